@@ -1,0 +1,7 @@
+package com.belnolio.comon.ext.download;
+
+/**
+ * Final with no members, so it adds no behaviour.
+ */
+public final class DownLoadUtil {
+}

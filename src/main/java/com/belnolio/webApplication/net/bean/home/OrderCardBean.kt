@@ -1,0 +1,26 @@
+package com.belnolio.webApplication.net.bean.home
+
+import java.util.ArrayList
+
+class OrderCardBean {
+    var endDate:String = ""
+    var number:String = ""
+    var orderNo:String = ""
+    var pcover:String = ""
+    var pname:String = ""
+    var price:String = ""
+    var stdId:String = ""
+    var subOrderNo:String = ""
+    var useDate:String = ""
+    var orderType: TypeBean? = null
+    /**
+     * Each detail section below starts null, so null-check each one before use, since any of them
+     * may be absent.
+     */
+    var attractionTicketMsgResponse: AttractionTicketMsgResponseBean? = null
+    var dspMsgResponse: DspMsgResponseBean? = null
+    var hotelMsgResponse: HotelMsgResponseBean? = null
+    var shuttleBusMsgResponse: ShuttleBusMsgResponseBean? = null
+    var toursMsgResponse: ToursMsgResponseBean? = null
+    var noticeList: ArrayList<NoticeListBean>? = null
+}

@@ -1,0 +1,21 @@
+package com.belnolio.webApplication.ui.aigc.vlog
+
+import com.arialyy.aria.core.scheduler.AptNormalTaskListener
+import com.arialyy.aria.core.task.DownloadTask
+
+/**
+ * Forwards Aria's completion event to MyVideoListActivity.taskComplete. setListener must run
+ * first, or reading the lateinit obj throws.
+ */
+class `MyVideoListActivity$$DownloadListenerProxy` : AptNormalTaskListener<DownloadTask>() {
+    override fun onTaskComplete(task: DownloadTask) {
+        obj.taskComplete(task)
+    }
+
+    private lateinit var obj: MyVideoListActivity
+
+    override fun setListener(obj: Any) {
+        this.obj = obj as MyVideoListActivity
+    }
+
+}

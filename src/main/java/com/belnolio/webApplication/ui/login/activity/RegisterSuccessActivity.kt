@@ -1,0 +1,82 @@
+package com.belnolio.webApplication.ui.login.activity
+
+import android.os.Bundle
+import com.priredex.network.net.bean.GlobalNetDataHolder
+import com.belnolio.client.R
+import com.belnolio.comon.Constants
+import com.belnolio.comon.base.BaseMvvmActivity
+import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventMassage
+import com.belnolio.comon.util.JsonUtil
+import com.belnolio.webApplication.databinding.DataActivityRegisterSuccessBinding
+import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
+import com.belnolio.webApplication.net.bean.login.BaseLoginResponse
+import com.belnolio.webApplication.ui.login.activity.viewmodel.LoginActivityViewModel
+import com.xuexiang.xui.utils.StatusBarUtils
+
+class RegisterSuccessActivity :
+    BaseMvvmActivity<LoginActivityViewModel, DataActivityRegisterSuccessBinding>() {
+
+    /**
+     * Stays null when the "jsonObj" extra is absent.
+     */
+    private var loginResponse: BaseLoginResponse? = null
+
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtils.setStatusBarLightMode(this)
+
+        Constants.IS_DOING_LOGIN = true
+
+        bindClickListeners()
+
+        var jsonObj = intent.getStringExtra("jsonObj")
+        var needRegister = intent.getBooleanExtra("needRegister", false)
+
+        jsonObj?.let {
+            loginResponse = JsonUtil.fromJson(it, BaseLoginResponseTypeToken().type)
+        }
+
+        // When needRegister is set, the screen registers first and shows the result through
+        // registerResult. Otherwise it shows the parsed response directly.
+        if (needRegister) {
+            var request = BaseLoginRequest().apply {
+                // With a null response or field, toString() yields the text "null", and that text
+                // is sent.
+                mobile = loginResponse?.mobile.toString()
+                accessToken = loginResponse?.token.toString()
+            }
+            mViewModel.registerByMobile(request)
+        } else {
+            mDatabind.registerResponse = loginResponse
+        }
+
+    }
+    private fun bindClickListeners() {
+        mDatabind.apply {
+            titleBar.setOnClickListener {
+                // Stores whatever token is bound at tap time. It may be null if the registration
+                // result has not arrived.
+                GlobalNetDataHolder.getInstance().token = mDatabind.registerResponse?.token
+                finish()
+                // The title bar and the login button run this same sequence.
+                EventMassage.sendEvent(EventBusBean(18, true))
+                overridePendingTransition(R.anim.in_activity, R.anim.out_activity)
+            }
+            btnLogin.setOnClickListener {
+                GlobalNetDataHolder.getInstance().token = mDatabind.registerResponse?.token
+                finish()
+                EventMassage.sendEvent(EventBusBean(18, true))
+                overridePendingTransition(R.anim.in_activity, R.anim.out_activity)
+            }
+        }
+    }
+    override fun createObserver() {
+        super.createObserver()
+        mViewModel.registerResult.observe(this){
+            // Null results are ignored, so the earlier binding stays.
+            if (it != null) {
+                mDatabind.registerResponse = it
+            }
+        }
+    }
+}

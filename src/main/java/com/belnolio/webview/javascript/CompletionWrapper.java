@@ -1,0 +1,14 @@
+package com.belnolio.webview.javascript;
+
+public class CompletionWrapper<T> {
+
+    private T data;
+
+    public CompletionWrapper(T data) {
+        this.data = data;
+    }
+
+    public T getData() {
+        return data;
+    }
+}

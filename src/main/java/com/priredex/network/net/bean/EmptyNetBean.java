@@ -1,0 +1,7 @@
+package com.priredex.network.net.bean;
+
+/**
+ * Title: EmptyNetBean<br>
+ */
+public final class EmptyNetBean {
+}

@@ -1,0 +1,245 @@
+package com.priredex.network.net.bean.spm;
+
+/**
+ * 埋点通用参数类
+ */
+public final class SpmCommonBean {
+
+    /**
+     * "common": {
+     * "sever_time": "xx",
+     * "client_time": "xx",
+     * "utdid": "xx",
+     * "imei": "xx",
+     * "imsi": "xx",
+     * "brand": "xx",
+     * "device_model": "xx",
+     * "resolution": "1920*1080",
+     * "os": "xx",
+     * "os_version": "xx",
+     * "carrier": "xx",
+     * "network_type": "wifi",
+     * "client_ip": "xx",
+     * "source": "xx",
+     * "version_code": "xx",
+     * "sdk_version": "xx",
+     * "user_id": "xx",
+     * "user_nick": "xx",
+     * "user_type": "xx",
+     * "longitude": "xx",
+     * "latitude": "xx"
+     * },
+     */
+
+    private String sever_time = "";
+    /**
+     * When serialized field by field, as Gson does, these field names become the JSON keys, so
+     * renaming a field changes the output. Every field starts as an empty string, so unset values
+     * are written as "" rather than null.
+     */
+    private String client_time = "";
+    private String utdid = "";
+    private String imei = "";
+    private String imsi = "";
+    private String brand = "";
+    private String device_model = "";
+    /**
+     * Follows the width*height form shown above, for example "1920*1080".
+     */
+    private String resolution = "";
+    private String os = "";
+    private String os_version = "";
+    private String carrier = "";
+    /**
+     * The example above uses "wifi", the same text as NetState.TYPE_WIFI's label.
+     */
+    private String network_type = "";
+    private String client_ip = "";
+    private String source = "=";
+    private String version_code = "";
+    private String sdk_version = "";
+    private String user_id = "";
+    private String user_nick = "";
+    private String user_type = "";
+    /**
+     * Coordinates are kept as text, and no numeric format is checked here.
+     */
+    private String longitude = "";
+    private String latitude = "";
+
+    /**
+     * Getters return exactly what was last set. That is the empty-string default only if no setter
+     * has run.
+     */
+    public final String getBrand() {
+        return brand;
+    }
+
+    public final String getCarrier() {
+        return carrier;
+    }
+
+    public final String getClient_ip() {
+        return client_ip;
+    }
+
+    public final String getClient_time() {
+        return client_time;
+    }
+
+    public final String getDevice_model() {
+        return device_model;
+    }
+
+    public final String getImei() {
+        return imei;
+    }
+
+    public final String getImsi() {
+        return imsi;
+    }
+
+    public final String getLatitude() {
+        return latitude;
+    }
+
+    public final String getLongitude() {
+        return longitude;
+    }
+
+    public final String getNetwork_type() {
+        return network_type;
+    }
+
+    public final String getOs() {
+        return os;
+    }
+
+    public final String getOs_version() {
+        return os_version;
+    }
+
+    public final String getResolution() {
+        return resolution;
+    }
+
+    public final String getSdk_version() {
+        return sdk_version;
+    }
+
+    public final String getSever_time() {
+        return sever_time;
+    }
+
+    public final String getSource() {
+        return source;
+    }
+
+    public final String getUser_id() {
+        return user_id;
+    }
+
+    public final String getUser_nick() {
+        return user_nick;
+    }
+
+    public final String getUser_type() {
+        return user_type;
+    }
+
+    public final String getUtdid() {
+        return utdid;
+    }
+
+    public final String getVersion_code() {
+        return version_code;
+    }
+
+    /**
+     * Setters store any value as given, including null. A null then replaces the empty-string
+     * default for that key.
+     */
+    public final void setBrand(String str) {
+        brand = str;
+    }
+
+    public final void setCarrier(String str) {
+        carrier = str;
+    }
+
+    public final void setClient_ip(String str) {
+        client_ip = str;
+    }
+
+    public final void setClient_time(String str) {
+        client_time = str;
+    }
+
+    public final void setDevice_model(String str) {
+        device_model = str;
+    }
+
+    public final void setImei(String str) {
+        imei = str;
+    }
+
+    public final void setImsi(String str) {
+        imsi = str;
+    }
+
+    public final void setLatitude(String str) {
+        latitude = str;
+    }
+
+    public final void setLongitude(String str) {
+        longitude = str;
+    }
+
+    public final void setNetwork_type(String str) {
+        network_type = str;
+    }
+
+    public final void setOs(String str) {
+        os = str;
+    }
+
+    public final void setOs_version(String str) {
+        os_version = str;
+    }
+
+    public final void setResolution(String str) {
+        resolution = str;
+    }
+
+    public final void setSdk_version(String str) {
+        sdk_version = str;
+    }
+
+    public final void setSever_time(String str) {
+        sever_time = str;
+    }
+
+    public final void setSource(String str) {
+        source = str;
+    }
+
+    public final void setUser_id(String str) {
+        user_id = str;
+    }
+
+    public final void setUser_nick(String str) {
+        user_nick = str;
+    }
+
+    public final void setUser_type(String str) {
+        user_type = str;
+    }
+
+    public final void setUtdid(String str) {
+        utdid = str;
+    }
+
+    public final void setVersion_code(String str) {
+        version_code = str;
+    }
+}
