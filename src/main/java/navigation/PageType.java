@@ -16,7 +16,21 @@ public enum PageType {
 
     Mine("Mine"),
 
-    VideoDetail("VideoDetail");
+    VideoDetail("VideoDetail"),
+
+    HomeHotel("HomeHotel"),
+
+    HomePlay("HomePlay"),
+
+    HomeRestaurant("HomeRestaurant"),
+
+    JOURNEY("JOURNEY"),
+
+    ChatArticle("ChatArticle"),
+
+    ChatShipping("ChatShipping"),
+
+    CHATRestaurant("CHATRestaurant");
 
     private final String value;
 

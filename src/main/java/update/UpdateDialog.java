@@ -39,7 +39,7 @@ import java.util.Objects;
 import permissions.AppDispatchers;
 import permissions.PermissionRequestKt;
 
-import callback.PermissionResult;
+import kotlin.Unit;
 
 /**
  * 应用更新弹窗
@@ -236,7 +236,7 @@ public class UpdateDialog extends Dialog implements DownloadTaskListener {
         }
     }
 
-    private PermissionResult onPermissionResult(AppVersionEntity appVersion, Boolean allGranted, List grantedList, List deniedList) {
+    private Unit onPermissionResult(AppVersionEntity appVersion, Boolean allGranted, List grantedList, List deniedList) {
         if (allGranted) {
             //启动下载
             updateButton.setText("正在更新...");

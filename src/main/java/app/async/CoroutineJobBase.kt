@@ -1,9 +1,11 @@
 package app.async
 
-import kotlinx.coroutines.t0_2
-import kotlinx.coroutines.y1
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 /**
  * Sealed, so every subclass must be declared in this package and module.
  */
-sealed class CoroutineJobBase : y1(), t0_2
+@OptIn(InternalCoroutinesApi::class)
+sealed class CoroutineJobBase : MainCoroutineDispatcher(), Delay

@@ -60,7 +60,6 @@ public class GlideImageEngine implements ImageEngine {
                 .into(imageView);
     }
 
-    @Override
     public void loadGridImage(@NonNull Context context, @NonNull int resourceId, @NonNull ImageView imageView) {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
@@ -119,8 +118,19 @@ public class GlideImageEngine implements ImageEngine {
                 .into(imageView);
     }
 
-    // 根据地址获取图片(数据)
+    // 按最大宽高加载图片
     @Override
+    public void loadImage(@NonNull Context context, @NonNull ImageView imageView, @NonNull String url, int maxWidth, int maxHeight) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
+            return;
+        }
+        Glide.with(context)
+                .load(url)
+                .override(maxWidth, maxHeight)
+                .into(imageView);
+    }
+
+    // 根据地址获取图片(数据)
     public void loadImageBitmap(@NonNull Context context, @NonNull String url, int limitW, int limitH, OnCallbackListener<Bitmap> call) {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;

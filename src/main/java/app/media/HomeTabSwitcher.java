@@ -51,14 +51,14 @@ public class HomeTabSwitcher implements RadioGroup.OnCheckedChangeListener {
      */
     private void addFragmentIfNeeded(FragmentManager fragmentManager, Fragment fragment, String tag) {
         //保证每个fragment只被添加一次
-        if (!fragment.isAdded() && fragmentManager.f0(tag) == null) {
+        if (!fragment.isAdded() && fragmentManager.findFragmentByTag(tag) == null) {
             //开启事务
-            FragmentTransaction transaction = fragmentManager.l();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             //添加事务执行
-            fragmentManager.b0();
+            fragmentManager.executePendingTransactions();
             //提交事务
-            transaction.b(R.id.fl_home_container, fragment, tag);
-            transaction.j();
+            transaction.add(R.id.fl_home_container, fragment, tag);
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -66,17 +66,17 @@ public class HomeTabSwitcher implements RadioGroup.OnCheckedChangeListener {
      * 隐藏所有的fragment
      */
     private void hideAllFragments(FragmentManager fragmentManager) {
-        FragmentTransaction transaction = fragmentManager.l();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         // Only fragments that are added and still visible get a hide, all in one transaction.
         for (int i = 0; i < fragments.size(); i++) {
             Fragment fragment = fragments.get(i);
             //如果当前的fragmeng是显示状态，将其隐藏
             if (!fragment.isHidden() && fragment.isAdded()) {
-                transaction.p(fragment);
+                transaction.hide(fragment);
             }
         }
-        transaction.j();
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -84,10 +84,10 @@ public class HomeTabSwitcher implements RadioGroup.OnCheckedChangeListener {
      *
      */
     private void showFragment(FragmentManager fragmentManager, Fragment targetFragment) {
-        FragmentTransaction transaction = fragmentManager.l();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         //显示目标tab
-        transaction.y(targetFragment);
-        transaction.j();
+        transaction.show(targetFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     /**

@@ -94,7 +94,7 @@ public class OssUploader {
         conf.setHttpDnsEnable(true); // 使用Httpdns
         conf.setUserAgentMark("customUserAgent");
 
-        String endpoint = "oss-cn-shenzhen.aliyuncs.com";
+        String endpoint = com.belnolio.comon.Constants.ownUrl("oss-cn-shenzhen.aliyuncs.com");
         OSS oss = new OSSClient(mContext.getApplicationContext(), endpoint, credentialProvider, conf);
 
         // SDK logging is switched on again on every upload.

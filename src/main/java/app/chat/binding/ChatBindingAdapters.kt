@@ -58,9 +58,9 @@ object ChatBindingAdapters {
     fun bindChatAvatar(img: ShapeableImageView, type: String) {
         if (type == "left") {
             GlideUtil.load(img.getContext(),
-                "https://cdn1.app.example/h5AndMini/2023-3-29/chat_ai_heads.png", img)
+                com.belnolio.comon.Constants.ownUrl("https://cdn1.app.example/h5AndMini/2023-3-29/chat_ai_heads.png"), img)
         } else {
-            var avatar = "https://cdn1.app.example/h5AndMini/mine_default_avatar@2x.png"
+            var avatar = com.belnolio.comon.Constants.ownUrl("https://cdn1.app.example/h5AndMini/mine_default_avatar@2x.png")
             // The default is kept unless the holder, its userInfo and the avatar string are all
             // present.
             if (GlobalNetDataHolder.getInstance() != null && GlobalNetDataHolder.getInstance().userInfo != null) {

@@ -104,7 +104,7 @@ class PlayerView(context: Context) : RelativeLayout(context) {
         landTitleText?.text = video?.videoTitle
 
         if("1" == video?.recommendType){
-            val adapterPoi = ProductBannerAdapter()
+            val adapterPoi = ProductBannerAdapter<VideoListResponse.RecommendPOI>()
             adapterPoi.itemClickListener = itemClickListener
             adapterPoi.itemType = video?.recommendType
             adapterPoi.refresh(video?.recPoiList)
@@ -112,7 +112,7 @@ class PlayerView(context: Context) : RelativeLayout(context) {
             belowTitleBanner?.visibility = VISIBLE
             belowTitleBanner?.setAdapter(adapterPoi)
         }else if("2" == video?.recommendType){
-            val adapterDsp = ProductBannerAdapter()
+            val adapterDsp = ProductBannerAdapter<VideoListResponse.RecommendDSP>()
             adapterDsp.itemClickListener = itemClickListener
             adapterDsp.itemType = video?.recommendType
             adapterDsp.refresh(video?.recDspList)
@@ -121,7 +121,7 @@ class PlayerView(context: Context) : RelativeLayout(context) {
             aboveTitleBanner?.setAdapter(adapterDsp)
         }else if("3" == video?.recommendType){
 
-            val adapterSpu = ProductBannerAdapter()
+            val adapterSpu = ProductBannerAdapter<VideoListResponse.RecommendProduct>()
             adapterSpu.itemClickListener = itemClickListener
             adapterSpu.itemType = video?.recommendType
             adapterSpu.refresh(video?.recProductList)

@@ -1,5 +1,6 @@
 package com.belnolio.comon;
 
+import android.content.Context;
 import android.os.Environment;
 
 import com.belnolio.comon.ext.PropertyKey;
@@ -40,9 +41,9 @@ public class Constants {
      */
     public static final String H5_BASE_VLOG_URL = getEnvConfig(PropertyKey.Companion.getH5_BASE_VLOG_URL());
 
-    public static final String PROTOCOL_PRIVATE_H5_URL = "https://cdn1.example/dynamic/hmPrivacy.html";
-    public static final String PROTOCOL_SERVER_H5_URL = "https://cdn1.example/dynamic/hmProtocol.html";
-    public static final String PROTOCOL_CANCELLATION_H5_URL = "https://cdn1.example/signout_agreement_1.0.0.html";
+    public static final String PROTOCOL_PRIVATE_H5_URL = ownUrl("https://cdn1.example/dynamic/hmPrivacy.html");
+    public static final String PROTOCOL_SERVER_H5_URL = ownUrl("https://cdn1.example/dynamic/hmProtocol.html");
+    public static final String PROTOCOL_CANCELLATION_H5_URL = ownUrl("https://cdn1.example/signout_agreement_1.0.0.html");
 
     // 各端VLOG公用链接
     public static final String VLOG_TRAVEL_THROUGH_H5_URL = H5_BASE_VLOG_URL + "pages/travelThrough/travelThrough";
@@ -167,6 +168,8 @@ public class Constants {
      * 搜索页
      */
     public static final String HOME_SEARCH = H5_BASE_URL + "packageA/pages/search/search";
+    /** The coupon package page (home shopping's coupon button). */
+    public static final String PACKAGE_COUPON_URL = H5_BASE_URL + "packageA/pages/couponPackage/couponPackage";
     /**
      * 订单导入页
      */
@@ -182,6 +185,12 @@ public class Constants {
 
     public static String getDspExperienceH5Url(String dspId) {
         return DSP_EXPERIENCE_H5_URL + "?dspId=" + dspId;
+    }
+
+    /** The H5 order-submit page (type 2: hotel) for the request given as JSON. */
+    public static String getAppSubmitOrderUrl(int type, String json) {
+        return H5_BASE_URL + "packageApp/pages/submitOrder/submitOrder?type=" + type + "&data="
+                + java.net.URLEncoder.encode(json == null ? "" : json, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public static String getDspDetailH5Url(String dspId) {
@@ -297,9 +306,15 @@ public class Constants {
      * 根据配置键获取环境地址
      */
     public static String getEnvConfig(String key) {
-        // Only the two H5 keys have their own address. Every other key, including the API key and
-        // null, returns the default. Because this runs during class init, it must not read
-        // Constants fields declared further down.
+        // The setting comes first: the key's value in the app's SharedPreferences file
+        // PropertyKey.SP_NAME (the start command and the tests write it to point the app at the
+        // stand-in backend). When it is unset, only the two H5 keys have their own fixed address;
+        // every other key, including the API key and null, returns the default. Because this runs
+        // during class init, it must not read Constants fields declared further down.
+        String set = setting(key);
+        if (set != null) {
+            return set;
+        }
         if (PropertyKey.Companion.getH5_BASE_URL().equals(key)) {
             return "https://hybrid-app.example/#/";
         }
@@ -309,12 +324,27 @@ public class Constants {
         return "https://miniapp.example/";
     }
 
+    private static String setting(String key) {
+        return AppUtil.getApp().getSharedPreferences(PropertyKey.Companion.getSP_NAME(), Context.MODE_PRIVATE).getString(key, null);
+    }
+
+    /**
+     * An address on the app's own servers (its CDN, its OSS buckets and their endpoint). With the
+     * API address set (see getEnvConfig), the same path on that address, which the stand-in
+     * backend serves: "https://cdn1.example/dynamic/a.html" becomes API + "dynamic/a.html", an
+     * endpoint host alone becomes the API address. Unset, the address as given.
+     */
+    public static String ownUrl(String url) {
+        String api = setting(PropertyKey.Companion.getAPI_BASE_URL());
+        return api == null ? url : api + url.replaceFirst("^(https?://)?[^/]*/?", "");
+    }
+
 
     /**
      * FORM PROJECT
      * ---------------------------------------------------------------------------------------------
      */
-    public static final String APK_URL = "https://cdn1.example/dynamic/app-hm-release.apk"; // 测试跟正式不做环境区分
+    public static final String APK_URL = ownUrl("https://cdn1.example/dynamic/app-hm-release.apk"); // 测试跟正式不做环境区分
     public static final String CUSTOMER_TELEPHONE ="4000000000";
     public static final String SMS_CODE = "YOUR_SMS_CODE";
 

@@ -17,12 +17,12 @@ class ProductBannerAdapter<T : VideoListResponse.IRecommend> : BaseRecyclerAdapt
         fun onItemClick(view: View, item: Any, position: Int)
     }
 
-    private var itemClickListener: OnItemClickListener? = null
+    var itemClickListener: OnItemClickListener? = null
     /**
      * Set for the whole adapter. getItemViewType and bindData both read it, so every position gets
      * the same layout and binding. Null or anything other than "3" or "2" means the POI layout.
      */
-    private var itemType: String? = ""
+    var itemType: String? = ""
 
     override fun bindData(holder: RecyclerViewHolder, position: Int, item: T?) {
         if (item == null) return
@@ -30,7 +30,7 @@ class ProductBannerAdapter<T : VideoListResponse.IRecommend> : BaseRecyclerAdapt
         // only in its own layout.
         when {
             "3" == itemType -> {
-                holder.text(R.id.tv_item_product_name, item.title)
+                holder.text(R.id.tv_item_product_name, item.getTitle())
                 holder.itemView.setOnClickListener {
                     // The listener runs before navigation. It cannot stop the page from opening.
                     itemClickListener?.onItemClick(it, item, position)
@@ -40,7 +40,7 @@ class ProductBannerAdapter<T : VideoListResponse.IRecommend> : BaseRecyclerAdapt
                     WebViewFragment.startWebFragmentInActivity(
                         holder.context,
                         Constants.getProductH5Url(
-                            product.id,
+                            product.getId(),
                             product.productType,
                             product.poiId,
                             product.poiType,
@@ -50,30 +50,30 @@ class ProductBannerAdapter<T : VideoListResponse.IRecommend> : BaseRecyclerAdapt
                 }
             }
             "2" == itemType -> {
-                holder.text(R.id.tv_item_dsp_name, item.title)
+                holder.text(R.id.tv_item_dsp_name, item.getTitle())
                 val iv = holder.getImageView(R.id.iv_item_dsp_cover) as RadiusImageView
-                item.coverUrl?.let { GlideUtil.load(holder.context, it, iv) }
+                item.getCoverUrl()?.let { GlideUtil.load(holder.context, it, iv) }
                 holder.itemView.setOnClickListener {
                     itemClickListener?.onItemClick(it, item, position)
                     WebViewFragment.startWebFragmentInActivity(
                         holder.context,
-                        Constants.getDspDetailH5Url(item.id)
+                        Constants.getDspDetailH5Url(item.getId())
                     )
                 }
             }
             else -> {
-                holder.text(R.id.tv_item_poi_name, item.title)
+                holder.text(R.id.tv_item_poi_name, item.getTitle())
                 holder.itemView.setOnClickListener {
                     itemClickListener?.onItemClick(it, item, position)
                     // Only the POI branch checks the id. The product and DSP branches always
                     // navigate.
-                    if (ValidateUtils.isNotEmptyString(item.id)) {
+                    if (ValidateUtils.isNotEmptyString(item.getId())) {
                         // The cast runs only once the id is non-empty. A non-POI item with an id
                         // throws here.
                         val poi = item as VideoListResponse.RecommendPOI
                         WebViewFragment.startWebFragmentInActivity(
                             holder.context,
-                            Constants.getPoiH5Url(poi.id)
+                            Constants.getPoiH5Url(poi.getId())
                         )
                     }
                 }
@@ -98,13 +98,5 @@ class ProductBannerAdapter<T : VideoListResponse.IRecommend> : BaseRecyclerAdapt
         } else {
             2
         }
-    }
-
-    fun setItemClickListener(listener: OnItemClickListener?) {
-        itemClickListener = listener
-    }
-
-    fun setItemType(itemType: String?) {
-        this.itemType = itemType
     }
 }

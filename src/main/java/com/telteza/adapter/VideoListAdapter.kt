@@ -2,7 +2,7 @@ package com.telteza.adapter
 
 import android.content.Context
 import android.view.ViewGroup
-import app.video.item.VideoItemView
+import app.video.item.PlayerView
 import com.telteza.model.VideoListResponse
 import com.tencent.liteav.superplayer.R
 import com.priredex.network.net.bean.spm.SpmEventsBean
@@ -14,7 +14,7 @@ import com.xuexiang.xui.adapter.recyclerview.RecyclerViewHolder
  */
 class VideoListAdapter(
     context: Context,
-    private val orientationListener: VideoItemView.OrientationListener?
+    private val orientationListener: PlayerView.OrientationListener?
 ) : BaseRecyclerAdapter<VideoListResponse>() {
 
     private var bannerClickListener: ProductBannerAdapter.OnItemClickListener? = null
@@ -22,7 +22,7 @@ class VideoListAdapter(
      * The item views carry no players of their own. Players are lent from this pool while a view
      * is attached.
      */
-    private val players: MutableList<VideoItemView> = ArrayList(5)
+    private val players: MutableList<PlayerView> = ArrayList(5)
 
     init {
         initPlayers(context)
@@ -30,7 +30,7 @@ class VideoListAdapter(
 
     private fun initPlayers(context: Context) {
         repeat(6) {
-            val player = VideoItemView(context)
+            val player = PlayerView(context)
             player.setOnScreenOrientationChangeListener(orientationListener)
             players.add(player)
         }
@@ -47,7 +47,7 @@ class VideoListAdapter(
     }
 
     fun releaseAll() {
-        players.forEach(VideoItemView::stop)
+        players.forEach(PlayerView::stop)
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerViewHolder) {
@@ -109,12 +109,12 @@ class VideoListAdapter(
      */
     fun wrapIndex(position: Int): Int = position % players.size
 
-    fun getPlayer(position: Int): VideoItemView = players[wrapIndex(position)]
+    fun getPlayer(position: Int): PlayerView = players[wrapIndex(position)]
 
     fun getPlayEventTime(position: Int):SpmEventsBean {
         // This reads from the pooled player, so it reflects whichever position was last bound to
         // that slot.
-        return getPlayer(position).videoPlayEventTime
+        return getPlayer(position).getVideoPlayEventTime() ?: SpmEventsBean()
     }
 
     override fun getItemLayoutId(viewType: Int): Int = R.layout.aliyun_item_video_list

@@ -20,7 +20,7 @@ import com.aliyun.player.nativeclass.TrackInfo
 import com.aliyun.player.source.UrlSource
 import com.telteza.adapter.ProductBannerAdapter
 import com.telteza.model.VideoListResponse
-import com.telteza.util.SuperPlayerDef
+import common.ScreenOrientation
 import com.telteza.view.aliyun.AliyunRenderView
 import com.tencent.liteav.superplayer.R
 import com.priredex.network.net.bean.spm.SpmEventsBean
@@ -31,7 +31,7 @@ import com.belnolio.comon.util.ValidateUtils
 import com.xuexiang.xui.widget.banner.recycler.BannerLayout
 import com.xuexiang.xui.widget.dialog.bottomsheet.BottomSheet
 import com.xuexiang.xui.widget.textview.supertextview.SuperTextView
-import formatter.DurationFormatter
+import common.TimeFormatter
 
 /**
  * Video item view that stacks portrait and landscape control bars over one AliyunRenderView. The
@@ -103,7 +103,7 @@ class CustomVideoPlayerView : RelativeLayout {
     }
 
     fun interface OrientationListener {
-        fun onOrientationChanged(orientation: SuperPlayerDef.Orientation?)
+        fun onOrientationChanged(orientation: ScreenOrientation?)
     }
 
     /**
@@ -257,28 +257,28 @@ class CustomVideoPlayerView : RelativeLayout {
         this.videoInfo = videoListResponse
         portraitTitle?.text = videoListResponse?.videoTitle
         landscapeTitle?.text = videoInfo?.videoTitle
-        if ("1" == videoInfo?.getRecommendType()) {
-            val bannerAdapter = ProductBannerAdapter().apply {
-                setClickListener(bannerOnItemClickListener)
-                setRecommendType(videoInfo?.recommendType)
+        if ("1" == videoInfo?.recommendType) {
+            val bannerAdapter = ProductBannerAdapter<VideoListResponse.RecommendPOI>().apply {
+                itemClickListener = bannerOnItemClickListener
+                itemType = videoInfo?.recommendType
                 refresh(videoInfo?.recPoiList)
             }
             aboveTitleBanner?.visibility = GONE
             belowTitleBanner?.visibility = VISIBLE
             belowTitleBanner?.setAdapter(bannerAdapter)
-        } else if ("2" == videoInfo?.getRecommendType()) {
-            val bannerAdapter = ProductBannerAdapter().apply {
-                setClickListener(bannerOnItemClickListener)
-                setRecommendType(videoInfo?.recommendType)
+        } else if ("2" == videoInfo?.recommendType) {
+            val bannerAdapter = ProductBannerAdapter<VideoListResponse.RecommendDSP>().apply {
+                itemClickListener = bannerOnItemClickListener
+                itemType = videoInfo?.recommendType
                 refresh(videoInfo?.recDspList)
             }
             aboveTitleBanner?.visibility = VISIBLE
             belowTitleBanner?.visibility = GONE
             aboveTitleBanner?.setAdapter(bannerAdapter)
-        } else if ("3" == videoInfo?.getRecommendType()) {
-            val bannerAdapter = ProductBannerAdapter().apply {
-                setClickListener(bannerOnItemClickListener)
-                setRecommendType(videoInfo?.recommendType)
+        } else if ("3" == videoInfo?.recommendType) {
+            val bannerAdapter = ProductBannerAdapter<VideoListResponse.RecommendProduct>().apply {
+                itemClickListener = bannerOnItemClickListener
+                itemType = videoInfo?.recommendType
                 refresh(videoInfo?.recProductList)
             }
             aboveTitleBanner?.visibility = VISIBLE
@@ -292,7 +292,7 @@ class CustomVideoPlayerView : RelativeLayout {
         // before start, so the next toggle pauses.
         resetState()
         val urlSource = UrlSource()
-        urlSource.setUri(videoInfo?.getVideoUrl())
+        urlSource.setUri(videoInfo?.videoUrl)
         renderView?.setDataSource(urlSource)
         renderView?.prepare()
         renderView?.setLoop(true)
@@ -435,7 +435,7 @@ class CustomVideoPlayerView : RelativeLayout {
         // Does nothing when no listener is set. The listener is notified before the control bars
         // swap.
         if (onScreenOrientationChangeListener != null) {
-            onScreenOrientationChangeListener!!.onOrientationChanged(SuperPlayerDef.Orientation.PORTRAIT)
+            onScreenOrientationChangeListener!!.onOrientationChanged(ScreenOrientation.PORTRAIT)
             portraitControls?.visibility = VISIBLE
             landscapeControls?.visibility = GONE
             isLandscape = false
@@ -448,7 +448,7 @@ class CustomVideoPlayerView : RelativeLayout {
      */
     fun switchToLandscape() {
         if (onScreenOrientationChangeListener != null) {
-            onScreenOrientationChangeListener!!.onOrientationChanged(SuperPlayerDef.Orientation.LANDSCAPE)
+            onScreenOrientationChangeListener!!.onOrientationChanged(ScreenOrientation.LANDSCAPE)
             portraitControls?.visibility = GONE
             landscapeControls?.visibility = VISIBLE
             isLandscape = true
@@ -650,7 +650,7 @@ class CustomVideoPlayerView : RelativeLayout {
             customVideoPlayerView.duration = customVideoPlayerView.renderView?.getDuration()!!
             if (customVideoPlayerView.duration > 0) {
                 customVideoPlayerView.durationText?.text =
-                    DurationFormatter.format(customVideoPlayerView.duration / 1000)
+                    TimeFormatter.formatSeconds(customVideoPlayerView.duration / 1000)
                 customVideoPlayerView.landSeekBar?.setMax(customVideoPlayerView.duration.toInt())
                 customVideoPlayerView.portraitSeekBar?.setMax(customVideoPlayerView.duration.toInt())
             }
@@ -665,7 +665,7 @@ class CustomVideoPlayerView : RelativeLayout {
                     if (currentPosition > 0) {
                         // 更新当前播放时间
                         customVideoPlayerView.currentTimeText?.text =
-                            DurationFormatter.format(currentPosition / 1000)
+                            TimeFormatter.formatSeconds(currentPosition / 1000)
                         // 更新进度条
                         customVideoPlayerView.landSeekBar?.setProgress(currentPosition.toInt())
                         customVideoPlayerView.portraitSeekBar?.setProgress(currentPosition.toInt())

@@ -18,6 +18,7 @@ import views.ViewFinder;
 /**
  * Binds layout_common_empty. The root must be a NestedScrollView containing but_fail,
  * iv_common_failed and txt, so a missing view fails at bind time rather than at first use.
+ * emptyRootView is the root itself (id empty_root_view).
  */
 public final class LayoutCommonEmptyBinding implements ViewBinding {
   @NonNull
@@ -27,15 +28,20 @@ public final class LayoutCommonEmptyBinding implements ViewBinding {
   public final TextView butFail;
 
   @NonNull
+  public final NestedScrollView emptyRootView;
+
+  @NonNull
   public final ImageView ivCommonFailed;
 
   @NonNull
   public final TextView txt;
 
   private LayoutCommonEmptyBinding(@NonNull NestedScrollView rootView, @NonNull TextView butFail,
-      @NonNull ImageView ivCommonFailed, @NonNull TextView txt) {
+      @NonNull NestedScrollView emptyRootView, @NonNull ImageView ivCommonFailed,
+      @NonNull TextView txt) {
     this.rootView = rootView;
     this.butFail = butFail;
+    this.emptyRootView = emptyRootView;
     this.ivCommonFailed = ivCommonFailed;
     this.txt = txt;
   }
@@ -76,6 +82,8 @@ public final class LayoutCommonEmptyBinding implements ViewBinding {
         break missingId;
       }
 
+      NestedScrollView emptyRootView = (NestedScrollView) rootView;
+
       id = R.id.iv_common_failed;
       ImageView ivCommonFailed = (ImageView) ViewFinder.findDescendantView(rootView, id);
       if (ivCommonFailed == null) {
@@ -88,7 +96,8 @@ public final class LayoutCommonEmptyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutCommonEmptyBinding((NestedScrollView) rootView, butFail, ivCommonFailed, txt);
+      return new LayoutCommonEmptyBinding((NestedScrollView) rootView, butFail, emptyRootView,
+          ivCommonFailed, txt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.belnolio.common.R$id;
-import com.belnolio.common.R$layout;
+import com.belnolio.common.R;
 import com.xuexiang.xui.widget.button.shadowbutton.ShadowButton;
 
 /**
@@ -76,7 +75,7 @@ public final class ShareDialogBottomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Attaching is a separate
     // step, done only when attachToParent is true.
-    View root = inflater.inflate(R$layout.share_dialog_bottom, parent, false);
+    View root = inflater.inflate(R.layout.share_dialog_bottom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,43 +90,43 @@ public final class ShareDialogBottomBinding implements ViewBinding {
     // Each lookup stores its id before the null check. The first missing view exits the block with
     // id naming that view, and later views are not searched.
     missingId: {
-      id = R$id.btn_dialog_qr_cancel;
+      id = R.id.btn_dialog_qr_cancel;
       ShadowButton btnDialogQrCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogQrCancel == null) {
         break missingId;
       }
 
-      id = R$id.btn_dialog_qr_download;
+      id = R.id.btn_dialog_qr_download;
       ShadowButton btnDialogQrDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogQrDownload == null) {
         break missingId;
       }
 
-      id = R$id.btn_dialog_qr_qq;
+      id = R.id.btn_dialog_qr_qq;
       ShadowButton btnDialogQrQq = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogQrQq == null) {
         break missingId;
       }
 
-      id = R$id.btn_dialog_qr_wechat_friend;
+      id = R.id.btn_dialog_qr_wechat_friend;
       ShadowButton btnDialogQrWechatFriend = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogQrWechatFriend == null) {
         break missingId;
       }
 
-      id = R$id.btn_dialog_qr_wechat_line;
+      id = R.id.btn_dialog_qr_wechat_line;
       ShadowButton btnDialogQrWechatLine = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogQrWechatLine == null) {
         break missingId;
       }
 
-      id = R$id.btn_dialog_save;
+      id = R.id.btn_dialog_save;
       ShadowButton btnDialogSave = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogSave == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_share_title;
+      id = R.id.tv_dialog_share_title;
       TextView tvDialogShareTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogShareTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.belnolio.common.R$id;
-import com.belnolio.common.R$layout;
+import com.belnolio.common.R;
 
 /**
  * Hosts one BaseFragment, named by class in the launch Intent, inside fragment_activity_container.
@@ -69,9 +68,9 @@ public class BaseDialogActivity extends BaseDelegateActivity {
         needTranslucent = getIntent().getBooleanExtra(KEY_NEED_TRANSLUCENT, false);
         isFullScreen = getIntent().getBooleanExtra(KEY_FullScreen,false);
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.dialog_activity);
+        setContentView(R.layout.dialog_activity);
         if(isFullScreen){
-           FrameLayout fragment=(FrameLayout) findViewById(R$id.fragment_activity_container);
+           FrameLayout fragment=(FrameLayout) findViewById(R.id.fragment_activity_container);
            View view=fragment;
            // The cast requires the container's parent in dialog_activity to be a LinearLayout.
            LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) view.getLayoutParams();
@@ -88,7 +87,7 @@ public class BaseDialogActivity extends BaseDelegateActivity {
             fragment = (BaseFragment)fragmentClass.newInstance();
             // All launch extras, including the three keys above, become the fragment's arguments.
             fragment.setArguments(getIntent().getExtras());
-            transaction.add(R$id.fragment_activity_container, fragment);
+            transaction.add(R.id.fragment_activity_container, fragment);
             transaction.commit();
         } catch (InstantiationException | IllegalAccessException | ClassNotFoundException e) {
             e.printStackTrace();

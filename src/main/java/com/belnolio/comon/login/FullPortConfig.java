@@ -89,8 +89,8 @@ public class FullPortConfig extends BaseUIConfig {
         // button 310 to 360 (height 50), switch text 384, leaving a 24 gap under the button. Image
         // paths are resource names, not ids.
         mAuthHelper.setAuthUIConfig(new AuthUIConfig.Builder()
-                .setAppPrivacyOne("《用户协议》", "https://cdn.app.example/dynamic/hmProtocol.html")
-                .setAppPrivacyTwo("《隐私政策》", "https://cdn.app.example/dynamic/hmPrivacy.html")
+                .setAppPrivacyOne("《用户协议》", com.belnolio.comon.Constants.ownUrl("https://cdn.app.example/dynamic/hmProtocol.html"))
+                .setAppPrivacyTwo("《隐私政策》", com.belnolio.comon.Constants.ownUrl("https://cdn.app.example/dynamic/hmPrivacy.html"))
                 .setSwitchAccHidden(false)
                 .setLogBtnToastHidden(true)
                 //导航栏

@@ -14,7 +14,7 @@ class FragmentExtras<T>(private val extraName: String, private val defaultValue:
     operator fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         // 懒加载
         if (extra == null) {
-            extra = thisRef.arguments?.get<T>(extraName)
+            extra = thisRef.arguments?.get(extraName) as T?
             if (extra == null) {
                 extra = defaultValue
             }

@@ -20,6 +20,20 @@ import java.io.InputStream
 
 object ImageUtil {
 
+    /** Loads imageUrl with Glide and saves the picture to the gallery as "image.jpg". */
+    @JvmStatic
+    fun savedPhotosAlbum(context: Context, imageUrl: String) {
+        com.bumptech.glide.Glide.with(context).asBitmap().load(imageUrl)
+            .into(object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
+                    saveBitmapToGallery(context, resource, "image.jpg")
+                }
+
+                override fun onLoadCleared(placeholder: android.graphics.drawable.Drawable?) {
+                }
+            })
+    }
+
     /**
      * On Q and later this delegates to saveImageToFile and returns true whatever happens there,
      * because that method swallows its own exceptions.

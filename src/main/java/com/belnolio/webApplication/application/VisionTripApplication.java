@@ -112,7 +112,7 @@ public class VisionTripApplication extends BaseApp {
     }
 
     private static void reportError(String msg) {
-        SpmTracker.Companion.getLazyInstance().uploadErrorEvent(msg, "103");
+        SpmTracker.Companion.getInstance().uploadErrorEvent(msg, "103");
     }
 
     private void createNotificationChannel() {

@@ -51,7 +51,7 @@ public abstract class AiProfilingListItemBinding extends ViewDataBinding {
   @Deprecated
   public static AiProfilingListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id is what selects this binding class for the given view.
-    return ViewDataBinding.bind(component, view, R.layout.ai_profiling_list_item);
+    return (AiProfilingListItemBinding)ViewDataBinding.bind(component, view, R.layout.ai_profiling_list_item);
   }
 
   @Deprecated

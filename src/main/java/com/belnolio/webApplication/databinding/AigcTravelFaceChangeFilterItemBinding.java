@@ -59,7 +59,7 @@ public abstract class AigcTravelFaceChangeFilterItemBinding extends ViewDataBind
   public static AigcTravelFaceChangeFilterItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects which binding class is built for the view.
-    return ViewDataBinding.bind(component, view, R.layout.aigc_travel_face_change_filter_item);
+    return (AigcTravelFaceChangeFilterItemBinding)ViewDataBinding.bind(component, view, R.layout.aigc_travel_face_change_filter_item);
   }
 
   @Deprecated

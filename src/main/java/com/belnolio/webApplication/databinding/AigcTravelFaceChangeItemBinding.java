@@ -57,7 +57,7 @@ public abstract class AigcTravelFaceChangeItemBinding extends ViewDataBinding {
   @Deprecated
   public static AigcTravelFaceChangeItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects which binding class is built for the view.
-    return ViewDataBinding.bind(component, view, R.layout.aigc_travel_face_change_item);
+    return (AigcTravelFaceChangeItemBinding)ViewDataBinding.bind(component, view, R.layout.aigc_travel_face_change_item);
   }
 
   @Deprecated

@@ -135,7 +135,7 @@ public class AigcTravelFaceChangeItemBindingImpl extends AigcTravelFaceChangeIte
         if ((dirtyFlags & 0x3L) != 0) {
 
             // When item is null, a null URL is passed to the image adapter.
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setImageUrl(this.coverImage, itemCoverUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.coverImage, itemCoverUrl);
             // String concatenation turns null into "null". So templateCount "12" shows "12张", and
             // a null item or count shows "null张".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringItemTemplateCountMount);

@@ -94,7 +94,7 @@ public abstract class AigcTravelPhotoAlbumItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static AigcTravelPhotoAlbumItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.aigc_travel_photo_album_item);
+    return (AigcTravelPhotoAlbumItemBinding)ViewDataBinding.bind(component, view, R.layout.aigc_travel_photo_album_item);
   }
 
   @Deprecated

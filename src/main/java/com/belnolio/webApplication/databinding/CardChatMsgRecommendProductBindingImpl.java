@@ -132,7 +132,7 @@ public class CardChatMsgRecommendProductBindingImpl extends CardChatMsgRecommend
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null item passes a null list together with the listener.
-            RecyclerBindingAdapter.bindProducts(this.cardProductIst, itemProductList, itemProductClick);
+            app.chat.binding.ChatBindingAdapters.bindProductList(this.cardProductIst, itemProductList, itemProductClick);
         }
     }
     // dirty flag

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.belnolio.client.R;
 
-import binding.BindingAdapters;
 
 import app.binding.PoiBindingAdapters;
 
@@ -370,19 +369,19 @@ public class CardDspPurchasedBindingImpl extends CardDspPurchasedBinding  {
             this.dspCard.setVisibility(recommendedPOiCount2);
             // The same cover URL and name feed both cards, since which card shows depends on
             // recommendedPOi.
-            BindingAdapters.loadImage(this.imgIcon, itemCoverUrl);
-            BindingAdapters.setText(this.mboundView16, itemName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgIcon, itemCoverUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.mboundView16, itemName);
             this.poiCard.setVisibility(dayNumValueEqualsLastDayCount2);
             this.productRecyclerview.setVisibility(itemGoodsListEmptyCount);
             this.recCard.setVisibility(recommendedPOiCount);
-            BindingAdapters.loadImage(this.recImgCover, itemCoverUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.recImgCover, itemCoverUrl);
             // recPoiTitle goes through the library TextViewBindingAdapter. Tips "Bring water" give
             // "Tips:Bring water".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recPoiTitle, tipsText);
-            BindingAdapters.setText(this.txtDesc, itemPoiAddress);
-            BindingAdapters.setText(this.txtSubtitle, itemOpenTime);
-            BindingAdapters.setText(this.txtTag, itemPoiTypeName);
-            BindingAdapters.setText(this.txtTitle, itemName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDesc, itemPoiAddress);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtSubtitle, itemOpenTime);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtTag, itemPoiTypeName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtTitle, itemName);
         }
         // The traffic views depend only on position and poiPairTrafficList, so a change to item
         // alone does not redo them.

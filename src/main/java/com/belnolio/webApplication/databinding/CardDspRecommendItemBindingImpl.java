@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingAdapters;
 
 /**
  * Shows one DspEntity: a cover, a name, a days-and-distance line, and a bottom view that appears
@@ -149,11 +148,11 @@ public class CardDspRecommendItemBindingImpl extends CardDspRecommendItemBinding
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.loadImage(this.imgIcon, coverUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgIcon, coverUrl);
             // The subtitle is days, "天行程", " | 总路程" and distance joined together. Days "3" and
             // distance "120km" give "3天行程 | 总路程120km".
-            BindingAdapters.setText(this.txtSubtitle, stringValueOfDaysTotalRoute);
-            BindingAdapters.setText(this.txtTitle, dspName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtSubtitle, stringValueOfDaysTotalRoute);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtTitle, dspName);
             this.viewBottom.setVisibility(dataLastCount);
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingAdapters;
 
 /**
  * Shows one DspEntity as a cover, a title, the days-distance text and the total time. No value is
@@ -121,11 +120,11 @@ public class CardEditDspBindingImpl extends CardEditDspBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.loadImage(this.imgIcon, coverUrl);
-            BindingAdapters.setText(this.txtDesc, daysDistance);
-            BindingAdapters.setText(this.txtDspDate, totalTime);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgIcon, coverUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDesc, daysDistance);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDspDate, totalTime);
             // The title goes through setTitleText, unlike the other texts, which use setText.
-            BindingAdapters.setTitleText(this.txtTitle, dspName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtTitle, dspName);
         }
     }
     // dirty flag

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.belnolio.client.R;
 
-import adapters.BindingAdapters;
 
 /**
  * Fills imgProTag and txtProTitle from mData. Only txt_pro_detail is mapped without any bound
@@ -151,8 +150,8 @@ public class CardPoiProductBindingImpl extends CardPoiProductBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.setImageUrl(this.imgProTag, dataTypeIconUrl);
-            BindingAdapters.setText(this.txtProTitle, productTypeStringJavaLangStringSupplierProductTitle);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgProTag, dataTypeIconUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtProTitle, productTypeStringJavaLangStringSupplierProductTitle);
         }
     }
     // dirty flag

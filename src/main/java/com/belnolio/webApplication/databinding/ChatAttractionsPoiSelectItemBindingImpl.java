@@ -108,7 +108,7 @@ public class ChatAttractionsPoiSelectItemBindingImpl extends ChatAttractionsPoiS
             // The checked state is set before the name. Both are written to the same CheckBox on
             // every dirty pass.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.attractionsItem, itemCheckStatus);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setPoiName(this.attractionsItem, itemPoiName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.attractionsItem, itemPoiName);
         }
     }
     // dirty flag

@@ -134,7 +134,7 @@ public class ChatEditTripItemBindingImpl extends ChatEditTripItemBinding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            bindingadapter.RecyclerBindingAdapter.setPoiNodes(this.tripProductList, itemSimplePoiNodeList, listener);
+            bindingadapter.RecyclerBindingAdapter.bindEditTripPoiNodes(this.tripProductList, itemSimplePoiNodeList, listener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvData, javaLangStringDDayNum);

@@ -131,7 +131,7 @@ public class ChatEditTripProductItemBindingImpl extends ChatEditTripProductItemB
         // One bit covers all three views, so any item change rewrites all of them together.
         if ((dirtyFlags & 0x3L) != 0) {
             com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.productDate, itemTravelDate);
-            bindingadapter.RecyclerBindingAdapter.setSkuProducts(this.productItemList, itemSkuProductList);
+            bindingadapter.RecyclerBindingAdapter.bindTripSkus(this.productItemList, itemSkuProductList);
             com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.productName, itemStdName);
         }
     }

@@ -250,7 +250,7 @@ public class ChatEditTripProductListItemBindingImpl extends ChatEditTripProductL
         // Runs for item, listener or full invalidation, so a new listener reaches the list with
         // the current item's ids and flags.
         if ((dirtyFlags & 0x7L) != 0) {
-            bindings.RecyclerBindingAdapter.bindProductList(this.productRecyclerview, mItemProductList, listener, mItemPoiId, mItemHasProduct, mItemHasHotel, mItemNodeId
+            bindingadapter.RecyclerBindingAdapter.bindTripProducts(this.productRecyclerview, mItemProductList, listener, mItemPoiId, mItemHasProduct, mItemHasHotel, mItemNodeId
                 );
         }
     }

@@ -172,12 +172,12 @@ public class ChatItineraryCardBindingImpl extends ChatItineraryCardBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             this.btnDetails.setVisibility(btnDetailsAndroidVisibilityMItemShowButtonInt8Int0);
             this.btnModify.setVisibility(btnModifyAndroidVisibilityMItemShowButtonInt8Int0);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setSpacingText(this.itineraryTitle, mItemItineraryTitle);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.itineraryTitle, mItemItineraryTitle);
             com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.mboundView1, mItemMainPicture);
             // Visibility is set before the text. The usher text is still applied while the view is
             // GONE.
             this.mboundView5.setVisibility(mboundView5AndroidVisibilityItineraryCardViewStrongUsherIsNotEmptyStringMItemStrongUsherInt0Int8);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setSpacingText(this.mboundView5, mItemStrongUsher);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.mboundView5, mItemStrongUsher);
         }
     }
     // dirty flag

@@ -241,7 +241,7 @@ public class ChatSecondReadingCardBindingImpl extends ChatSecondReadingCardBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setLineSpacingText(this.articleAbstract, itemAiSummary);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.articleAbstract, itemAiSummary);
             com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.articleDescribe, itemAiBrief);
             // articlePicture goes to articleIcon, while sourceIcon goes to the private slot 3
             // view.

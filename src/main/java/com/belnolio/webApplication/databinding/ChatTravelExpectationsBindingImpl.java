@@ -274,7 +274,7 @@ public class ChatTravelExpectationsBindingImpl extends ChatTravelExpectationsBin
             // travellerNum is empty.
             this.travelChild.getRoot().setVisibility(itemTravellerNumVISIBLE);
             this.travelChild.setItem(itemTravellerNum);
-            RecyclerBindingAdapter.bindTravelContents(this.travelContentList, itemWantToGo);
+            bindingadapter.RecyclerBindingAdapter.bindTravelContents(this.travelContentList, itemWantToGo);
             // tvTravelContentList and tvTravelTitle share the themes visibility; an empty themes
             // list hides both.
             this.tvTravelContentList.setVisibility(itemThemesVISIBLE);
@@ -286,7 +286,7 @@ public class ChatTravelExpectationsBindingImpl extends ChatTravelExpectationsBin
         if ((dirtyFlags & 0xeL) != 0) {
             // Also runs when only onTripAction changed, so a new listener reaches the days list
             // without a new item.
-            RecyclerBindingAdapter.bindTravelDays(this.tvTravelDaysList, itemTotalDaysNumber, onTripAction);
+            bindingadapter.RecyclerBindingAdapter.bindTravelDays(this.tvTravelDaysList, itemTotalDaysNumber, onTripAction);
         }
         // Runs after the child's item was set above, so the child shows the new TravellerNum in
         // the same pass.

@@ -210,11 +210,11 @@ public class DataFragmentChatModifyReceiveBindingImpl extends DataFragmentChatMo
             // Each button is VISIBLE only when ValidateUtils.isNotEmptyString accepts its label,
             // and GONE otherwise. Its text is still set either way.
             this.btnDetails.setVisibility(btnDetailsVisibility);
-            ViewBindingAdapters.setText(this.btnDetails, itemRightButter);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.btnDetails, itemRightButter);
             this.btnModify.setVisibility(btnModifyVisibility);
-            ViewBindingAdapters.setText(this.btnModify, itemLeftButter);
-            RecyclerBindingAdapter.loadImage(this.receiveAvatar, avatarUrl);
-            ViewBindingAdapters.setText(this.receiveContent, itemIcebreakerContent);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.btnModify, itemLeftButter);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.receiveAvatar, avatarUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.receiveContent, itemIcebreakerContent);
         }
     }
     // dirty flag

@@ -226,14 +226,14 @@ public class DataFragmentChatMsgGuideCardBindingImpl extends DataFragmentChatMsg
 
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, guideCardContent);
-            RecyclerBindingAdapter.setAvatarForChatMsg(this.receiveAvatar, receiveAvatarUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.receiveAvatar, receiveAvatarUrl);
             TextViewBindingAdapter.setText(this.title, guideCardSayHelloContent);
             this.tryOtherBtn.setVisibility(tryOtherBtnVisibility);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // This also runs on 0x2, so swapping the listener rebinds the adapter with the current
             // list.
-            RecyclerBindingAdapter.setGuideSuggestAdapter(this.rvContinueAsk, guideCardGuidingSuggestActions, ItemGuideClick);
+            bindingadapter.RecyclerBindingAdapter.bindGuideSuggests(this.rvContinueAsk, guideCardGuidingSuggestActions, ItemGuideClick);
         }
     }
 }

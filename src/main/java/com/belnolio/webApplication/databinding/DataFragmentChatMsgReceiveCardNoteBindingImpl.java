@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.BindingAdapters;
 
 public class DataFragmentChatMsgReceiveCardNoteBindingImpl extends DataFragmentChatMsgReceiveCardNoteBinding  {
 
@@ -122,8 +121,8 @@ public class DataFragmentChatMsgReceiveCardNoteBindingImpl extends DataFragmentC
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.bindText(this.receiveNoteDesc, itemIntroduction);
-            BindingAdapters.bindImage(this.receiveNoteIcon, itemCoverImageUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.receiveNoteDesc, itemIntroduction);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.receiveNoteIcon, itemCoverImageUrl);
             // The title is set directly, not through BindingAdapters as the description and image
             // are.
             this.receiveNoteTitle.setText(itemArticleTitle);

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
 
 public class DataFragmentChatMsgReceiveCardPoiBindingImpl extends DataFragmentChatMsgReceiveCardPoiBinding {
 
@@ -134,8 +133,8 @@ public class DataFragmentChatMsgReceiveCardPoiBindingImpl extends DataFragmentCh
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        BindingAdapters.bindDescription(this.receiveNoteDesc, introduction);
-        BindingAdapters.bindImageUrl(this.receiveNoteIcon, bindImageUrlRectProperty);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.receiveNoteDesc, introduction);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.receiveNoteIcon, bindImageUrlRectProperty);
         this.receiveNoteTitle.setText(poiTitle);
     }
   }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belnolio.client.R;
 
-import binding.BindingAdapters;
 
 public class DataFragmentChatMsgReceiveCardProductBindingImpl extends DataFragmentChatMsgReceiveCardProductBinding {
 
@@ -137,9 +136,9 @@ public class DataFragmentChatMsgReceiveCardProductBindingImpl extends DataFragme
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        BindingAdapters.bindImageUrl(this.receiveProductIcon, bindImageUrlRectProperty);
-        BindingAdapters.bindText(this.receiveProductPrice, salePrice);
-        BindingAdapters.bindText(this.receiveProductTitle, productName);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.receiveProductIcon, bindImageUrlRectProperty);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.receiveProductPrice, salePrice);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.receiveProductTitle, productName);
     }
   }
   // dirty flag

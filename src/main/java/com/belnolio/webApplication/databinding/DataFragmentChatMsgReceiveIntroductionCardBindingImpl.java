@@ -154,10 +154,10 @@ public class DataFragmentChatMsgReceiveIntroductionCardBindingImpl extends DataF
         // The list is rebound for any change, listener included, because bindList takes both. It
         // receives null when item or recArticle is null.
         if ((dirtyFlags & 0x7L) != 0) {
-            binding.RecyclerBindingAdapter.bindList(this.cardList, callItemItemArticleListItemArticleList, onTripAction);
+            bindingadapter.RecyclerBindingAdapter.bindArticles(this.cardList, callItemItemArticleListItemArticleList, onTripAction);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.cardTitle, cardTitle);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.cardTitle, cardTitle);
         }
     }
     /**

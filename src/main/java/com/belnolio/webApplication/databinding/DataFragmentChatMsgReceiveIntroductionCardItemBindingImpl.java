@@ -131,9 +131,9 @@ public class DataFragmentChatMsgReceiveIntroductionCardItemBindingImpl extends D
 
             // Both images and the title change together on item change or full refresh. flowlayout
             // is never bound here.
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindImageUrl(this.cardIcon, itemSourceIcon);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindImageUrl(this.receiveCardIcon, itemCoverImageUrl);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.title, itemArticleTitle);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.cardIcon, itemSourceIcon);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.receiveCardIcon, itemCoverImageUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.title, itemArticleTitle);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -119,8 +119,8 @@ public class DataFragmentChatMsgReceiveIntroductionTextLinkItemBindingImpl exten
         // The icon and title are rebound together on item change or full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindImageUrl(this.mboundView2, itemSourceIcon);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.receiveNoteTitle, itemArticleTitle);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.mboundView2, itemSourceIcon);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.receiveNoteTitle, itemArticleTitle);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.RecyclerBindingAdapter;
 
 import com.belnolio.client.R;
 import com.belnolio.comon.util.ValidateUtils;
@@ -199,13 +198,13 @@ public class DataFragmentChatMsgReceiveItineraryBindingImpl extends DataFragment
                 itemDialogueModelAvatar = (itemDialogueModelAvatarNotEmpty ? itemDialogueModelAvatar2 : "");
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapters.setText(this.mboundView2, itemTravelRoutePlansTheme);
-            RecyclerBindingAdapter.setImageUrl(this.receiveAvatar, itemDialogueModelAvatar);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.mboundView2, itemTravelRoutePlansTheme);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.receiveAvatar, itemDialogueModelAvatar);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null item, recItinerary or list still reaches the adapter, as null, together with
             // whatever itemClick holds.
-            RecyclerBindingAdapter.setItineraryItems(this.rvContinueAsk, itemRecItineraryItineraryList, itemClick);
+            bindingadapter.RecyclerBindingAdapter.bindItineraries(this.rvContinueAsk, itemRecItineraryItineraryList, itemClick);
         }
     }
     // dirty flag

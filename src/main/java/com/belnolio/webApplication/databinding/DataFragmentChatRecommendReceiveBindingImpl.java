@@ -274,11 +274,11 @@ public class DataFragmentChatRecommendReceiveBindingImpl extends DataFragmentCha
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            RecyclerBindingAdapter.loadImage(this.receiveAvatar, avatarUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.receiveAvatar, avatarUrl);
             this.recommendContentOrder1.setVisibility(contentOrderVisibility);
             this.recommendContentOrder2.setVisibility(contentOrderVisibility);
             this.recommendContentText.setVisibility(contentTextVisibility);
-            ViewBindingAdapters.setContentText(this.recommendContentText, recommendUiItemTemplateContent);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.recommendContentText, recommendUiItemTemplateContent);
 
             this.recommendInput.getRoot().setVisibility(recommendInputVisibility);
             // The card receives the text template even while it is hidden.

@@ -193,7 +193,7 @@ public class DataFragmentChatRecommendReceiveCardBindingImpl extends DataFragmen
         }
         if ((dirtyFlags & 0x37L) != 0) {
 
-            RecyclerBindingAdapter.bindDayNodes(this.recommendTripCardDayNew, recommendTripCartControllerTitleStartButtonItemDayNodeListRecommendTripCartControllerTitleStartButtonItemDayNode, position, dayPoiListener, dayProductListener);
+            bindingadapter.RecyclerBindingAdapter.bindDayNodes(this.recommendTripCardDayNew, recommendTripCartControllerTitleStartButtonItemDayNodeListRecommendTripCartControllerTitleStartButtonItemDayNode, position, dayPoiListener, dayProductListener);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 

@@ -140,7 +140,7 @@ public class DataFragmentChatRecommendReceiveCardDayBindingImpl extends DataFrag
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
-            RecyclerBindingAdapter.bindPoiNodes(this.itemDataList, itemDayNodeListSimplePoiNode, dayPoiListener, dayProductListener);
+            bindingadapter.RecyclerBindingAdapter.bindPoiNodes(this.itemDataList, itemDayNodeListSimplePoiNode, dayPoiListener, dayProductListener);
         }
     }
     // dirty flag

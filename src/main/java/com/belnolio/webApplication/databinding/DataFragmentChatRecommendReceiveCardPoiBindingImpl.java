@@ -125,6 +125,11 @@ public class DataFragmentChatRecommendReceiveCardPoiBindingImpl extends DataFrag
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear the flags under the lock, so a setter called during binding sets new bits
@@ -188,7 +193,7 @@ public class DataFragmentChatRecommendReceiveCardPoiBindingImpl extends DataFrag
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            bindingadapter.RecyclerBindingAdapter.setProductList(this.productRecyclerview, itemProductList, dayProductListener);
+            bindingadapter.RecyclerBindingAdapter.bindDayProducts(this.productRecyclerview, itemProductList, dayProductListener);
         }
     }
     // dirty flag

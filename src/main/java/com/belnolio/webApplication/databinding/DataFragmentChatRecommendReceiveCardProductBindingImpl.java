@@ -88,6 +88,11 @@ public class DataFragmentChatRecommendReceiveCardProductBindingImpl extends Data
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear the flags under the lock, so changes that arrive mid-bind schedule a
@@ -122,7 +127,7 @@ public class DataFragmentChatRecommendReceiveCardProductBindingImpl extends Data
         if ((dirtyFlags & 0x3L) != 0) {
 
             // All four views are updated together, because this layout has only one dirty group.
-            bindingadapter.RecyclerBindingAdapter.setSkuList(this.rcvSimpleSku, itemGetSkuProductListItemSkuProductList);
+            bindingadapter.RecyclerBindingAdapter.bindDaySkus(this.rcvSimpleSku, itemGetSkuProductListItemSkuProductList);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subData, itemTravelDate);
             com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.subIcon, itemStdMainPictureUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, itemStdName);

@@ -81,6 +81,11 @@ public class DataFragmentChatRecommendReceiveCardSkuBindingImpl extends DataFrag
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

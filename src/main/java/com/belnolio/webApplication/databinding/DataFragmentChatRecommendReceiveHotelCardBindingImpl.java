@@ -240,7 +240,7 @@ public class DataFragmentChatRecommendReceiveHotelCardBindingImpl extends DataFr
         if ((dirtyFlags & 0xfL) != 0) {
             // The trip action takes item, listener and position, so a change to any of them
             // rebinds it.
-            RecyclerBindingAdapter.bindTripAction(this.recommendHotelCard, item, onTripAction, position);
+            bindingadapter.RecyclerBindingAdapter.bindRecHotels(this.recommendHotelCard, item, onTripAction, position);
         }
         // Runs after the parent has handed the new item to the included bindings, so they show it
         // in this same pass.

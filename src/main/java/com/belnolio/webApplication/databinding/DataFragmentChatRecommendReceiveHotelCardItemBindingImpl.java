@@ -252,28 +252,28 @@ public class DataFragmentChatRecommendReceiveHotelCardItemBindingImpl extends Da
         // the final say.
         if ((dirtyFlags & 0x3L) != 0) {
             this.eatAddress.setVisibility(itemAddressVisibility);
-            ViewBindingAdapters.setImgOrHide(this.eatAddress, itemAddress);
-            ViewBindingAdapters.setImgOrHide(this.eatPrice, itemSalePriceText);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setTextOrGone(this.eatAddress, itemAddress);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setTextOrGone(this.eatPrice, itemSalePriceText);
             this.hotelLinearPrice.setVisibility(itemSalePriceVisibility);
             // recType alone drives the card background, the subData background and the subTitle
             // text colour.
-            ViewBindingAdapters.setHotelCardBackgroundAndColor(this.mboundView1, itemRecType);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setRecTypeBackground(this.mboundView1, itemRecType);
             this.mboundView8.setVisibility(itemPoiCommentCntVisibility);
             TextViewBindingAdapter.setText(this.mboundView8, itemPoiCommentCntText);
             this.ratingText.setVisibility(itemPoiScoreVisibility);
-            ViewBindingAdapters.setImgOrHide(this.ratingText, itemPoiScoreText);
-            ViewBindingAdapters.setBackgroundColorSub(this.subData, itemRecType);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setTextOrGone(this.ratingText, itemPoiScoreText);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setRecTypeBackground(this.subData, itemRecType);
             // subData shows the check-in text, e.g. "入住日期：" followed by the check-in value.
-            ViewBindingAdapters.setHotelName(this.subData, itemCheckInText);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.subData, itemCheckInText);
             TextViewBindingAdapter.setText(this.subDistance, itemDistance);
             // Distance is shown only when recType is 1.
             this.subDistance.setVisibility(itemRecTypeEqual1Visibility);
-            ViewBindingAdapters.loadRoundCorner(this.subIcon, itemMainPictureUrl);
-            ViewBindingAdapters.setTextColorSub(this.subTitle, itemRecType);
-            ViewBindingAdapters.setHotelName(this.subTitle, itemProductName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadRoundCorner(this.subIcon, itemMainPictureUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setRecTypeStyle(this.subTitle, itemRecType);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.subTitle, itemProductName);
             // Visibility is applied after the image load, so the topIcon emptiness check decides
             // the final state.
-            ViewBindingAdapters.loadRoundCorner(this.subTopNumber, itemTopIcon);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadRoundCorner(this.subTopNumber, itemTopIcon);
             this.subTopNumber.setVisibility(itemTopIconVisibility);
         }
     }

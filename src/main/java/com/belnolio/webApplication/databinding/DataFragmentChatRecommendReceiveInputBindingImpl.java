@@ -204,10 +204,10 @@ public class DataFragmentChatRecommendReceiveInputBindingImpl extends DataFragme
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.bindText(this.inputTips, itemIcebreakerContent);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.inputTips, itemIcebreakerContent);
             // For example, with aiMode null or an empty avatar, loadImage receives "" instead of a
             // URL.
-            RecyclerBindingAdapter.loadImage(this.receiveAvatar, (stringUtilsIsNotEmptyStringItemDialogueModelAvatar1) ? (itemDialogueModelAvatar) : (""));
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.receiveAvatar, (stringUtilsIsNotEmptyStringItemDialogueModelAvatar1) ? (itemDialogueModelAvatar) : (""));
         }
         // The included card is bound in the same pass, after this layout's own views.
         executeBindingsOn(mboundView01);

@@ -218,7 +218,7 @@ public class DataFragmentChatRecommendReceiveMarketCardBindingImpl extends DataF
         if ((dirtyFlags & 0xdL) != 0) {
             // Rebuilt when either the item or the listener changes, since the list adapter uses
             // both.
-            RecyclerBindingAdapter.bindRecMarketList(this.rvCardTitle, item, onTripAction);
+            bindingadapter.RecyclerBindingAdapter.bindRecMarketList(this.rvCardTitle, item, onTripAction);
         }
         // Runs the included bindings after this pass has given them the new item, so they render
         // it in the same frame.

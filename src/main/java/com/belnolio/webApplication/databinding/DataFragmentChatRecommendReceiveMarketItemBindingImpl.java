@@ -205,22 +205,22 @@ public class DataFragmentChatRecommendReceiveMarketItemBindingImpl extends DataF
         // Every view is written on each item change, so a recycled row never keeps the previous
         // item's text or visibility.
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBindingAdapters.loadImage(this.imgCover, itemCoverImageUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgCover, itemCoverImageUrl);
             // The prefix is joined to the raw distance. For example, "1.2km" gives "距离1.2km", and
             // a null distance gives "距离null".
-            ViewBindingAdapters.setDistanceText(this.restaurantDistance, distanceText);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.restaurantDistance, distanceText);
             this.restaurantDistance.setVisibility(itemRecTypeEq1ViewVISIBLEViewGONE);
             this.subTopNumber.setVisibility(itemRecTypeEq2ViewVISIBLEViewGONE);
             // The top icon is loaded even when recType hides it.
-            ViewBindingAdapters.loadImage(this.subTopNumber, itemTopIcon);
-            ViewBindingAdapters.setText(this.tipsContent, itemIntroduction);
-            ViewBindingAdapters.setText(this.tvAddress, itemAddress);
-            ViewBindingAdapters.setText(this.tvTitle, itemPoiName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.subTopNumber, itemTopIcon);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tipsContent, itemIntroduction);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvAddress, itemAddress);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvTitle, itemPoiName);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // The tags depend on both the item and the listener, so a change to either one rebinds
             // them.
-            RecyclerBindingAdapter.bindPoiMarketTags(this.rvTag, item, onTripAction);
+            bindingadapter.RecyclerBindingAdapter.bindPoiMarketTags(this.rvTag, item, onTripAction);
         }
     }
     // dirty flag

@@ -104,7 +104,7 @@ public class DataFragmentChatRecommendReceiveMarketTagItemBindingImpl extends Da
                 subTitleJavaLangObjectItem = item;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.setText(this.subTitle, subTitleJavaLangObjectItem);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.subTitle, subTitleJavaLangObjectItem);
         }
     }
     // dirty flag

@@ -13,7 +13,6 @@ import com.belnolio.webApplication.net.bean.chat.ChatAiMessageResponse;
 import com.belnolio.webApplication.net.bean.chat.ChatModelResponse;
 import com.belnolio.webApplication.net.bean.chat.ChatUpcomingTravelRes;
 
-import binding.RecyclerBindingAdapter;
 
 /**
  * Dirty bits: 0x1 and 0x2 are child changes, 0x4 is item and 0x8 is invalidateAll. Mask 0xc
@@ -320,8 +319,8 @@ public class DataFragmentChatRecommendReceiveOrderBindingImpl extends DataFragme
             this.includeTravelBefore.setItem(itemUpcomingTravel);
             this.includeTravelToday.getRoot().setVisibility(includeTravelTodayVisibility);
             this.includeTravelToday.setItem(itemUpcomingTravel);
-            RecyclerBindingAdapter.setImageUrl(this.receiveAvatar, receiveAvatarUrl);
-            ViewBindingAdapters.setText(this.recommendContent, itemUpcomingTravelOpeningPhrase);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.receiveAvatar, receiveAvatarUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.recommendContent, itemUpcomingTravelOpeningPhrase);
         }
         // The children are executed on every pass, including passes caused only by bits 0x1 or
         // 0x2, so their own pending changes are flushed here.

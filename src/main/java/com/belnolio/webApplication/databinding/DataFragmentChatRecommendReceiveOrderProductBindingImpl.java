@@ -131,7 +131,7 @@ public class DataFragmentChatRecommendReceiveOrderProductBindingImpl extends Dat
         if ((dirtyFlags & 0x3L) != 0) {
             // A null item passes null to all four setters, clearing the texts and the image URL.
             TextViewBindingAdapter.setText(this.orderHotelAddress, itemAddress);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setImageUrl(this.orderHotelIcon, itemStdMainPictureUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.orderHotelIcon, itemStdMainPictureUrl);
             TextViewBindingAdapter.setText(this.orderHotelName, itemStdName);
             TextViewBindingAdapter.setText(this.travelDate, javaLangStringTravelDate);
         }

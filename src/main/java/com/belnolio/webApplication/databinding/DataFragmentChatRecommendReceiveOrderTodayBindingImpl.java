@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.belnolio.client.R;
 import com.belnolio.comon.util.ValidateUtils;
 
-import binding.RecyclerBindingAdapter;
 
 /**
  * Binds a ChatUpcomingTravelRes into date, weather, day summary, POI name and product list. It
@@ -176,7 +175,7 @@ public class DataFragmentChatRecommendReceiveOrderTodayBindingImpl extends DataF
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderDate, itemTravelDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderPoiAddress, itemPoiNameDisplay);
             // RecyclerBindingAdapter.setData receives null when there is no item.
-            RecyclerBindingAdapter.setData(this.orderProduct, itemProductList);
+            bindingadapter.RecyclerBindingAdapter.bindTodayProducts(this.orderProduct, itemProductList);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderTripTip, itemDaySummary);
             this.orderTripTip.setVisibility(orderTripTipAndroidViewVisibleItemDaySummaryBelnolioComonUtilValidateUtillsIsNotEmptyStringItemDaySummary);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderWeather, itemWeatherMsg);

@@ -216,7 +216,7 @@ public class DataFragmentChatRecommendReceiveRestaurantCardBindingImpl extends D
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The item and listener are passed as they are, and either may be null.
-            RecyclerBindingAdapter.bindRestaurantList(this.rvCardTitle, Item, OnTripAction);
+            bindingadapter.RecyclerBindingAdapter.bindRestaurantList(this.rvCardTitle, Item, OnTripAction);
         }
         // Push pending changes in the included layouts now, after their item and visibility were
         // set above.

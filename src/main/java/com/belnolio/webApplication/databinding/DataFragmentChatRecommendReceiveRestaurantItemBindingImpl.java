@@ -216,22 +216,22 @@ public class DataFragmentChatRecommendReceiveRestaurantItemBindingImpl extends D
                 recTypeItemInt1ViewVisibleViewGone = ((recTypeItemInt1) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBindingAdapters.loadImage(this.imgCover, coverImageUrlItem);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgCover, coverImageUrlItem);
             // distanceText is built by string concatenation, so a null distance or a null item
             // shows the label followed by the text "null".
-            ViewBindingAdapters.bindDistanceText(this.restaurantDistance, distanceText);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.restaurantDistance, distanceText);
             // Distance shows only for recType 1, and the top-number icon only for recType 2. Any
             // other value hides both.
             this.restaurantDistance.setVisibility(recTypeItemInt1ViewVisibleViewGone);
-            ViewBindingAdapters.loadImage(this.subTopNumber, topIconItem);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.subTopNumber, topIconItem);
             this.subTopNumber.setVisibility(recTypeItemInt2ViewVisibleViewGone);
-            ViewBindingAdapters.bindText(this.tvAddress, addressItem);
-            ViewBindingAdapters.bindText(this.tvLike, likeCntItem);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvAddress, addressItem);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvLike, likeCntItem);
             // Currency and price are joined with no separator: "USD" and "120" give "USD120". A
             // null item gives "nullnull".
-            ViewBindingAdapters.bindText(this.tvPrice, priceText);
-            ViewBindingAdapters.bindJoinedText(this.tvTag, dishStyleListItem, "\u2000|\u2000");
-            ViewBindingAdapters.bindText(this.tvTitle, poiNameItem);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvPrice, priceText);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindJoinedText(this.tvTag, dishStyleListItem, "\u2000|\u2000");
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvTitle, poiNameItem);
         }
     }
     // dirty flag

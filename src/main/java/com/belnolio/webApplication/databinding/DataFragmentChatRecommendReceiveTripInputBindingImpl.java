@@ -9,7 +9,6 @@ import com.belnolio.client.R;
 import com.belnolio.comon.util.ValidateUtils;
 import com.belnolio.webApplication.adapter.ViewBindingAdapters;
 
-import imageloader.RecyclerBindingAdapter;
 
 /**
  * Shows a ChatAiMessageResponse as an avatar image plus icebreaker text, and also drives the
@@ -200,8 +199,8 @@ public class DataFragmentChatRecommendReceiveTripInputBindingImpl extends DataFr
             itemAiModeDialogueModelAvatarViewURL = showAvatar ? itemAiModeDialogueModelAvatar : "";
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            RecyclerBindingAdapter.bindImageUrl(this.receiveAvatar, itemAiModeDialogueModelAvatarViewURL);
-            ViewBindingAdapters.bindText(this.recommendContent, itemIcebreakerContent);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.receiveAvatar, itemAiModeDialogueModelAvatarViewURL);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.recommendContent, itemIcebreakerContent);
         }
         // The included card runs its own pending bindings after this layout's views, on every
         // pass, even when nothing here was dirty.

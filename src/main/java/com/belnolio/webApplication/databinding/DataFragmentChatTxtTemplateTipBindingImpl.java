@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.belnolio.comon.util.ValidateUtils;
 import com.belnolio.webApplication.adapter.ViewBindingAdapters;
 
-import imageloader.RecyclerBindingAdapter;
 
 /**
  * Same avatar rule as the recommend-receive layout, but the text comes from
@@ -180,8 +179,8 @@ public class DataFragmentChatTxtTemplateTipBindingImpl extends DataFragmentChatT
             itemAiModeDialogueModelAvatarViewURL = showAvatar ? itemAiModeDialogueModelAvatar : "";
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            RecyclerBindingAdapter.bindImageUrl(this.receiveAvatar, itemAiModeDialogueModelAvatarViewURL);
-            ViewBindingAdapters.bindText(this.receiveContent, itemTextTemplateContent);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.receiveAvatar, itemAiModeDialogueModelAvatarViewURL);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.receiveContent, itemTextTemplateContent);
         }
     }
     // dirty flag

@@ -226,7 +226,7 @@ public class DataFragmentChatVoiceSendBindingImpl extends DataFragmentChatVoiceS
 
             // The whole voice area is GONE when speechUrl is empty.
             this.llVoice.setVisibility(ItemSpeechUrlStringValueItemSpeechUrlStringEmpty1VISIBLEGONE);
-            RecyclerBindingAdapter.setPlaying(this.voicePlayIcon, (itemVoicePlaying));
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setPlaying(this.voicePlayIcon, (itemVoicePlaying));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendVoice, ItemAudioDurationItemIsNotEmptyAudioDurationVoiceLengthStringValueVoiceLengthStringEmpty2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendVoiceTxt, (itemSpeechUrlTextStringValueItemSpeechUrlTextStringEmpty3));
             this.sendVoiceTxt.setVisibility(itemShowVoiceTxtItemIsNotEmptySpeechUrlTextVISIBLEGONE);
@@ -235,7 +235,7 @@ public class DataFragmentChatVoiceSendBindingImpl extends DataFragmentChatVoiceS
         // change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            RecyclerBindingAdapter.setAvatarAlignment(this.sendAvatar, "right");
+            app.chat.binding.ChatBindingAdapters.bindChatAvatar(this.sendAvatar, "right");
         }
     }
 }

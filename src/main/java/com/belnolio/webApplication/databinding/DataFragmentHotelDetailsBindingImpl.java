@@ -342,26 +342,26 @@ public class DataFragmentHotelDetailsBindingImpl extends DataFragmentHotelDetail
             this.line4.setVisibility(appContentVisibility);
             this.line5.setVisibility(stdHotelFacilitiesVisibility);
             this.rvCompany.setVisibility(referenceQuotationsVisibility);
-            RecyclerBindingAdapter.bindReferenceQuotations(this.rvCompany, dataReferenceQuotations);
+            bindingadapter.RecyclerBindingAdapter.bindReferenceQuotations(this.rvCompany, dataReferenceQuotations);
             this.rvPicture.setVisibility(appContentVisibility);
-            RecyclerBindingAdapter.bindPictures(this.rvPicture, dataAppContent);
+            bindingadapter.RecyclerBindingAdapter.bindPictures(this.rvPicture, dataAppContent);
             this.rvPolicy.setVisibility(stdHotelFacilitiesVisibility);
-            RecyclerBindingAdapter.bindHotelFacilities(this.rvPolicy, dataStdHotelFacilities);
+            bindingadapter.RecyclerBindingAdapter.bindHotelFacilities(this.rvPolicy, dataStdHotelFacilities);
             this.rvRoom.setVisibility(hotelProductsVisibility);
-            ViewBindingAdapters.bindText(this.tvAddress, addressText);
-            ViewBindingAdapters.bindText(this.tvDateE, dataCheckoutTime);
-            ViewBindingAdapters.bindText(this.tvDateS, dataCheckinTime);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvAddress, addressText);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvDateE, dataCheckoutTime);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvDateS, dataCheckinTime);
             this.tvHotelDetails.setVisibility(appContentVisibility);
-            ViewBindingAdapters.bindText(this.tvHotelName, dataStdName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvHotelName, dataStdName);
             this.tvHotelOrderRule.setVisibility(stdHotelFacilitiesVisibility);
-            ViewBindingAdapters.bindText(this.tvNight, nightText);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvNight, nightText);
             this.tvShardowAll.setVisibility(appContentVisibility);
-            ViewBindingAdapters.bindText(this.tvWeekE, dataCheckoutTimeWeekE);
-            ViewBindingAdapters.bindText(this.tvWeekS, dataCheckinTimeWeekS);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvWeekE, dataCheckoutTimeWeekE);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvWeekS, dataCheckinTimeWeekS);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Takes the callback, so it runs on callback changes (0x4) as well as data changes.
-            RecyclerBindingAdapter.bindHotelProducts(this.rvRoom, dataHotelProducts, callBack);
+            bindingadapter.RecyclerBindingAdapter.bindHotelProducts(this.rvRoom, dataHotelProducts, callBack);
         }
         // Runs the include's pending bindings after this layout's own, so the recommended product
         // set on it above is shown in the same pass.

@@ -124,9 +124,9 @@ public class DataFragmentHotelDetailsCompanyItemBindingImpl extends DataFragment
         // Same mask as the computing block, so values computed in a pass are always applied in
         // that pass.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.bindImageUrl(this.imgChannelImgUrl, itemChannelImgUrl);
-            ViewBindingAdapters.bindText(this.tvChannelName, itemChannelName);
-            ViewBindingAdapters.bindText(this.tvChannelPrice, channelPriceText);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgChannelImgUrl, itemChannelImgUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvChannelName, itemChannelName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvChannelPrice, channelPriceText);
         }
     }
 }

@@ -125,7 +125,7 @@ public class DataFragmentHotelDetailsPolicyBindingImpl extends DataFragmentHotel
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setTextValue(this.mboundView1, itemKeyNameItemName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.mboundView1, itemKeyNameItemName);
         }
     }
     // dirty flag

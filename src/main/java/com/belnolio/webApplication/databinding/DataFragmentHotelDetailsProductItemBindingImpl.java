@@ -153,17 +153,17 @@ public class DataFragmentHotelDetailsProductItemBindingImpl extends DataFragment
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImageUrl(this.imgImgUrl, itemImgUrl);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setTextValue(this.tvAllowPerson, itemAllowPerson);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgImgUrl, itemImgUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvAllowPerson, itemAllowPerson);
             // Average price goes through the stock TextViewBindingAdapter. The other texts use
             // ViewBindingAdapters.setTextValue.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAveragePrice, itemAveragePrice);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setTextValue(this.tvProductName, itemProductName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvProductName, itemProductName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs when either item or callBack changes, always passing the two together.
-            adapters.RecyclerBindingAdapter.bindRoomList(this.rvRoomList, itemHotelProducts, callBack);
+            bindingadapter.RecyclerBindingAdapter.bindRoomSkus(this.rvRoomList, itemHotelProducts, callBack);
         }
     }
     // dirty flag

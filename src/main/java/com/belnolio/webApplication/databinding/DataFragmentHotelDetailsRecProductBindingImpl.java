@@ -146,14 +146,14 @@ public class DataFragmentHotelDetailsRecProductBindingImpl extends DataFragmentH
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImageUrl(this.imgImgUrl, itemImgUrl);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setTextValue(this.tvAllowPerson, itemAllowPerson);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setTextValue(this.tvCancelRule, itemCancelRule);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgImgUrl, itemImgUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvAllowPerson, itemAllowPerson);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvCancelRule, itemCancelRule);
             // The order button is enabled only when isSell is true.
             this.tvOrder.setEnabled(itemIsSell);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setTextValue(this.tvPrice, itemSellPrice);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setTextValue(this.tvProductName, itemProductName);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setTextValue(this.tvSkuName, itemSkuName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvPrice, itemSellPrice);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvProductName, itemProductName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvSkuName, itemSkuName);
         }
     }
     // dirty flag

@@ -14,7 +14,6 @@ import com.belnolio.client.R;
 import com.belnolio.webApplication.net.bean.home.JourneyMsgResponsesBean;
 import com.xuexiang.xui.widget.imageview.RadiusImageView;
 
-import adapters.DataBindingAdapters;
 
 import java.util.ArrayList;
 
@@ -243,12 +242,12 @@ public class DataFragmentMainOrderDspItemBindingImpl extends DataFragmentMainOrd
     if ((dirtyFlags & 0x1eL) != 0) {
         // The date depends on the list, the position and the item together, so it is refreshed on
         // any of them.
-        DataBindingAdapters.setItemDate(this.txtItemDate, items, position, item);
-        DataBindingAdapters.setTimeAmVisibility(this.txtTimeAm, timeAmViewINVISIBLEViewVISIBLE);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setItemDate(this.txtItemDate, items, position, item);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setVisibility(this.txtTimeAm, timeAmViewINVISIBLEViewVISIBLE);
     }
     if ((dirtyFlags & 0x12L) != 0) {
-        DataBindingAdapters.setNameAm(this.txtNameAm, itemPoiName);
-        DataBindingAdapters.setTimeAm(this.txtTimeAm, itemTimeRange);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtNameAm, itemPoiName);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtTimeAm, itemTimeRange);
     }
   }
 }

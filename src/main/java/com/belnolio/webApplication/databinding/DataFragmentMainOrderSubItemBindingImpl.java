@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.belnolio.client.R;
 
-import bindings.BindingAdapters;
 
 public class DataFragmentMainOrderSubItemBindingImpl extends DataFragmentMainOrderSubItemBinding {
 
@@ -178,10 +177,10 @@ public class DataFragmentMainOrderSubItemBindingImpl extends DataFragmentMainOrd
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             // This receives the current values of all three, even if only one of them changed.
-            BindingAdapters.setItemDate(this.txtItemDate, items, position, item);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setItemDate(this.txtItemDate, items, position, item);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            BindingAdapters.setNameText(this.txtNameAm, itemPoiName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtNameAm, itemPoiName);
         }
     }
     // dirty flag

@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.belnolio.comon.util.ValidateUtils;
 
-import supplieradapters.SupplierBindingAdapters;
-import textadapters.ItemBindingAdapters;
 
 public class DataItemExperienceCardCarBindingImpl extends DataItemExperienceCardCarBinding {
 
@@ -257,12 +255,12 @@ public class DataItemExperienceCardCarBindingImpl extends DataItemExperienceCard
             this.includeLocation.getRoot().setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            SupplierBindingAdapters.bindSupplierText(this.cardCarMobile, data);
-            SupplierBindingAdapters.bindSupplierText(this.cardCarNum, data);
-            ItemBindingAdapters.bindText(this.cardDate, dataTravelDate);
-            ItemBindingAdapters.bindText(this.cardName, dataSupplierProductTitle);
-            SupplierBindingAdapters.bindPeopleCount(this.cardPeople, data);
-            ItemBindingAdapters.bindText(this.cardTime, dataDepartureTime);
+            supplier.SupplierBindingAdapters.bindCarMobile(this.cardCarMobile, data);
+            supplier.SupplierBindingAdapters.bindCarNum(this.cardCarNum, data);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.cardDate, dataTravelDate);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.cardName, dataSupplierProductTitle);
+            supplier.SupplierBindingAdapters.bindPeople(this.cardPeople, data);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.cardTime, dataDepartureTime);
             // The button include receives the whole bean; the location include receives only its
             // location object, which may be null.
             this.includeBtn.setData(data);

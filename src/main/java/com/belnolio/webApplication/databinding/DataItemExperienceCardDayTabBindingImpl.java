@@ -13,8 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belnolio.webApplication.net.bean.experience.DayTabBean;
 
-import itembinding.ItemBindingAdapters;
-import supplierbinding.SupplierBindingAdapters;
 
 public class DataItemExperienceCardDayTabBindingImpl extends DataItemExperienceCardDayTabBinding {
 
@@ -143,8 +141,8 @@ public class DataItemExperienceCardDayTabBindingImpl extends DataItemExperienceC
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            SupplierBindingAdapters.bindSelected(this.txtDay, dataIsSelect);
-            ItemBindingAdapters.bindText(this.txtDay, dataDayNum);
+            app.binding.PoiBindingAdapters.bindDayTabStyle(this.txtDay, dataIsSelect);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDay, dataDayNum);
             // INVISIBLE rather than GONE keeps the line's space, so the tab does not reflow when
             // its selection changes.
             this.txtLine.setVisibility(dataIsSelectTxtLineAndroidVisibi);

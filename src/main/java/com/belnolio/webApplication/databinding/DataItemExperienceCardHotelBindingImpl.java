@@ -17,8 +17,6 @@ import com.belnolio.webApplication.net.bean.MapLatLngBean;
 import com.belnolio.webApplication.net.bean.experience.SupplierProductIdBean;
 import com.xuexiang.xui.widget.layout.XUILinearLayout;
 
-import itembinding.ItemBindingAdapters;
-import supplierbinding.SupplierBindingAdapters;
 
 public class DataItemExperienceCardHotelBindingImpl extends DataItemExperienceCardHotelBinding {
 
@@ -275,17 +273,17 @@ public class DataItemExperienceCardHotelBindingImpl extends DataItemExperienceCa
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ItemBindingAdapters.bindText(this.cardCall, dataPhoneNumber);
-            ItemBindingAdapters.bindText(this.cardName, dataSupplierProductTitle);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.cardCall, dataPhoneNumber);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.cardName, dataSupplierProductTitle);
             // bindPeople takes the whole bean, which may be null, rather than a single field.
-            SupplierBindingAdapters.bindPeople(this.cardPeople, data);
-            ItemBindingAdapters.bindText(this.cardTime, dataTravelDate);
+            supplier.SupplierBindingAdapters.bindPeople(this.cardPeople, data);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.cardTime, dataTravelDate);
             this.includeLocation.getRoot().setVisibility(dataLocationInformationIsNotEmVoidGoneVoid);
             // The include receives null when data or its location is null, and must bind that
             // state itself.
             this.includeLocation.setData(dataLocationInformation);
-            ItemBindingAdapters.bindText(this.txtRoomNums, dataQuantity);
-            ItemBindingAdapters.bindText(this.txtRoomType, dataHouseTypeName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtRoomNums, dataQuantity);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtRoomType, dataHouseTypeName);
         }
         // This runs on every pass, even with no local bits set, so changes inside the include are
         // still applied.

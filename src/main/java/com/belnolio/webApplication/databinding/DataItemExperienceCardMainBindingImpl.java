@@ -18,8 +18,7 @@ import com.belnolio.webApplication.view.DividerView;
 
 import java.util.ArrayList;
 
-import bindingadapter.SupplierBindingAdapters;
-import v0.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one day card: the day number, the POI name and the nested product list. Each setter sets a
@@ -183,15 +182,15 @@ public class DataItemExperienceCardMainBindingImpl extends DataItemExperienceCar
 
         // 0x109 = item (0x1) + product listener (0x8) + full refresh (0x100).
         if ((dirtyFlags & 0x109) != 0) {
-            SupplierBindingAdapters.bindProductList(rvProduct, item, productListener);
+            supplier.SupplierBindingAdapters.bindPoiProducts(rvProduct, item, productListener);
         }
         // 0x183 = item (0x1) + position (0x2) + item list (0x80) + full refresh (0x100).
         if ((dirtyFlags & 0x183) != 0) {
-            SupplierBindingAdapters.bindDayNum(txtDayNum, item, position, itemList);
+            app.binding.PoiBindingAdapters.bindDayDateText(txtDayNum, item, position, itemList);
         }
         // When item is null, itemName stays null and null is what gets passed here.
         if ((dirtyFlags & 0x101) != 0) {
-            a_2.d(this.txtPoiName, itemName);
+            TextViewBindingAdapter.setText(this.txtPoiName, itemName);
         }
     }
     @Override

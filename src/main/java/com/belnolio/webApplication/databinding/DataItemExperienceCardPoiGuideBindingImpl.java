@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belnolio.client.R;
 import com.belnolio.webApplication.net.bean.experience.SupplierProductIdBean;
 
-import v0.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the POI name plus a fixed suffix into txtDesc. Dirty bits: 0x2 is data and 0x4 is a full
@@ -129,7 +129,7 @@ public class DataItemExperienceCardPoiGuideBindingImpl extends DataItemExperienc
             dataGetPoiNamejavaLangStringGuide = dataGetPoiNamejavaLangStringGuide + ("景区游览攻略");
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            a_2.d(this.txtDesc, dataGetPoiNamejavaLangStringGuide);
+            TextViewBindingAdapter.setText(this.txtDesc, dataGetPoiNamejavaLangStringGuide);
         }
     }
 }

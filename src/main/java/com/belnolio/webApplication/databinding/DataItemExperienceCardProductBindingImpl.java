@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.belnolio.client.R;
 import com.belnolio.webApplication.net.bean.experience.SupplierProductIdBean;
 
-import binding.ItemBindingAdapters;
 
 /**
  * Binds the data_item_experience_card_product layout to a SupplierProductIdBean and a click
@@ -157,9 +156,9 @@ public class DataItemExperienceCardProductBindingImpl extends DataItemExperience
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ItemBindingAdapters.bindImage(this.imgIcon, dataCoverUrl);
-            ItemBindingAdapters.bindText(this.txtPlace, dataSupplierProductTitle);
-            ItemBindingAdapters.bindText(this.txtPlacePrice, dataDspPrice);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgIcon, dataCoverUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtPlace, dataSupplierProductTitle);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtPlacePrice, dataDspPrice);
         }
         // 0x5 is clickListener (0x1) or invalidateAll (0x4). Only the buy text gets the listener,
         // and a null listener clears it.

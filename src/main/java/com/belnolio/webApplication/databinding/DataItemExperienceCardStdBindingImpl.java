@@ -9,8 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ItemBindingAdapters;
-import experience.SupplierBindingAdapters;
 
 public class DataItemExperienceCardStdBindingImpl extends DataItemExperienceCardStdBinding {
 
@@ -144,13 +142,13 @@ public class DataItemExperienceCardStdBindingImpl extends DataItemExperienceCard
       }
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      ItemBindingAdapters.bindImage(this.imgProductIcon, dataTypeIconUrl);
-      ItemBindingAdapters.bindText(this.imgProductName, dataProductTypeName);
+      com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgProductIcon, dataTypeIconUrl);
+      com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.imgProductName, dataProductTypeName);
     }
     // 0xe is data, productListener or invalidateAll. Both values go to bindSubProducts, and data
     // may be null.
     if ((dirtyFlags & 0xeL) != 0) {
-      SupplierBindingAdapters.bindSubProducts(this.rvSubProduct, data, productListener);
+      supplier.SupplierBindingAdapters.bindSubProducts(this.rvSubProduct, data, productListener);
     }
   }
 

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.belnolio.client.R;
 
-import common.ItemBindingAdapters;
 import supplier.SupplierBindingAdapters;
 
 /**
@@ -319,35 +318,35 @@ public class DataItemExperienceDspLineBindingImpl extends DataItemExperienceDspL
         // refreshed together from the same inputs.
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            SupplierBindingAdapters.bindPoiDistance(this.imgDot, position, poiPairTrafficList);
-            SupplierBindingAdapters.bindPoiDistance(this.imgPoiDistance, position, poiPairTrafficList);
-            SupplierBindingAdapters.bindPoiDistance(this.llDistance, position, poiPairTrafficList);
-            SupplierBindingAdapters.bindPoiDistance(this.txtPoiDistanceDesc, position, poiPairTrafficList);
+            app.binding.PoiBindingAdapters.bindPoiPairTraffic(this.imgDot, position, poiPairTrafficList);
+            app.binding.PoiBindingAdapters.bindPoiPairTraffic(this.imgPoiDistance, position, poiPairTrafficList);
+            app.binding.PoiBindingAdapters.bindPoiPairTraffic(this.llDistance, position, poiPairTrafficList);
+            app.binding.PoiBindingAdapters.bindPoiPairTraffic(this.txtPoiDistanceDesc, position, poiPairTrafficList);
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
-            ItemBindingAdapters.loadImage(this.imgPoi, itemTypeIconUrl);
-            ItemBindingAdapters.loadImage(this.imgPoiCover, itemCoverUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgPoi, itemTypeIconUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgPoiCover, itemCoverUrl);
             this.txtPoiDesc.setVisibility(boolItemCheckedTrueCaseGone);
-            SupplierBindingAdapters.bindPoiDesc(this.txtPoiDesc, item);
-            ItemBindingAdapters.setText(this.txtPoiOpen, poiOpenStrItemOpenTime);
-            ItemBindingAdapters.setText(this.txtPoiTitle, itemName);
+            supplier.SupplierBindingAdapters.bindPoiDesc(this.txtPoiDesc, item);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtPoiOpen, poiOpenStrItemOpenTime);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtPoiTitle, itemName);
         }
         // 0x111 means item, type or invalidate.
         if ((dirtyFlags & 0x111L) != 0) {
 
-            SupplierBindingAdapters.bindPoiAudio(this.imgPoiAudio, item, type);
-            SupplierBindingAdapters.bindPoiAudio(this.llPoiAudio, item, type);
-            SupplierBindingAdapters.bindPoiAudio(this.txtPoiTime, item, type);
+            supplier.SupplierBindingAdapters.bindPoiAudioIcon(this.imgPoiAudio, item);
+            supplier.SupplierBindingAdapters.bindPoiAudioRow(this.llPoiAudio, item);
+            supplier.SupplierBindingAdapters.bindPoiAudioTime(this.txtPoiTime, item);
         }
         if ((dirtyFlags & 0x133L) != 0) {
 
-            SupplierBindingAdapters.bindPoiGoods(this.rlPoiGoods, item, type, mFragment, productListener);
+            supplier.SupplierBindingAdapters.bindPoiGoods(this.rlPoiGoods, item, mFragment, productListener);
         }
         // 0x145 means item, itemList, position or invalidate.
         if ((dirtyFlags & 0x145L) != 0) {
 
-            SupplierBindingAdapters.bindPoiDays(this.txtDays, item, position, itemList);
+            app.binding.PoiBindingAdapters.bindDayDateText(this.txtDays, item, position, itemList);
         }
         // Type-only mask. Navigation is VISIBLE only when type is 1, and GONE otherwise.
         if ((dirtyFlags & 0x110L) != 0) {

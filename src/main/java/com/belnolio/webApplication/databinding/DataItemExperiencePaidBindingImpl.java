@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.belnolio.client.R;
 
-import common.ItemBindingAdapters;
 
 /**
  * Binds a DspEntity to its cover image, its name and a "start-end" date range.
@@ -137,9 +136,9 @@ public class DataItemExperiencePaidBindingImpl extends DataItemExperiencePaidBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ItemBindingAdapters.loadImage(this.imgDspCover, dataCoverUrl);
-            ItemBindingAdapters.setText(this.imgDspDate, stringBuilderStringBuilder1ToStringDataReservedEndDate);
-            ItemBindingAdapters.setText(this.imgDspName, dataDspName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgDspCover, dataCoverUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.imgDspDate, stringBuilderStringBuilder1ToStringDataReservedEndDate);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.imgDspName, dataDspName);
         }
     }
     @Override

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.belnolio.client.R;
 
-import common.ItemBindingAdapters;
 
 /**
  * Binds one String to txtPaidName. Bit 0x1 is data and bit 0x2 is invalidate.
@@ -105,7 +104,7 @@ public class DataItemExperiencePaidDspNameBindingImpl extends DataItemExperience
         // setText unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ItemBindingAdapters.setText(this.txtPaidName, data);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtPaidName, data);
         }
     }
     // dirty flag

@@ -199,19 +199,19 @@ public class DataItemExperienceProductBindingImpl extends DataItemExperienceProd
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            bindingadapter.ItemBindingAdapters.setImageUrl(this.imgGoods, dataTypeIconUrl);
-            bindingadapter.ItemBindingAdapters.setImageUrl(this.imgGoodsIcon, dataCoverUrl);
-            productbinding.SupplierBindingAdapters.bindSupplierProduct(this.txtGoodsNum, data);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgGoods, dataTypeIconUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgGoodsIcon, dataCoverUrl);
+            supplier.SupplierBindingAdapters.bindGoodsNum(this.txtGoodsNum, data);
             // An empty openTime makes the view INVISIBLE, so it keeps its space. Otherwise it
             // shows the label plus the value, e.g. "营业时间:9:00-18:00". Java turns a null openTime
             // into the text "null" after the label.
             this.txtGoodsTime.setVisibility(valueOfValidateIsEmptyStringDataOpenTime8);
-            bindingadapter.ItemBindingAdapters.setText(this.txtGoodsTime, stringValueOfDataOpenTime);
-            bindingadapter.ItemBindingAdapters.setText(this.txtGoodsTitle, dataSupplierProductTitle);
-            productbinding.SupplierBindingAdapters.bindSupplierProduct(this.txtLookOrder, data);
-            productbinding.SupplierBindingAdapters.bindSupplierProduct(this.txtOrderBuy, data);
-            productbinding.SupplierBindingAdapters.bindSupplierProductCheck(this.txtOrderCheck, data);
-            productbinding.SupplierBindingAdapters.bindSupplierProduct(this.txtProductPrice, data);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtGoodsTime, stringValueOfDataOpenTime);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtGoodsTitle, dataSupplierProductTitle);
+            supplier.SupplierBindingAdapters.bindLookOrder(this.txtLookOrder, data);
+            supplier.SupplierBindingAdapters.bindOrderBuy(this.txtOrderBuy, data);
+            supplier.SupplierBindingAdapters.bindOrderCheck(this.txtOrderCheck, data);
+            supplier.SupplierBindingAdapters.bindProductPrice(this.txtProductPrice, data);
         }
         // Only txtLookOrder and txtOrderBuy get the listener. txtOrderCheck is bound to data but
         // gets no click listener here.

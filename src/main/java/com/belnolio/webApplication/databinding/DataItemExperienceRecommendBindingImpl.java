@@ -210,16 +210,16 @@ public class DataItemExperienceRecommendBindingImpl extends DataItemExperienceRe
         // values are present.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapter.ItemBindingAdapters.setImageUrl(this.imgDspCover, dataCoverUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgDspCover, dataCoverUrl);
             this.imgDspHot.setVisibility(imgDspHotVisibility);
             this.imgDspNew.setVisibility(imgDspNewVisibility);
             this.mboundView7.setVisibility(daysAndDistanceVisibility);
             this.txtDays.setVisibility(valueOfValidateIsNotEmptyStringDataDays8);
-            bindingadapter.ItemBindingAdapters.setText(this.txtDays, dataDaysString);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDays, dataDaysString);
             this.txtDistance.setVisibility(validateIsNotEmptyStringDataDistanceViewVISIBLEViewGONE5);
-            bindingadapter.ItemBindingAdapters.setText(this.txtDistance, stringValueOfDataDistance);
-            bindingadapter.ItemBindingAdapters.setText(this.txtDspDesc, dataPoiStatistics);
-            bindingadapter.ItemBindingAdapters.setText(this.txtDspName, dataDspName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDistance, stringValueOfDataDistance);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDspDesc, dataPoiStatistics);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDspName, dataDspName);
         }
     }
 }

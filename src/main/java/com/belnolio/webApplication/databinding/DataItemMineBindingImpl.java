@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.belnolio.client.R;
 import com.belnolio.webApplication.net.bean.mine.MineItemBean;
 
-import adapter.BindingAdapters;
 
 public class DataItemMineBindingImpl extends DataItemMineBinding {
 
@@ -170,7 +169,7 @@ public class DataItemMineBindingImpl extends DataItemMineBinding {
 
             // The icon and the text are set together whenever item or a full invalidate is
             // flagged.
-            BindingAdapters.setImage(this.img, itemIcon);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setImage(this.img, itemIcon);
             TextViewBindingAdapter.setText(this.txt, itemTxt);
         }
         if ((dirtyFlags & 0x6L) != 0) {

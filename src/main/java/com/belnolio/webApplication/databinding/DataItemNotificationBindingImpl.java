@@ -14,7 +14,6 @@ import com.belnolio.client.R;
 import com.belnolio.webApplication.net.bean.NotificationDesc;
 import com.belnolio.webApplication.net.bean.NotificationMsg;
 
-import adapter.BindingAdapters;
 
 public class DataItemNotificationBindingImpl extends DataItemNotificationBinding {
 
@@ -186,12 +185,12 @@ public class DataItemNotificationBindingImpl extends DataItemNotificationBinding
             // The read dot and the time update only when data changes or on a full invalidate. A
             // desc change leaves them as they are.
             this.readDot.setVisibility(dataIsRead1ViewVISIBLEViewGONE);
-            BindingAdapters.setText(this.txtTime, dataGmtCreate);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtTime, dataGmtCreate);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.setText(this.txtDesc, descContent);
-            BindingAdapters.setText(this.txtTitle, descTitle);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDesc, descContent);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtTitle, descTitle);
         }
     }
     // dirty flag

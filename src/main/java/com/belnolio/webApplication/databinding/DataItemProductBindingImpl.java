@@ -11,7 +11,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.belnolio.webApplication.net.bean.home.ProductResponse;
 
-import binding.BindingAdapters;
 
 /**
  * Concrete binding for one product row. Item fields fill the text and image views, and position
@@ -213,9 +212,9 @@ public class DataItemProductBindingImpl extends DataItemProductBinding {
 
             TextViewBindingAdapter.setText(this.itemCurreny, itemSellPriceCurreny);
             TextViewBindingAdapter.setText(this.itemDescr, itemSellPriceDescr);
-            BindingAdapters.setImageUrl(this.itemImg, itemMainPictureUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.itemImg, itemMainPictureUrl);
             TextViewBindingAdapter.setText(this.itemPrice, itemSellPricePrice);
-            BindingAdapters.setSafeText(this.itemSoldNumber, stringValueOfItemSoldNumber);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.itemSoldNumber, stringValueOfItemSoldNumber);
             TextViewBindingAdapter.setText(this.itemTitle, itemTitle);
         }
         // For example, position 0 hides the six product views and shows itemVideo, while position

@@ -13,7 +13,6 @@ import com.belnolio.comon.util.ValidateUtils;
 import com.belnolio.webApplication.net.bean.Tag;
 import com.belnolio.webApplication.net.bean.experience.DspEntity;
 
-import binding.BindingAdapters;
 
 /**
  * Concrete binding for one recommendation card. Tag id "1" shows imgDspNew and tag id "2" shows
@@ -296,16 +295,16 @@ public class DataItemScheduleRecommendBindingImpl extends DataItemScheduleRecomm
         // while its raw string is empty.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setImageUrl(this.imgDspCover, dataCoverUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgDspCover, dataCoverUrl);
             this.imgDspHot.setVisibility(dataTagIdEqualsTwoVisibility);
             this.imgDspNew.setVisibility(dataTagIdEqualsOneVisibility);
             this.mboundView7.setVisibility(dataDaysAndDistanceVisibility);
             this.txtDays.setVisibility(dataDaysVisibility);
-            BindingAdapters.setSafeText(this.txtDays, dataDaysText);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDays, dataDaysText);
             this.txtDistance.setVisibility(dataDistanceVisibility);
-            BindingAdapters.setSafeText(this.txtDistance, dataDistanceText);
-            BindingAdapters.setSafeText(this.txtDspDesc, dataPoiStatistics);
-            BindingAdapters.setSafeText(this.txtDspName, dataDspName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDistance, dataDistanceText);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDspDesc, dataPoiStatistics);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDspName, dataDspName);
         }
     }
     // dirty flag: 0x1 data, 0x2 invalidate all; higher bits record branch results

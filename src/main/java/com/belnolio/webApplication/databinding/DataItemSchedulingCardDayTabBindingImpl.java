@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 
 import app.binding.PoiBindingAdapters;
 
@@ -141,7 +140,7 @@ public class DataItemSchedulingCardDayTabBindingImpl extends DataItemSchedulingC
             // The selected style is applied before the text. Both follow the same select value as
             // the marker visibility.
             PoiBindingAdapters.bindDayTabStyle(this.txtDay, dataSelect);
-            BindingAdapters.bindText(this.txtDay, dataDayNum);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDay, dataDayNum);
             this.txtLine.setVisibility(dataSelectViewVISIBLEViewINVISIBLE);
         }
     }

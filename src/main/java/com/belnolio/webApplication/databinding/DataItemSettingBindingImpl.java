@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belnolio.client.R;
 
-import adapters.BindingAdapters;
 
 /**
  * Shows a settings row: the title, two optional descriptions that hide when empty, and an optional
@@ -211,10 +210,10 @@ public class DataItemSettingBindingImpl extends DataItemSettingBinding {
       // The title uses the stock TextViewBindingAdapter, while both descriptions go through
       // BindingAdapters.bindText.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt, itemTxt);
-      BindingAdapters.bindText(this.txtDesc, itemDesc);
+      com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDesc, itemDesc);
       // The text is set even when the view is about to become GONE.
       this.txtDesc.setVisibility(itemDescLengthIsPositiveViewVISIBLEViewGONE);
-      BindingAdapters.bindText(this.txtDesc2, itemDesc2);
+      com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDesc2, itemDesc2);
       this.txtDesc2.setVisibility(itemDesc2LengthIsPositiveViewVISIBLEViewGONE);
     }
   }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belnolio.client.R;
 
-import adapters.BindingAdapters;
 
 /**
  * Shows one traveler row: name, sex, certificate text, and a data-missing tip shown only when
@@ -169,10 +168,10 @@ public class DataItemsTravelerInfoBindingImpl extends DataItemsTravelerInfoBindi
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemRealName);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSex, itemSex);
       // The whole item is passed, and it may be null, rather than a single field.
-      BindingAdapters.bindCertificateInfo(this.tvSfz, item);
+      com.belnolio.webApplication.adapter.ViewBindingAdapters.bindCertificateInfo(this.tvSfz, item);
       // Here visibility is set before the text. The tip text is still bound while hidden.
       this.txtDataMissing.setVisibility(itemTipMsgValidateUtilsIsNotEmptyStringViewVISIBLEViewGONE);
-      BindingAdapters.bindText(this.txtDataMissing, itemTipMsg);
+      com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDataMissing, itemTipMsg);
     }
   }
   // dirty flag

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.BindingAdapters;
 
 public class DataJingkongHomeBindingImpl extends DataJingkongHomeBinding {
 
@@ -111,7 +110,7 @@ public class DataJingkongHomeBindingImpl extends DataJingkongHomeBinding {
             androidStringBeanGetImgUrl = productKingKongBeanGetImg;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.loadImage(this.img, androidStringBeanGetImgUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.img, androidStringBeanGetImgUrl);
         }
     }
     // dirty flag

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 
 /**
  * Binds one MemberResponse to the avatar, app name, user name and checked mark. All four views are
@@ -153,9 +152,9 @@ public class DialogCheckAccountLoginBindingImpl extends DialogCheckAccountLoginB
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.imgChecked.setVisibility(imgCheckedVisibilityIntItemCheckedVisibleGone);
-            BindingAdapters.loadAvatar(this.rivAvatar, itemAvatar);
-            BindingAdapters.setText(this.tvAppName, itemAppName);
-            BindingAdapters.setText(this.tvUserName, itemUserName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.rivAvatar, itemAvatar);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvAppName, itemAppName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvUserName, itemUserName);
         }
     }
     /**

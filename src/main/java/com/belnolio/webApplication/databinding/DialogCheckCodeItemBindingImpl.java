@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ItemBindingAdapters;
 
 /**
  * Binds a CodeBean to the item views. Dirty bits: 0x1 item, 0x2 position, 0x4 total, 0x8 full
@@ -243,7 +242,7 @@ public class DialogCheckCodeItemBindingImpl extends DialogCheckCodeItemBinding  
     if ((dirtyFlags & 0x9L) != 0) {
         // All item-derived views are set together whenever the item bit or the full-invalidation
         // bit is set.
-        ItemBindingAdapters.setImageUrl(this.imgQrcode, itemImageUrlReal);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imgQrcode, itemImageUrlReal);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtOvertime, stringVoucherValidityPeriodItemValidityPeriod);
         this.txtOvertime.setVisibility(itemValidityPeriodIsNotEmptyViewVISIBLEViewGONE);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTextCode, stringVoucherCodeItemCheckCode);
@@ -254,7 +253,7 @@ public class DialogCheckCodeItemBindingImpl extends DialogCheckCodeItemBinding  
     if ((dirtyFlags & 0xeL) != 0) {
         // The label depends on both position and total, so a change to either, or a full
         // invalidation, reruns it.
-        ItemBindingAdapters.setIndexLabel(this.txtNumIndex, position, total);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setIndexLabel(this.txtNumIndex, position, total);
     }
   }
 }

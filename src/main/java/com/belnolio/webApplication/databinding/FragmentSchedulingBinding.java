@@ -13,11 +13,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.belnolio.client.R;
 
+import com.xuexiang.xui.widget.actionbar.TitleBar;
+
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Base binding for fragment_scheduling, exposing three views and no variables. The subclass fills
- * the fields from its bindings array.
+ * Base binding for fragment_scheduling, exposing four views and no variables. The subclass fills
+ * the fields from its bindings array. titleBar is used by OrderFragment, which shows this layout
+ * too.
  */
 public abstract class FragmentSchedulingBinding extends ViewDataBinding {
   @NonNull
@@ -27,13 +30,18 @@ public abstract class FragmentSchedulingBinding extends ViewDataBinding {
   public final MagicIndicator indicator;
 
   @NonNull
+  public final TitleBar titleBar;
+
+  @NonNull
   public final ViewPager2 viewPager2;
 
   protected FragmentSchedulingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView imgBg, MagicIndicator indicator, ViewPager2 viewPager2) {
+      AppCompatImageView imgBg, MagicIndicator indicator, TitleBar titleBar,
+      ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgBg = imgBg;
     this.indicator = indicator;
+    this.titleBar = titleBar;
     this.viewPager2 = viewPager2;
   }
 

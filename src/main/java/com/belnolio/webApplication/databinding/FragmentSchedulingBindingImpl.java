@@ -14,19 +14,20 @@ public class FragmentSchedulingBindingImpl extends FragmentSchedulingBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 1 to 3 hold the three id'd views. Slot 0 is the root.
+        // Slots 1 to 4 hold the four id'd views. Slot 0 is the root.
         sViewsWithIds.put(com.belnolio.client.R.id.img_bg, 1);
         sViewsWithIds.put(com.belnolio.client.R.id.indicator, 2);
         sViewsWithIds.put(com.belnolio.client.R.id.viewPager2, 3);
+        sViewsWithIds.put(com.belnolio.client.R.id.title_bar, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentSchedulingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count of 4 is the root plus three views. It must stay one more than the highest
+        // The count of 5 is the root plus four views. It must stay one more than the highest
         // slot.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentSchedulingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
@@ -34,6 +35,7 @@ public class FragmentSchedulingBindingImpl extends FragmentSchedulingBinding  {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]
+            , (com.xuexiang.xui.widget.actionbar.TitleBar) bindings[4]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -10,7 +10,6 @@ import com.belnolio.webApplication.adapter.scheduling.SchedulingDayTabAdapter;
 import com.belnolio.webApplication.net.bean.experience.DayTabBean;
 import com.belnolio.webApplication.net.bean.experience.DspEntity;
 
-import adapters.BindingAdapters;
 
 import java.util.ArrayList;
 
@@ -219,10 +218,10 @@ public class FragmentSchedulingOwnerBindingImpl extends FragmentSchedulingOwnerB
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.bindText(this.txtDayStart, dspEntityDaysTxtDayStartAndroidStringDistanceDay);
-            BindingAdapters.bindText(this.txtDistanceStart, dspEntityDistanceTxtDistanceStartAndroidStringDistanceUnit);
-            BindingAdapters.bindText(this.txtDspStart, dspEntityStartAddress);
-            BindingAdapters.bindText(this.txtPersonStart, dspEntityTravelNumTxtPersonStartAndroidStringLocationUnit);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDayStart, dspEntityDaysTxtDayStartAndroidStringDistanceDay);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDistanceStart, dspEntityDistanceTxtDistanceStartAndroidStringDistanceUnit);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtDspStart, dspEntityStartAddress);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtPersonStart, dspEntityTravelNumTxtPersonStartAndroidStringLocationUnit);
         }
     }
     // dirty flag

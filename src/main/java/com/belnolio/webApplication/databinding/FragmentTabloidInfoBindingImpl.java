@@ -168,11 +168,11 @@ public class FragmentTabloidInfoBindingImpl extends FragmentTabloidInfoBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setBriefText(this.aiBrief, itemAiBrief);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setSummaryText(this.aiSummary, itemAiSummary);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setImageUrl(this.icon, itemArticlePicture);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setImageUrl(this.imSource, itemSourceIcon);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setBriefText(this.titleContent, itemTitle);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.aiBrief, itemAiBrief);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.aiSummary, itemAiSummary);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.icon, itemArticlePicture);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.imSource, itemSourceIcon);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.titleContent, itemTitle);
         }
     }
     // dirty flag

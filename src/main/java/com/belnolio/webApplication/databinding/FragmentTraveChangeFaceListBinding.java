@@ -18,9 +18,8 @@ import com.belnolio.webApplication.view.refresh.RefreshLayout;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
 /**
- * Holds the views of fragment_trave_change_face_list that have ids. emptyView is a child binding
- * for the included layout_common_empty, not a plain view, so it has its own lifecycle and
- * invalidation.
+ * Holds the views of fragment_trave_change_face_list that have ids. emptyView wraps the included
+ * layout_common_empty, a plain layout, through its view binding.
  */
 public abstract class FragmentTraveChangeFaceListBinding extends ViewDataBinding {
   @NonNull

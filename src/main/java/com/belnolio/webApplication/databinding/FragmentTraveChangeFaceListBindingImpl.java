@@ -6,8 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds the face list layout. It has no variables and one observed child, the included empty
- * layout.
+ * Binds the face list layout. It has no variables. The included layout_common_empty is a plain
+ * (non-data) layout, so it is found by its include id empty_view and wrapped with
+ * LayoutCommonEmptyBinding.bind.
  */
 public class FragmentTraveChangeFaceListBindingImpl extends FragmentTraveChangeFaceListBinding  {
 
@@ -19,13 +20,9 @@ public class FragmentTraveChangeFaceListBindingImpl extends FragmentTraveChangeF
         // There are eight slots. Slot 0 is the root ConstraintLayout, slot 1 is the included empty
         // layout, and slots 2 to 7 are the id views below. The 8 must match the count passed to
         // mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
-        // The include sits directly under slot 0 and fills slot 1.
-        sIncludes.setIncludes(0, 
-            new String[] {"layout_common_empty"},
-            new int[] {1},
-            new int[] {com.belnolio.client.R.layout.layout_common_empty});
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.belnolio.client.R.id.empty_view, 1);
         sViewsWithIds.put(com.belnolio.client.R.id.img_bg, 2);
         sViewsWithIds.put(com.belnolio.client.R.id.title_layout, 3);
         sViewsWithIds.put(com.belnolio.client.R.id.recycler_view_filter, 4);
@@ -43,10 +40,9 @@ public class FragmentTraveChangeFaceListBindingImpl extends FragmentTraveChangeF
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentTraveChangeFaceListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the local field count. emptyView is the only observed field and arrives in
-        // onFieldChange as localFieldId 0.
-        super(bindingComponent, root, 1
-            , (com.belnolio.common.databinding.LayoutCommonEmptyBinding) bindings[1]
+        // No observed fields. A null slot 1 yields a null emptyView.
+        super(bindingComponent, root, 0
+            , bindings[1] != null ? com.belnolio.common.databinding.LayoutCommonEmptyBinding.bind((android.view.View) bindings[1]) : null
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -54,9 +50,6 @@ public class FragmentTraveChangeFaceListBindingImpl extends FragmentTraveChangeF
             , (com.xuexiang.xui.widget.actionbar.TitleBar) bindings[3]
             , (android.widget.ImageView) bindings[7]
             );
-        // Registers the child binding so its changes reach onFieldChange and its pending bindings
-        // run with this one.
-        setContainedBinding(this.emptyView);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's layout tag before setRootTag stores this binding on the root.
         this.mboundView0.setTag(null);
@@ -67,24 +60,18 @@ public class FragmentTraveChangeFaceListBindingImpl extends FragmentTraveChangeF
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 1 (0x2) marks a full rebind. Bit 0 is kept for emptyView changes. The child
-                // is invalidated too, so both rebind together.
-                mDirtyFlags = 0x2L;
+                // Bit 0 is the only flag because this layout has no variables.
+                mDirtyFlags = 0x1L;
         }
-        emptyView.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Work is pending if either this binding or the included one has dirty flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (emptyView.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -98,46 +85,21 @@ public class FragmentTraveChangeFaceListBindingImpl extends FragmentTraveChangeF
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        emptyView.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeEmptyView((com.belnolio.common.databinding.LayoutCommonEmptyBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeEmptyView(com.belnolio.common.databinding.LayoutCommonEmptyBinding EmptyView, int fieldId) {
-        // field id 0 stands for a change of all properties
-        if (fieldId == 0) {
-            synchronized(this) {
-                    // Only a change of all properties in the child sets bit 0. Other field ids
-                    // return false and schedule nothing here.
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
     @Override
     public void executeBindings() {
         synchronized(this) {
-            // Flags are cleared under the lock before work starts. A change that arrives while the
-            // child executes sets bits again and leads to another pass.
+            // There is nothing to write to the views; clearing the flags ends the pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(emptyView);
     }
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): emptyView
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

@@ -252,7 +252,7 @@ public class HomePlayItemBindingImpl extends HomePlayItemBinding  {
             // Rows are hidden with GONE, not INVISIBLE, so an empty field takes no space in the
             // card.
             this.itemAddress.setVisibility(addressBelnolioApplicationAddressVISIBLEBelnolioApplicationAddressGONE);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.setImageUrl(this.itemAttractionsIcon, coverImageUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.itemAttractionsIcon, coverImageUrl);
             com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.itemAttractionsTitle, poiTitle);
             // itemOrder visibility follows salePrice alone; currencyCode plays no part.
             this.itemOrder.setVisibility(salePriceBelnolioApplicationSalePriceVISIBLEBelnolioApplicationSalePriceGONE1);

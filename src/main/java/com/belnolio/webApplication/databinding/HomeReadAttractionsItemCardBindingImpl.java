@@ -204,15 +204,15 @@ public class HomeReadAttractionsItemCardBindingImpl extends HomeReadAttractionsI
 
             // Texts and their row containers are set in the same pass, so a row's visibility
             // always matches the current item.
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.address, itemGetAddress);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.address, itemGetAddress);
             this.itemAddress.setVisibility(itemVisibleAddressItemAddress);
             com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.itemAttractionsIcon, itemCoverImageUrl);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.itemAttractionsTitle, itemPoiTitle);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.itemAttractionsTitle, itemPoiTitle);
             this.itemOrder.setVisibility(itemVisibleOrderPriceItemOrder);
             this.itemTime.setVisibility(itemVisibleTimeTime);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.orderPrice, itemSalePrice);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.recommendContent, itemRecReason);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.time, itemBusinessHours);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.orderPrice, itemSalePrice);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.recommendContent, itemRecReason);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.time, itemBusinessHours);
         }
     }
     // dirty flag

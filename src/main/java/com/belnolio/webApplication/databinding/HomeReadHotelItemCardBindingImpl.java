@@ -141,9 +141,9 @@ public class HomeReadHotelItemCardBindingImpl extends HomeReadHotelItemCardBindi
             com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.itemIcon, itemMainPictureUrl);
             // orderPrice shows the prefixed sale price. originalPrice shows the market price as
             // is, with no prefix.
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.orderPrice, javaLangStringItemSalePrice);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.originalPrice, itemMarketPrice);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.title, itemProductName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.orderPrice, javaLangStringItemSalePrice);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.originalPrice, itemMarketPrice);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.title, itemProductName);
         }
     }
     // dirty flag

@@ -169,14 +169,14 @@ public class HomeRestaurantItemBindingImpl extends HomeRestaurantItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.eatAddress, itemGetAddress);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.eatAddress, itemGetAddress);
             // eatAddress gets its text before bindRecType, and eatPrice gets its text after it.
             // Both calls of each pair act on the same view, so keep this order.
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindRecType(this.eatAddress, itemRecType);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.eatLike, itemLikeCnt);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindRecType(this.eatPrice, itemRecType);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.eatPrice, itemAvgPrice);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.eatTitle, itemPoiTitle);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setRecTypeStyle(this.eatAddress, itemRecType);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.eatLike, itemLikeCnt);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setRecTypeStyle(this.eatPrice, itemRecType);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.eatPrice, itemAvgPrice);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.eatTitle, itemPoiTitle);
             // Cover image for the row. It gets null when the item is null.
             com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.itemIcon, itemCoverImageUrl);
             this.subTopNumber.setVisibility(itemVisibleSubTopNumberSubTopNumber);

@@ -184,10 +184,10 @@ public class HomeShoppingItemBindingImpl extends HomeShoppingItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // All five views are written together whenever 0x1 or 0x2 is set. With a null item,
             // title and image url reach the adapters as null.
-            ViewBindingAdapters.bindText(this.address, emptyString);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.address, emptyString);
             this.itemAddress.setVisibility(itemAddressVsetAddress);
-            ViewBindingAdapters.bindImageUrl(this.itemIcon, coverImageUrl);
-            ViewBindingAdapters.bindText(this.shoppingTitle, poiTitle);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.itemIcon, coverImageUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.shoppingTitle, poiTitle);
             this.subTopNumber.setVisibility(subTopNumberVisible);
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import supplierbinding.SupplierBindingAdapters;
 
 public class IncludeDspBtnBindingImpl extends IncludeDspBtnBinding  {
 
@@ -123,9 +122,9 @@ public class IncludeDspBtnBindingImpl extends IncludeDspBtnBinding  {
     }
     // 0x6 is the data bit 0x2 plus 0x4. A null bean is passed to bindData unchanged.
     if ((dirtyFlags & 0x6L) != 0) {
-      SupplierBindingAdapters.bindData(this.cardChange, data);
-      SupplierBindingAdapters.bindData(this.cardCode, data);
-      SupplierBindingAdapters.bindData(this.cardLine, data);
+      supplier.SupplierBindingAdapters.bindRebookBtn(this.cardChange, data);
+      supplier.SupplierBindingAdapters.bindCheckCodeBtn(this.cardCode, data);
+      supplier.SupplierBindingAdapters.bindRouteBtn(this.cardLine, data);
     }
   }
 }

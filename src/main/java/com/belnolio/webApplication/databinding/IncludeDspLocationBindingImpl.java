@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belnolio.client.R;
 
-import itembinding.ItemBindingAdapters;
 
 public class IncludeDspLocationBindingImpl extends IncludeDspLocationBinding  {
 
@@ -131,7 +130,7 @@ public class IncludeDspLocationBindingImpl extends IncludeDspLocationBinding  {
     // Uses the same mask as the read above, so the text is set exactly when the title was
     // recomputed.
     if ((dirtyFlags & 0x6L) != 0) {
-      ItemBindingAdapters.bindText(this.txtLocation, dataTitle);
+      com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.txtLocation, dataTitle);
     }
   }
 }

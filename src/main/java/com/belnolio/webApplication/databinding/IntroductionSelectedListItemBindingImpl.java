@@ -132,7 +132,7 @@ public class IntroductionSelectedListItemBindingImpl extends IntroductionSelecte
 
             com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.itemIcon, articleCoverImageUrlMItem);
             com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.itemSourceIcon, articleSourceIconMItem);
-            com.belnolio.webApplication.adapter.ViewBindingAdapters.bindText(this.itemTitle, articleArticleTitleMItem);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.itemTitle, articleArticleTitleMItem);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import com.xuexiang.xui.widget.banner.recycler.BannerLayout;
 import com.xuexiang.xui.widget.button.shadowbutton.ShadowButton;
 import com.xuexiang.xui.widget.imageview.RadiusImageView;
 
-import y.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the children of layout_dest_hot_issue. Every field is final and is
@@ -270,67 +270,67 @@ public final class LayoutDestHotIssueBinding implements ViewBinding {
     // absent only the first is named.
     missingId: {
       id = R.id.banner_dest_issue;
-      BannerLayout bannerDestIssue = (BannerLayout) a_2.a(rootView, id);
+      BannerLayout bannerDestIssue = (BannerLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerDestIssue == null) {
         break missingId;
       }
 
       id = R.id.btn_dest_issue_refresh;
-      ShadowButton btnDestIssueRefresh = (ShadowButton) a_2.a(rootView, id);
+      ShadowButton btnDestIssueRefresh = (ShadowButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDestIssueRefresh == null) {
         break missingId;
       }
 
       id = R.id.iv_dest_lines_bg_1;
-      ImageView ivDestLinesBg1 = (ImageView) a_2.a(rootView, id);
+      ImageView ivDestLinesBg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDestLinesBg1 == null) {
         break missingId;
       }
 
       id = R.id.iv_dest_lines_bg_2;
-      ImageView ivDestLinesBg2 = (ImageView) a_2.a(rootView, id);
+      ImageView ivDestLinesBg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDestLinesBg2 == null) {
         break missingId;
       }
 
       id = R.id.iv_dest_lines_bg_3;
-      ImageView ivDestLinesBg3 = (ImageView) a_2.a(rootView, id);
+      ImageView ivDestLinesBg3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDestLinesBg3 == null) {
         break missingId;
       }
 
       id = R.id.iv_dest_lines_cover_1;
-      RadiusImageView ivDestLinesCover1 = (RadiusImageView) a_2.a(rootView, id);
+      RadiusImageView ivDestLinesCover1 = (RadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDestLinesCover1 == null) {
         break missingId;
       }
 
       id = R.id.iv_dest_lines_cover_2;
-      RadiusImageView ivDestLinesCover2 = (RadiusImageView) a_2.a(rootView, id);
+      RadiusImageView ivDestLinesCover2 = (RadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDestLinesCover2 == null) {
         break missingId;
       }
 
       id = R.id.iv_dest_lines_cover_3;
-      RadiusImageView ivDestLinesCover3 = (RadiusImageView) a_2.a(rootView, id);
+      RadiusImageView ivDestLinesCover3 = (RadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDestLinesCover3 == null) {
         break missingId;
       }
 
       id = R.id.iv_dest_media_cover_1;
-      RadiusImageView ivDestMediaCover1 = (RadiusImageView) a_2.a(rootView, id);
+      RadiusImageView ivDestMediaCover1 = (RadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDestMediaCover1 == null) {
         break missingId;
       }
 
       id = R.id.iv_dest_media_cover_2;
-      RadiusImageView ivDestMediaCover2 = (RadiusImageView) a_2.a(rootView, id);
+      RadiusImageView ivDestMediaCover2 = (RadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDestMediaCover2 == null) {
         break missingId;
       }
 
       id = R.id.iv_dest_media_cover_3;
-      RadiusImageView ivDestMediaCover3 = (RadiusImageView) a_2.a(rootView, id);
+      RadiusImageView ivDestMediaCover3 = (RadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDestMediaCover3 == null) {
         break missingId;
       }
@@ -338,181 +338,181 @@ public final class LayoutDestHotIssueBinding implements ViewBinding {
       // These three ids are play1 to play3, with no underscore before the digit, unlike the other
       // numbered ids. The layout must use these exact names.
       id = R.id.iv_dest_media_play1;
-      ImageView ivDestMediaPlay1 = (ImageView) a_2.a(rootView, id);
+      ImageView ivDestMediaPlay1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDestMediaPlay1 == null) {
         break missingId;
       }
 
       id = R.id.iv_dest_media_play2;
-      ImageView ivDestMediaPlay2 = (ImageView) a_2.a(rootView, id);
+      ImageView ivDestMediaPlay2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDestMediaPlay2 == null) {
         break missingId;
       }
 
       id = R.id.iv_dest_media_play3;
-      ImageView ivDestMediaPlay3 = (ImageView) a_2.a(rootView, id);
+      ImageView ivDestMediaPlay3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDestMediaPlay3 == null) {
         break missingId;
       }
 
       id = R.id.ll_dest_issue;
-      RelativeLayout llDestIssue = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout llDestIssue = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDestIssue == null) {
         break missingId;
       }
 
       id = R.id.ll_dest_issue_title;
-      LinearLayout llDestIssueTitle = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llDestIssueTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDestIssueTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_dest_lines;
-      LinearLayout llDestLines = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llDestLines = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDestLines == null) {
         break missingId;
       }
 
       id = R.id.ll_dest_media;
-      LinearLayout llDestMedia = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llDestMedia = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDestMedia == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_issue_title;
-      TextView tvDestIssueTitle = (TextView) a_2.a(rootView, id);
+      TextView tvDestIssueTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestIssueTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_market_price_1;
-      TextView tvDestLinesMarketPrice1 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesMarketPrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesMarketPrice1 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_market_price_2;
-      TextView tvDestLinesMarketPrice2 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesMarketPrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesMarketPrice2 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_market_price_3;
-      TextView tvDestLinesMarketPrice3 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesMarketPrice3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesMarketPrice3 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_price_1;
-      TextView tvDestLinesPrice1 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesPrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesPrice1 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_price_2;
-      TextView tvDestLinesPrice2 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesPrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesPrice2 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_price_3;
-      TextView tvDestLinesPrice3 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesPrice3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesPrice3 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_price_unit_1;
-      TextView tvDestLinesPriceUnit1 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesPriceUnit1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesPriceUnit1 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_price_unit_2;
-      TextView tvDestLinesPriceUnit2 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesPriceUnit2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesPriceUnit2 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_price_unit_3;
-      TextView tvDestLinesPriceUnit3 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesPriceUnit3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesPriceUnit3 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_tag_1;
-      TextView tvDestLinesTag1 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesTag1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesTag1 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_tag_2;
-      TextView tvDestLinesTag2 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesTag2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesTag2 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_tag_3;
-      TextView tvDestLinesTag3 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesTag3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesTag3 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_title_1;
-      TextView tvDestLinesTitle1 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_title_2;
-      TextView tvDestLinesTitle2 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_lines_title_3;
-      TextView tvDestLinesTitle3 = (TextView) a_2.a(rootView, id);
+      TextView tvDestLinesTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestLinesTitle3 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_media_title_1;
-      TextView tvDestMediaTitle1 = (TextView) a_2.a(rootView, id);
+      TextView tvDestMediaTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestMediaTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_media_title_2;
-      TextView tvDestMediaTitle2 = (TextView) a_2.a(rootView, id);
+      TextView tvDestMediaTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestMediaTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_media_title_3;
-      TextView tvDestMediaTitle3 = (TextView) a_2.a(rootView, id);
+      TextView tvDestMediaTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestMediaTitle3 == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_more;
-      TextView tvDestMore = (TextView) a_2.a(rootView, id);
+      TextView tvDestMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestMore == null) {
         break missingId;
       }
 
       id = R.id.tv_dest_refresh;
-      TextView tvDestRefresh = (TextView) a_2.a(rootView, id);
+      TextView tvDestRefresh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestRefresh == null) {
         break missingId;
       }
 
       id = R.id.tv_hot_title;
-      TextView tvHotTitle = (TextView) a_2.a(rootView, id);
+      TextView tvHotTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHotTitle == null) {
         break missingId;
       }

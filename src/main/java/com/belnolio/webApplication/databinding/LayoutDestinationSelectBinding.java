@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.belnolio.client.R;
 import com.xuexiang.xui.widget.button.roundbutton.RoundButton;
 
-import y.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the children of layout_destination_select. Instances are built only through bind, which
@@ -86,31 +86,31 @@ public final class LayoutDestinationSelectBinding implements ViewBinding {
     // only the first missing child.
     missingId: {
       id = R.id.btn_dialog_destination_current;
-      RoundButton btnDialogDestinationCurrent = (RoundButton) a_2.a(rootView, id);
+      RoundButton btnDialogDestinationCurrent = (RoundButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDialogDestinationCurrent == null) {
         break missingId;
       }
 
       id = R.id.iv_dialog_destination_close;
-      ImageView ivDialogDestinationClose = (ImageView) a_2.a(rootView, id);
+      ImageView ivDialogDestinationClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDialogDestinationClose == null) {
         break missingId;
       }
 
       id = R.id.list_dialog_destination;
-      RecyclerView listDialogDestination = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView listDialogDestination = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listDialogDestination == null) {
         break missingId;
       }
 
       id = R.id.ll_dialog_destination_content;
-      LinearLayout llDialogDestinationContent = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llDialogDestinationContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDialogDestinationContent == null) {
         break missingId;
       }
 
       id = R.id.view_dialog_destination_emppty;
-      View viewDialogDestinationEmppty = a_2.a(rootView, id);
+      View viewDialogDestinationEmppty = ViewBindings.findChildViewById(rootView, id);
       if (viewDialogDestinationEmppty == null) {
         break missingId;
       }

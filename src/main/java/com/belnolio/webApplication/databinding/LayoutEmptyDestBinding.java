@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belnolio.client.R;
 
-import y.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_empty_dest. The root and rlNull are the same RelativeLayout.
@@ -64,7 +64,7 @@ public final class LayoutEmptyDestBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_common_failed;
-      ImageView ivCommonFailed = (ImageView) a_2.a(rootView, id);
+      ImageView ivCommonFailed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCommonFailed == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.belnolio.client.R;
 import com.xuexiang.xui.widget.imageview.RadiusImageView;
 
-import y.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three header images of layout_home_market_header. llTj and the root are the same
@@ -75,19 +75,19 @@ public final class LayoutHomeMarketHeaderBinding implements ViewBinding {
     // Lookups run in field order, so if several views are absent only the first is reported.
     missingId: {
       id = R.id.iv_market_top_image_1;
-      RadiusImageView ivMarketTopImage1 = (RadiusImageView) a_2.a(rootView, id);
+      RadiusImageView ivMarketTopImage1 = (RadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarketTopImage1 == null) {
         break missingId;
       }
 
       id = R.id.iv_market_top_image_2;
-      RadiusImageView ivMarketTopImage2 = (RadiusImageView) a_2.a(rootView, id);
+      RadiusImageView ivMarketTopImage2 = (RadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarketTopImage2 == null) {
         break missingId;
       }
 
       id = R.id.iv_market_top_image_3;
-      RadiusImageView ivMarketTopImage3 = (RadiusImageView) a_2.a(rootView, id);
+      RadiusImageView ivMarketTopImage3 = (RadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarketTopImage3 == null) {
         break missingId;
       }

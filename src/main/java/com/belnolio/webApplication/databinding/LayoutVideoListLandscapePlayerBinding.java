@@ -15,7 +15,7 @@ import com.telteza.view.PointSeekBar;
 import com.belnolio.client.R;
 import com.xuexiang.xui.widget.textview.MarqueeTextView;
 
-import y.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the landscape controls of layout_video_list_landscape_player: back, play and share icons,
@@ -93,37 +93,37 @@ public final class LayoutVideoListLandscapePlayerBinding implements ViewBinding 
       id = R.id.iv_video_land_back;
       // A view found under this id but of another type fails the cast with ClassCastException and
       // never reaches the missing-view error.
-      ImageView ivVideoLandBack = (ImageView) a_2.a(rootView, id);
+      ImageView ivVideoLandBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoLandBack == null) {
         break missingId;
       }
 
       id = R.id.iv_video_land_play;
-      ImageView ivVideoLandPlay = (ImageView) a_2.a(rootView, id);
+      ImageView ivVideoLandPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoLandPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_video_land_share;
-      ImageView ivVideoLandShare = (ImageView) a_2.a(rootView, id);
+      ImageView ivVideoLandShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoLandShare == null) {
         break missingId;
       }
 
       id = R.id.seek_video_portrait;
-      PointSeekBar seekVideoPortrait = (PointSeekBar) a_2.a(rootView, id);
+      PointSeekBar seekVideoPortrait = (PointSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekVideoPortrait == null) {
         break missingId;
       }
 
       id = R.id.tv_video_land_duration;
-      TextView tvVideoLandDuration = (TextView) a_2.a(rootView, id);
+      TextView tvVideoLandDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoLandDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_video_land_title;
-      MarqueeTextView tvVideoLandTitle = (MarqueeTextView) a_2.a(rootView, id);
+      MarqueeTextView tvVideoLandTitle = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoLandTitle == null) {
         break missingId;
       }

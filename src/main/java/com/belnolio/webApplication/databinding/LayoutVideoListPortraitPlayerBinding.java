@@ -14,7 +14,7 @@ import com.telteza.view.PointSeekBar;
 import com.belnolio.client.R;
 import com.xuexiang.xui.widget.button.roundbutton.RoundButton;
 
-import y.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the portrait controls of layout_video_list_portrait_player: full-screen button, play icon
@@ -74,20 +74,20 @@ public final class LayoutVideoListPortraitPlayerBinding implements ViewBinding {
     // the first missing view is reported.
     missingId: {
       id = R.id.btn_video_por_full_screen;
-      RoundButton btnVideoPorFullScreen = (RoundButton) a_2.a(rootView, id);
+      RoundButton btnVideoPorFullScreen = (RoundButton) ViewBindings.findChildViewById(rootView, id);
       if (btnVideoPorFullScreen == null) {
         break missingId;
       }
 
       id = R.id.iv_video_por_play;
-      ImageView ivVideoPorPlay = (ImageView) a_2.a(rootView, id);
+      ImageView ivVideoPorPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPorPlay == null) {
         break missingId;
       }
 
       id = R.id.seek_video_portrait;
       // Uses the seek_video_portrait id name, which the landscape binding also binds.
-      PointSeekBar seekVideoPortrait = (PointSeekBar) a_2.a(rootView, id);
+      PointSeekBar seekVideoPortrait = (PointSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekVideoPortrait == null) {
         break missingId;
       }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.RecyclerBindingAdapter;
 
 /**
  * Binds one Record to a date label and a nested list of its vlog videos. The list also receives
@@ -147,7 +146,7 @@ public class MyVlogListItemBindingImpl extends MyVlogListItemBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            RecyclerBindingAdapter.setList(this.mboundView2, itemVlogVideoResponses, listener);
+            bindingadapter.RecyclerBindingAdapter.bindVlogVideos(this.mboundView2, itemVlogVideoResponses, listener);
         }
     }
     // dirty flag

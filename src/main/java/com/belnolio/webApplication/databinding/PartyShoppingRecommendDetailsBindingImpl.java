@@ -276,7 +276,7 @@ public class PartyShoppingRecommendDetailsBindingImpl extends PartyShoppingRecom
         com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tipsTitleView, itemTipsTitle);
         com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.commentTitleView, itemCommentTitle);
         com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.partyShoppingTitle, itemPoiName);
-        com.belnolio.webApplication.adapter.ViewBindingAdapters.setImageUrl(this.shoppingIcon, itemCoverImageUrl);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.shoppingIcon, itemCoverImageUrl);
         // The recommendation block follows introduction, the same text shown in
         // tvRecommendContent.
         this.shoppingRecommend.setVisibility(itemIntroductionIsNotEmptyViewVISIBLEViewGONE);

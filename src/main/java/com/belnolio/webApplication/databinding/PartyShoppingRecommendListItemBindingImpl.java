@@ -186,13 +186,13 @@ public class PartyShoppingRecommendListItemBindingImpl extends PartyShoppingReco
     if ((dirtyFlags & 0x3L) != 0) {
 
       com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.eatIntroduction, itemIntroduction);
-      ViewBindingAdapters.introStyle(this.eatIntroduction, itemRecType);
+      com.belnolio.webApplication.adapter.ViewBindingAdapters.setRecTypeStyle(this.eatIntroduction, itemRecType);
       com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.itemIcon, itemCoverImageUrl);
       // Example: recType 1 shows restaurantDistance and hides subTopNumber; recType 2 does the
       // reverse. Any other value hides both.
       this.restaurantDistance.setVisibility(itemRecTypeInt1ViewVISIBLEViewGONE);
       com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.shoppingTitle, itemPoiTitle);
-      ViewBindingAdapters.titleStyle(this.shoppingTitle, itemRecType);
+      com.belnolio.webApplication.adapter.ViewBindingAdapters.setRecTypeStyle(this.shoppingTitle, itemRecType);
       this.subTopNumber.setVisibility(itemRecTypeInt2ViewVISIBLEViewGONE);
       // topIcon is loaded even when subTopNumber is GONE.
       com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.subTopNumber, itemTopIcon);

@@ -119,7 +119,7 @@ public class PartyTitleLayoutBindingImpl extends PartyTitleLayoutBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      ViewBindingAdapters.titleStyle(this.partyListTitle, itemRecType);
+      com.belnolio.webApplication.adapter.ViewBindingAdapters.setRecTypeStyle(this.partyListTitle, itemRecType);
     }
   }
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -127,8 +127,8 @@ public class RestaurantDetailsDisheListBindingImpl extends RestaurantDetailsDish
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Icon and title always update together, because one flag covers the whole item.
-            ViewBindingAdapters.setImageUrl(this.dishesIcon, itemCoverImageUrl);
-            ViewBindingAdapters.setText(this.dishesTitle, itemDishName);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.dishesIcon, itemCoverImageUrl);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.dishesTitle, itemDishName);
         }
     }
     // dirty flag

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belnolio.client.R;
 
-import binding.RecyclerBindingAdapter;
 
 /**
  * Bound views sit in slots 0-2; slots 3-5 hold views with an id but no binding expression.
@@ -132,7 +131,7 @@ public class SelectRecTripListItemBindingImpl extends SelectRecTripListItemBindi
 
             com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.mboundView1, apiDataItemStdName);
             // The list receives the sku list, or null when there is no item.
-            RecyclerBindingAdapter.setItems(this.selectTripItemList, apiDataItemSkuList);
+            bindingadapter.RecyclerBindingAdapter.bindSkuDatas(this.selectTripItemList, apiDataItemSkuList);
         }
     }
     // bit 0 (0x1L): item changed, bit 1 (0x2L): full rebind

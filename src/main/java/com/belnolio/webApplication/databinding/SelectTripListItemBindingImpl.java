@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.belnolio.client.R;
 import com.belnolio.webApplication.adapter.ViewBindingAdapters;
 
-import binding.RecyclerBindingAdapter;
 
 public class SelectTripListItemBindingImpl extends SelectTripListItemBinding {
 
@@ -136,8 +135,8 @@ public class SelectTripListItemBindingImpl extends SelectTripListItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        ViewBindingAdapters.setText(this.mboundView1, itemStdName);
-        RecyclerBindingAdapter.setItems(this.selectTripItemList, itemSkuList);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.mboundView1, itemStdName);
+        bindingadapter.RecyclerBindingAdapter.bindSkuDatas(this.selectTripItemList, itemSkuList);
     }
   }
   // dirty flag

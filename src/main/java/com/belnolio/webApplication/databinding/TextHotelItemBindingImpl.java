@@ -227,21 +227,21 @@ public class TextHotelItemBindingImpl extends TextHotelItemBinding {
     // Only a new item or a full invalidate reaches this block. Either one rewrites every view.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        ViewBindingAdapters.setText(this.eatAddress, itemAddress);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.eatAddress, itemAddress);
         // The price text joins currencyCode, salePrice and 起. For example, "¥" and "299" give
         // "¥299起".
-        ViewBindingAdapters.setText(this.eatPrice, eatPriceJavaLangObjectAntItemCurrencyCodeItemSalePrice);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.eatPrice, eatPriceJavaLangObjectAntItemCurrencyCodeItemSalePrice);
         // The whole address row collapses, not just its text, when the address is empty.
         this.hotelLinearAddress.setVisibility(hotelLinearAddressVisibility);
-        ViewBindingAdapters.loadImage(this.icon, itemMainPictureUrl);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.icon, itemMainPictureUrl);
         this.mboundView7.setVisibility(mboundView7Visibility);
         // This count text goes through the standard TextView adapter. The other texts use
         // ViewBindingAdapters. For example, "128" shows as "128评价".
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemPoiCommentCntJavaLangObjectPingjia);
         this.ratingText.setVisibility(ratingTextVisibility);
         // For example, a poiScore of "4.8" shows as "4.8分".
-        ViewBindingAdapters.setText(this.ratingText, poiScoreJavaLangObjectAntItemPoiScoreFen);
-        ViewBindingAdapters.setText(this.title, itemProductName);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.ratingText, poiScoreJavaLangObjectAntItemPoiScoreFen);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.title, itemProductName);
     }
   }
   // dirty flag

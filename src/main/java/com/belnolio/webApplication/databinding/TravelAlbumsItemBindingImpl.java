@@ -156,14 +156,14 @@ public class TravelAlbumsItemBindingImpl extends TravelAlbumsItemBinding {
     // Only a new item or a full invalidate reaches this block. Either one rewrites every view.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        ViewBindingAdapters.setText(this.albumsTitle, itemTitle);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.albumsTitle, itemTitle);
         // The cover image goes into the image view in slot 1, which has no public field.
-        ViewBindingAdapters.loadImage(this.mboundView1, itemCoverUrl);
-        ViewBindingAdapters.setText(this.photoDate, itemCreateDate);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.loadImage(this.mboundView1, itemCoverUrl);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.photoDate, itemCreateDate);
         // For example, a photoTotal of "36" shows as "36张".
-        ViewBindingAdapters.setText(this.photoNumber, itemPhotoTotalJavaLangObjectZhang);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.photoNumber, itemPhotoTotalJavaLangObjectZhang);
         // For example, a lockPhotoCount of "12" shows as "12张待解锁".
-        ViewBindingAdapters.setText(this.tvUnLockStatus, itemLockPhotoCountJavaLangObjectZhangDaiJie);
+        com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvUnLockStatus, itemLockPhotoCountJavaLangObjectZhangDaiJie);
     }
   }
   // dirty flag

@@ -122,7 +122,7 @@ public class TravelPhotoListItemBindingImpl extends TravelPhotoListItemBinding {
         com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.itemDate, itemGmtDate);
         // The whole list is handed over again on every item change. Nothing inside the list is
         // observed, since onFieldChange always returns false.
-        bindingadapter.RecyclerBindingAdapter.setData(this.mboundView2, itemTravelPhotoResponses);
+        bindingadapter.RecyclerBindingAdapter.bindTravelPhotos(this.mboundView2, itemTravelPhotoResponses);
     }
   }
   // dirty flag

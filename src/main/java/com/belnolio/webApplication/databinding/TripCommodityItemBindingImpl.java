@@ -141,9 +141,9 @@ public class TripCommodityItemBindingImpl extends TripCommodityItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.setText(this.tripProductName, tripProductNameString);
-            ViewBindingAdapters.setText(this.tripProductPrice, tripProductPriceStringAndItemPrice);
-            ViewBindingAdapters.setText(this.tvProductNumber, itemQuantitiesString);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tripProductName, tripProductNameString);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tripProductPrice, tripProductPriceStringAndItemPrice);
+            com.belnolio.webApplication.adapter.ViewBindingAdapters.setText(this.tvProductNumber, itemQuantitiesString);
         }
     }
     /**

@@ -40,10 +40,10 @@ class AboutFragment : BaseFragment() {
         StatusBarUtils.setStatusBarLightMode(activity)
         mRootView.findViewById<View>(R.id.iv_about_back).setOnClickListener { onBackPress() }
         mRootView.findViewById<View>(R.id.tvProtocol).setOnClickListener {
-            openWebPage("https://cdn1.app.example/dynamic/hmProtocol.html" , "用户协议")
+            openWebPage(com.belnolio.comon.Constants.ownUrl("https://cdn1.app.example/dynamic/hmProtocol.html") , "用户协议")
         }
         mRootView.findViewById<View>(R.id.tvPrivate).setOnClickListener {
-            openWebPage("https://cdn1.app.example/dynamic/hmPrivacy.html" , "隐私协议")
+            openWebPage(com.belnolio.comon.Constants.ownUrl("https://cdn1.app.example/dynamic/hmPrivacy.html") , "隐私协议")
         }
         val version = "1.0.0"
         mRootView.findViewById<TextView>(R.id.tv_about_app_version)

@@ -335,11 +335,11 @@ class SettingFragment : BaseFragment() {
     }
 
     private fun onPrivacyClick(view: View) {
-        openWebPage("https://cdn1.travel-web.example/dynamic/hmPrivacy.html", "隐私协议")
+        openWebPage(com.belnolio.comon.Constants.ownUrl("https://cdn1.travel-web.example/dynamic/hmPrivacy.html"), "隐私协议")
     }
 
     private fun onUserAgreementClick(view: View) {
-        openWebPage("https://cdn1.travel-web.example/dynamic/hmProtocol.html", "用户协议")
+        openWebPage(com.belnolio.comon.Constants.ownUrl("https://cdn1.travel-web.example/dynamic/hmProtocol.html"), "用户协议")
     }
 
     private fun onClearCacheClick(view: View) {

@@ -49,6 +49,76 @@ import com.belnolio.webApplication.net.bean.WriteOffRespBean;
 import com.belnolio.webApplication.net.bean.chat.ChatAiMessageResponse;
 import com.belnolio.webApplication.net.bean.chat.ChatAiQuestionRequest;
 import com.belnolio.webApplication.net.bean.chat.ChatAiResponse;
+import com.belnolio.webApplication.net.bean.chat.ChatGuideQuery;
+import com.belnolio.webApplication.net.bean.chat.ChatGuideResponse;
+import com.belnolio.webApplication.net.bean.chat.AIArticleRelPoiRequest;
+import com.belnolio.webApplication.net.bean.chat.AIArticleRelPoiResponse;
+import com.belnolio.webApplication.net.bean.chat.AIArticleTagRequest;
+import com.belnolio.webApplication.net.bean.chat.AIArticleTagResponse;
+import com.belnolio.webApplication.net.bean.chat.AiProfilingResponse;
+import com.belnolio.webApplication.net.bean.chat.AiTravelAlbumsResponse;
+import com.belnolio.webApplication.net.bean.chat.AigcPhotoAlbumResponse;
+import com.belnolio.webApplication.net.bean.chat.AigcPhotoItem;
+import com.belnolio.webApplication.net.bean.chat.AigcPhotoListParamsRequest;
+import com.belnolio.webApplication.net.bean.chat.AigcVlogListRequest;
+import com.belnolio.webApplication.net.bean.chat.AigcVlogListResponse;
+import com.belnolio.webApplication.net.bean.chat.ArticleBannerResponse;
+import com.belnolio.webApplication.net.bean.chat.ArticleItinerarySummaryQuery;
+import com.belnolio.webApplication.net.bean.chat.ArticlePageResponse;
+import com.belnolio.webApplication.net.bean.chat.ArticlePageSummaryResponse;
+import com.belnolio.webApplication.net.bean.chat.ArticleSelectListResponse;
+import com.belnolio.webApplication.net.bean.chat.ArticleSelectedRequest;
+import com.belnolio.webApplication.net.bean.chat.ArticleSummaryQuery;
+import com.belnolio.webApplication.net.bean.chat.ChangeFaceFilterItem;
+import com.belnolio.webApplication.net.bean.chat.ChangeFaceItemRequest;
+import com.belnolio.webApplication.net.bean.chat.ChangeFaceResponse;
+import com.belnolio.webApplication.net.bean.chat.ChatHotelDetailsRes;
+import com.belnolio.webApplication.net.bean.chat.ComicsRequest;
+import com.belnolio.webApplication.net.bean.chat.ComicsResponse;
+import com.belnolio.webApplication.net.bean.chat.FeedBackRequest;
+import com.belnolio.webApplication.net.bean.chat.GenerateFaceChangePhotosRequest;
+import com.belnolio.webApplication.net.bean.chat.GetVideoRequest;
+import com.belnolio.webApplication.net.bean.chat.GroupPagingRequest;
+import com.belnolio.webApplication.net.bean.chat.GroupPagingResponse;
+import com.belnolio.webApplication.net.bean.chat.HeliPayInfo;
+import com.belnolio.webApplication.net.bean.chat.HeliPayInfoRequest;
+import com.belnolio.webApplication.net.bean.chat.HomeHotelRankResponse;
+import com.belnolio.webApplication.net.bean.chat.HomeHotelRankResponseRank;
+import com.belnolio.webApplication.net.bean.chat.HotelDetailRequest;
+import com.belnolio.webApplication.net.bean.chat.HotelQueryRequest;
+import com.belnolio.webApplication.net.bean.chat.HotelQueryRequestRank;
+import com.belnolio.webApplication.net.bean.chat.ImageCheckRequest;
+import com.belnolio.webApplication.net.bean.chat.PageQueryRequest;
+import com.belnolio.webApplication.net.bean.chat.PayWayItem;
+import com.belnolio.webApplication.net.bean.chat.PreUnlockPhotoRequest;
+import com.belnolio.webApplication.net.bean.chat.PreUnlockPhotoResponse;
+import com.belnolio.webApplication.net.bean.chat.ScenicPageResponse;
+import com.belnolio.webApplication.net.bean.chat.ShoppingRequest;
+import com.belnolio.webApplication.net.bean.chat.TravelPhotoGroupRequest;
+import com.belnolio.webApplication.net.bean.chat.TravelPhotoGroupResponse;
+import com.belnolio.webApplication.net.bean.chat.TripVlogRequest;
+import com.belnolio.webApplication.net.bean.chat.UnlockPhotoRequest;
+import com.belnolio.webApplication.net.bean.chat.VlogSampleTemplate;
+import com.belnolio.webApplication.net.bean.chat.VlogVideoResponse;
+import com.belnolio.webApplication.net.bean.chat.addVlogRequest;
+import com.belnolio.webApplication.net.bean.introduction.IntroductionAbstractRequest;
+import com.belnolio.webApplication.net.bean.introduction.IntroductionAbstractResponse;
+import com.belnolio.webApplication.net.bean.introduction.IntroductionGenerateAbstractResponse;
+import com.belnolio.webApplication.net.bean.introduction.IntroductionInfoRequest;
+import com.belnolio.webApplication.net.bean.introduction.IntroductionInfoResponse;
+import com.belnolio.webApplication.net.bean.introduction.IntroductionSwitchRequest;
+import com.belnolio.webApplication.net.bean.introduction.IntroductionSwitchResponse;
+import com.belnolio.webApplication.net.bean.introduction.IntroductionUserSummaryRequest;
+import com.belnolio.webApplication.net.bean.party.MallPageResponse;
+import com.belnolio.webApplication.net.bean.party.MarketInfoResponse;
+import com.belnolio.webApplication.net.bean.party.MarketListRequest;
+import com.belnolio.webApplication.net.bean.party.PackageResponseItem;
+import com.belnolio.webApplication.net.bean.party.RecMarketResponse;
+import com.belnolio.webApplication.net.bean.party.RecRestaurantResponse;
+import com.belnolio.webApplication.net.bean.party.RestaurantInfoResponse;
+import com.belnolio.webApplication.net.bean.party.RestaurantListRequest;
+import com.belnolio.webApplication.net.bean.party.RestaurantPackageRequest;
+import com.belnolio.webApplication.net.bean.party.RestaurantPageResponse;
 import com.belnolio.webApplication.net.bean.experience.DspEntity;
 import com.belnolio.webApplication.net.bean.experience.UpdateDspRequest;
 import com.belnolio.webApplication.net.bean.home.OrderCardBean;
@@ -317,6 +387,11 @@ public interface ApiService {
     Object sendMessage(@Body ChatAiQuestionRequest question,
                        Continuation<? super ApiResponse<ChatAiMessageResponse>> continuation);
 
+    /** The chat guides (ChatGuideFragment's list). */
+    @POST("/assistant/guide/list")
+    Object queryChatGuideList(@Body ChatGuideQuery query,
+                              Continuation<? super ApiResponse<ArrayList<ChatGuideResponse>>> continuation);
+
     @Streaming
     @Headers("Accept: text/event-stream")
     @GET("/assistant/createSse")
@@ -397,4 +472,161 @@ public interface ApiService {
     //游记列表
     @POST("travel/notes/page")
     Object getNoteList(@Body BasePageRequest<NoteListRequest> request, Continuation<? super ApiResponse<BasePageResponse<NoteListResponse>>> continuation);
+
+    //首页 酒店 / 购物 / 美食 / 景点
+    @POST("app/home/getHomeHotelList")
+    Object getHomeHotelList(@Body HotelQueryRequest request, Continuation<? super ApiResponse<HomeHotelRankResponse>> continuation);
+
+    @POST("app/home/getHomeHotelListRank")
+    Object getHomeHotelListRank(@Body HotelQueryRequestRank request, Continuation<? super ApiResponse<HomeHotelRankResponseRank>> continuation);
+
+    @POST("app/home/getqueryPoiMallPage")
+    Object getqueryPoiMallPage(@Body ShoppingRequest request, Continuation<? super ApiResponse<MallPageResponse>> continuation);
+
+    @POST("app/home/getPoiRestaurantPage")
+    Object getPoiRestaurantPage(@Body ShoppingRequest request, Continuation<? super ApiResponse<RestaurantPageResponse>> continuation);
+
+    @POST("app/home/getPoiScenicList")
+    Object getPoiScenicList(@Body ShoppingRequest request, Continuation<? super ApiResponse<ScenicPageResponse>> continuation);
+
+    @POST("app/home/getShowCouponStatus")
+    Object getShowCouponStatus(@Body AIArticleTagRequest request, Continuation<? super ApiResponse<Boolean>> continuation);
+
+    //聚会 餐厅 / 市集
+    @GET("app/party/queryRestaurantInfo")
+    Object queryRestaurantInfo(@Query("poiId") String poiId, Continuation<? super ApiResponse<RestaurantInfoResponse>> continuation);
+
+    @GET("app/party/queryMarketInfo")
+    Object queryMarketInfo(@Query("poiId") String poiId, Continuation<? super ApiResponse<MarketInfoResponse>> continuation);
+
+    @POST("app/party/queryRestaurantList")
+    Object queryRestaurantList(@Body RestaurantListRequest request, Continuation<? super ApiResponse<RecRestaurantResponse>> continuation);
+
+    @POST("app/party/queryMarketList")
+    Object queryMarketList(@Body MarketListRequest request, Continuation<? super ApiResponse<RecMarketResponse>> continuation);
+
+    @POST("app/party/getRestaurantRecList")
+    Object getRestaurantRecList(@Body RestaurantPackageRequest request, Continuation<? super ApiResponse<ArrayList<PackageResponseItem>>> continuation);
+
+    //酒店详情
+    @POST("app/hotel/getHotelDetails")
+    Object getHotelDetails(@Body HotelDetailRequest request, Continuation<? super ApiResponse<ChatHotelDetailsRes>> continuation);
+
+    //攻略 精选 / 收藏 / 小报
+    @POST("app/article/getArticleTagList")
+    Object getArticleTagList(@Body AIArticleTagRequest request, Continuation<? super ApiResponse<AIArticleTagResponse>> continuation);
+
+    @POST("app/article/getArticleSelectedPageList")
+    Object getArticleSelectedPageList(@Body ArticleSelectedRequest request, Continuation<? super ApiResponse<ArticleSelectListResponse>> continuation);
+
+    @POST("app/article/getArticleBanner")
+    Object getArticleBanner(Continuation<? super ApiResponse<ArticleBannerResponse>> continuation);
+
+    @POST("app/article/uploadCollect")
+    Object uploadCollect(@Body ArticleSummaryQuery request, Continuation<? super ApiResponse<Boolean>> continuation);
+
+    @POST("app/article/cancelCollect")
+    Object cancelCollect(@Body ArticleSummaryQuery request, Continuation<? super ApiResponse<Boolean>> continuation);
+
+    @POST("app/article/getArticleCollectionPagingList")
+    Object getArticleCollectionPagingList(@Body PageQueryRequest request, Continuation<? super ApiResponse<ArticlePageResponse>> continuation);
+
+    @POST("app/article/getArticleSummaryPagingList")
+    Object getArticleSummaryPagingList(@Body PageQueryRequest request, Continuation<? super ApiResponse<ArticlePageSummaryResponse>> continuation);
+
+    @POST("app/article/getArticleTabloidRelPoi")
+    Object getArticleTabloidRelPoi(@Body AIArticleRelPoiRequest request, Continuation<? super ApiResponse<AIArticleRelPoiResponse>> continuation);
+
+    @POST("app/article/getArticleRelPoi")
+    Call<ApiResponse<AIArticleRelPoiResponse>> getArticleRelPoi(@Body AIArticleRelPoiRequest request);
+
+    @POST("app/article/getIntroductionArticleDetail")
+    Object getIntroductionArticleDetail(@Body IntroductionInfoRequest request, Continuation<? super ApiResponse<IntroductionInfoResponse>> continuation);
+
+    @POST("app/article/getIntroductionArticleUserSummary")
+    Object getIntroductionArticleUserSummary(@Body IntroductionUserSummaryRequest request, Continuation<? super ApiResponse<IntroductionGenerateAbstractResponse>> continuation);
+
+    @POST("app/article/getIntroductionArticleLoopAnswer")
+    Object getIntroductionArticleLoopAnswer(@Body IntroductionAbstractRequest request, Continuation<? super ApiResponse<IntroductionAbstractResponse>> continuation);
+
+    @POST("app/article/getIntroductionArticlePageRecommend")
+    Object getIntroductionArticlePageRecommend(@Body IntroductionSwitchRequest request, Continuation<? super ApiResponse<IntroductionSwitchResponse>> continuation);
+
+    @POST("app/article/showArticle2Itinerary")
+    Object showArticle2Itinerary(@Body ArticleItinerarySummaryQuery request, Continuation<? super ApiResponse<String>> continuation);
+
+    //支付
+    @POST("app/pay/getPayWayList")
+    Object getPayWayList(Continuation<? super ApiResponse<ArrayList<PayWayItem>>> continuation);
+
+    @POST("app/pay/getHeliPayInfo")
+    Object getHeliPayInfo(@Body HeliPayInfoRequest request, Continuation<? super ApiResponse<HeliPayInfo>> continuation);
+
+    //意见反馈
+    @POST("app/feedback/createFeedBack")
+    Object createFeedBack(@Body FeedBackRequest request, Continuation<? super ApiResponse<String>> continuation);
+
+    @POST("app/feedback/imageCheck")
+    Object imageCheck(@Body ImageCheckRequest request, Continuation<? super ApiResponse<Boolean>> continuation);
+
+    //AIGC 视频 / 换脸 / 旅行相册 / 写真
+    @POST("app/aigc/aiGcVlogList")
+    Object aiGcVlogList(@Body AigcVlogListRequest request, Continuation<? super ApiResponse<AigcVlogListResponse>> continuation);
+
+    @POST("app/aigc/aiGcPhotoList")
+    Object aiGcPhotoList(@Body AigcPhotoListParamsRequest request, Continuation<? super ApiResponse<ArrayList<AigcPhotoItem>>> continuation);
+
+    @POST("app/aigc/aigcFaceChange")
+    Object aigcFaceChange(@Body ChangeFaceItemRequest request, Continuation<? super ApiResponse<ChangeFaceResponse>> continuation);
+
+    @POST("app/aigc/aigcFaceChangeFilter")
+    Object aigcFaceChangeFilter(@Body AigcVlogListRequest request, Continuation<? super ApiResponse<ArrayList<ChangeFaceFilterItem>>> continuation);
+
+    @POST("app/aigc/generateFaceChangeRequest")
+    Object generateFaceChangeRequest(@Body GenerateFaceChangePhotosRequest request, Continuation<? super ApiResponse<String>> continuation);
+
+    @GET("app/aigc/getAIUploadImageToken")
+    Object getAIUploadImageToken(Continuation<? super ApiResponse<OSSUploadFile>> continuation);
+
+    @POST("app/aigc/uploadUserOriginalPhoto")
+    Object uploadUserOriginalPhoto(@Query("originalPhotoUrl") String originalPhotoUrl, Continuation<? super ApiResponse<String>> continuation);
+
+    @POST("app/aigc/queryUserOriginalPhoto")
+    Object queryUserOriginalPhoto(Continuation<? super ApiResponse<String>> continuation);
+
+    @POST("app/aigc/getSampleTemplate")
+    Object getSampleTemplate(Continuation<? super ApiResponse<ArrayList<VlogSampleTemplate>>> continuation);
+
+    @POST("app/aigc/addVlog")
+    Object addVlog(@Body TripVlogRequest request, Continuation<? super ApiResponse<String>> continuation);
+
+    @POST("app/aigc/addVlogMaterial")
+    Object addVlogMaterial(@Body addVlogRequest request, Continuation<? super ApiResponse<String>> continuation);
+
+    @POST("app/aigc/getVideo")
+    Object getVideo(@Body GetVideoRequest request, Continuation<? super ApiResponse<VlogVideoResponse>> continuation);
+
+    @POST("app/aigc/getGroupPaging")
+    Object getGroupPaging(@Body GroupPagingRequest request, Continuation<? super ApiResponse<GroupPagingResponse>> continuation);
+
+    @POST("app/aigc/travelPhotoAlbums")
+    Object travelPhotoAlbums(@Body AigcVlogListRequest request, Continuation<? super ApiResponse<AigcPhotoAlbumResponse>> continuation);
+
+    @POST("app/aigc/getPhotoAlbumsV2")
+    Object getPhotoAlbumsV2(@Query("albumsId") String albumsId, @Query("locking") String locking, Continuation<? super ApiResponse<ArrayList<AiTravelAlbumsResponse>>> continuation);
+
+    @POST("app/aigc/groupPhotos")
+    Object groupPhotos(@Body TravelPhotoGroupRequest request, Continuation<? super ApiResponse<TravelPhotoGroupResponse>> continuation);
+
+    @POST("app/aigc/preUnlockPhoto")
+    Object preUnlockPhoto(@Body PreUnlockPhotoRequest request, Continuation<? super ApiResponse<PreUnlockPhotoResponse>> continuation);
+
+    @POST("app/aigc/unlockPhotos")
+    Object unlockPhotos(@Body UnlockPhotoRequest request, Continuation<? super ApiResponse<String>> continuation);
+
+    @GET("app/aigc/getPhotoComicsEnum")
+    Object getPhotoComicsEnum(Continuation<? super ApiResponse<ArrayList<AiProfilingResponse>>> continuation);
+
+    @POST("app/aigc/getPhotoComics")
+    Object getPhotoComics(@Body ComicsRequest request, Continuation<? super ApiResponse<ComicsResponse>> continuation);
 }

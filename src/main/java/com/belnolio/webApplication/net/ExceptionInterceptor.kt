@@ -45,14 +45,14 @@ class ExceptionInterceptor : Interceptor {
             // An error is reported when success is false or missing, or the HTTP code is not 200.
             // The response is still passed on unchanged.
             if (!success || code != 200) {
-                SpmTracker.getInstance()
+                SpmTracker.instance
                     .uploadErrorEvent("url:${request.url}，httpCode:$code，trace-id:$traceId，errMsg:$errMsg，errCode:$errCode", "102"
                     )
             }
         } catch (e: Exception) {
             // If the body is not a JSON object, only a non-200 code is reported.
             if (code != 200) {
-                SpmTracker.getInstance().uploadErrorEvent("url:${request.url}，httpCode:$code，trace-id:$traceId",
+                SpmTracker.instance.uploadErrorEvent("url:${request.url}，httpCode:$code，trace-id:$traceId",
                     "102")
             }
         }

@@ -18,8 +18,8 @@ class SpmViewModel : BaseViewModel() {
         val spmEntity = SpmEntity()
         // Overwrites any time set by the caller with the current epoch milliseconds.
         event.client_event_time = System.currentTimeMillis().toString()
-        event.event_type = SpmTracker.getInstance().getEventName(event.event_id)
-        spmEntity.common = SpmTracker.getInstance().buildCommonBean()
+        event.event_type = SpmTracker.instance.getEventName(event.event_id)
+        spmEntity.common = SpmTracker.instance.buildCommonBean()
         val eventList = java.util.ArrayList<SpmEventsBean>()
         eventList.add(event)
         // Each call uploads one event on its own, together with a fresh common block.

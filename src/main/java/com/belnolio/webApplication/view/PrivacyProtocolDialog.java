@@ -103,11 +103,11 @@ public class PrivacyProtocolDialog extends Dialog {
     }
 
     private void onPrivacyClicked(View view) {
-        openWebPage("隐私政策", "https://cdn1.sample-travel.example/dynamic/privacy.html");
+        openWebPage("隐私政策", com.belnolio.comon.Constants.ownUrl("https://cdn1.sample-travel.example/dynamic/privacy.html"));
     }
 
     private void onUserAgreementClicked(View view) {
-        openWebPage("用户协议", "https://cdn1.sample-travel.example/dynamic/protocol.html");
+        openWebPage("用户协议", com.belnolio.comon.Constants.ownUrl("https://cdn1.sample-travel.example/dynamic/protocol.html"));
     }
 
     /**

@@ -160,7 +160,7 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
         UrlSource urlSource = new UrlSource();
         urlSource.setUri(data.getPreviewUrl());
         videoHolder.player.setDataSource(urlSource);
-        videoHolder.player.c0();
+        videoHolder.player.prepare();
         videoHolder.player.setLoop(true);
         videoHolder.player.setAutoPlay(false);
         videoHolder.player.setSurfaceType(AliyunRenderView.SurfaceType.TEXTURE_VIEW);
@@ -215,14 +215,14 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
             public void onClick(View view){
                 videoHolder.playIcon.setVisibility(View.GONE);
                 videoHolder.coverImage.setVisibility(View.GONE);
-                videoHolder.player.g0();
+                videoHolder.player.start();
             }
         });
         videoHolder.mRootView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 videoHolder.playIcon.setVisibility(View.VISIBLE);
-                videoHolder.player.b0();
+                videoHolder.player.pause();
             }
         });
     }

@@ -38,8 +38,8 @@ import java.util.Date;
 
 public class OssUtils {
     public static final String bucket = "belnolio-media-edit";
-    public static final String endpoint = "oss-cn-shenzhen.aliyuncs.com";//文件服务结点
-    public static final String photoEndpoint = "oss-cn-shanghai.aliyuncs.com";//文件服务结点(中国（上海）)
+    public static final String endpoint = com.belnolio.comon.Constants.ownUrl("oss-cn-shenzhen.aliyuncs.com");//文件服务结点
+    public static final String photoEndpoint = com.belnolio.comon.Constants.ownUrl("oss-cn-shanghai.aliyuncs.com");//文件服务结点(中国（上海）)
 
     public static String spName = "osstoken2";
     public static String spKey = "osstokenkey2";

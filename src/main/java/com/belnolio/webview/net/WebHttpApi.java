@@ -4,13 +4,16 @@ import com.priredex.network.net.IHttpApi;
 import com.belnolio.comon.net.BaseResponse;
 import com.belnolio.comon.net.ShareRequest;
 import com.belnolio.comon.net.ShareResponse;
-import com.belnolio.webview.net.bean.OneKeyLoginRequest;
+import com.belnolio.webApplication.net.bean.OneKeyLoginRequest;
+import com.belnolio.webview.net.bean.OSSUploadFile;
 import com.belnolio.webview.net.bean.OnekeyLoginResponse;
 
 import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Http接口
@@ -26,4 +29,10 @@ public interface WebHttpApi extends IHttpApi {
 
     @POST(WebUrlConstants.GET_WECHAT_SHARE_INFO)
     Observable<BaseResponse<ShareResponse>> getShareInfo(@Body ShareRequest request);
+
+    /**
+     * OSS upload credentials for a bucket
+     */
+    @GET(WebUrlConstants.OSS_UPLOAD_FILE_TOKEN)
+    Observable<BaseResponse<OSSUploadFile>> ossUploadFileToken(@Query("bucketName") String bucketName);
 }

@@ -4,7 +4,8 @@ import com.priredex.network.net.IHttpApiServer;
 import com.belnolio.comon.net.BaseResponse;
 import com.belnolio.comon.net.ShareRequest;
 import com.belnolio.comon.net.ShareResponse;
-import com.belnolio.webview.net.bean.OneKeyLoginRequest;
+import com.belnolio.webApplication.net.bean.OneKeyLoginRequest;
+import com.belnolio.webview.net.bean.OSSUploadFile;
 import com.belnolio.webview.net.bean.OnekeyLoginResponse;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -24,6 +25,10 @@ public class WebHttpApiServer extends IHttpApiServer<WebHttpApi> {
 
     public Observable<BaseResponse<ShareResponse>> getShareInfo(ShareRequest request) {
         return mService.getShareInfo(request);
+    }
+
+    public Observable<BaseResponse<OSSUploadFile>> ossUploadFileToken(String bucketName) {
+        return mService.ossUploadFileToken(bucketName);
     }
 
 }

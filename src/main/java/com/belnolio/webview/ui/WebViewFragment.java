@@ -174,6 +174,14 @@ public class WebViewFragment extends BaseViewPagerFragment {
         context.startActivity(intent);
     }
 
+    /** Opens the page in BaseDialogActivity, full screen or not. */
+    public static void startWebFragmentForDialog(Context context, String url, boolean isFullScreen, String spm) {
+        Intent intent = com.belnolio.comon.base.BaseDialogActivity.getIntent(context, WebViewFragment.class, true, isFullScreen);
+        intent.putExtra(BUNDLE_KEY_URL, url);
+        intent.putExtra(BUNDLE_KEY_SPM, spm);
+        context.startActivity(intent);
+    }
+
     public static void startWebFragmentInActivity(Context context, String url, String spm) {
         Intent intent = BaseFragmentActivity.getIntent(context, WebViewFragment.class, true);
         intent.putExtra(BUNDLE_KEY_URL, url);

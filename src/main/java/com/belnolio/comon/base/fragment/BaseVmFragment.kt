@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.priredex.network.net.NetworkUtil
-import com.priredex.network.net.manager.NetState
+import com.priredex.network.net.NetState
 import com.priredex.network.net.manager.NetworkStateManager
 import com.belnolio.comon.base.activity.BaseVmActivity
 import com.belnolio.comon.base.viewmodel.BaseViewModel

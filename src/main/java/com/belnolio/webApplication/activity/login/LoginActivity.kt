@@ -175,7 +175,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
         val bundle = Bundle()
         bundle.putString(
             "webUrl",
-            "https://cdn.travel-app.example/dynamic/hmPrivacy.html"
+            Constants.ownUrl("https://cdn.travel-app.example/dynamic/hmPrivacy.html")
         )
         bundle.putString("webTitle", "隐私政策")
         val intent = Intent(this, WebViewActivity::class.java)
@@ -199,7 +199,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
         val bundle = Bundle()
         bundle.putString(
             "webUrl",
-            "https://cdn.travel-app.example/dynamic/hmProtocol.html"
+            Constants.ownUrl("https://cdn.travel-app.example/dynamic/hmProtocol.html")
         )
         bundle.putString("webTitle", "服务协议")
         val intent = Intent(this, WebViewActivity::class.java)

@@ -8,7 +8,7 @@ import com.belnolio.comon.ext.request
 import com.belnolio.comon.util.ToastUtil
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.VideoListRequest
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 
 class SplashViewModel: BaseViewModel() {
     private val videoList = MutableLiveData<ArrayList<VideoListResponse>>()
@@ -23,7 +23,7 @@ class SplashViewModel: BaseViewModel() {
         )
         // Empty records and request failures both post an empty list, so the observer still fires
         // and the splash moves on.
-        request({ getApiService().getVideoList(request) }, {
+        request({ apiService.getVideoList(request) }, {
             if (it != null && ValidateUtils.isNotEmptyCollection(it.records)) {
                 videoList.value = it.records as ArrayList<VideoListResponse>
             } else {

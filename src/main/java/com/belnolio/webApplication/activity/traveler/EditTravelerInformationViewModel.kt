@@ -6,7 +6,7 @@ import com.belnolio.comon.ext.request
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.CertificateInfo
 import com.belnolio.webApplication.net.bean.DelCertificateInfo
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 
 /**
  * Holds the traveler certificate list and delete state. The getters return the MutableLiveData
@@ -27,7 +27,7 @@ class EditTravelerInformationViewModel : BaseViewModel() {
      */
     fun deleteCertificate(contactId: DelCertificateInfo) {
         request(
-            { getApiService().getAppDelete(contactId) },
+            { apiService.getAppDelete(contactId) },
             {
                 // Observers reload the list only when this is true. False leaves the list
                 // unchanged.
@@ -40,7 +40,7 @@ class EditTravelerInformationViewModel : BaseViewModel() {
      */
     fun loadCertificateList() {
         request(
-            { getApiService().getcontactsList() },
+            { apiService.getcontactsList() },
             {
                 // A null or empty response only sets hasContacts to false. certificateList keeps
                 // whatever it last held.

@@ -13,8 +13,8 @@ import com.belnolio.comon.util.ToastUtil
 import com.belnolio.webApplication.databinding.ActivityVlogTemplateListBinding
 import com.belnolio.webApplication.fragment.vlog.VlogOwnerListFragment
 import com.belnolio.webApplication.fragment.vlog.VlogSelectPictureListFragment
-import permission.PermissionGroups
-import permission.PermissionRequester
+import permissions.AppDispatchers
+import permissions.PermissionRequester
 
 class VlogTemplateListActivity : BaseMvvmActivity<VlogTemplateListViewModel, ActivityVlogTemplateListBinding>() {
     private var adapter: VlogListAdapter? = null
@@ -47,7 +47,7 @@ class VlogTemplateListActivity : BaseMvvmActivity<VlogTemplateListViewModel, Act
             override fun onUseTemplate(templateJson: String?) {
                 // Picture selection needs album access; if it is refused, a toast is shown
                 // instead.
-                PermissionRequester.request(this@VlogTemplateListActivity, PermissionGroups.albumPermissions()
+                PermissionRequester.request(this@VlogTemplateListActivity, AppDispatchers.albumPermissions()
                 ) { allGranted: Boolean, _: List<String>, _: List<String> ->
                     if (allGranted) {
                         val intent = BaseFragmentActivity.getIntent(activity, VlogSelectPictureListFragment::class.java, true)

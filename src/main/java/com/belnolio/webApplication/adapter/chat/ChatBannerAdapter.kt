@@ -32,12 +32,12 @@ class ChatBannerAdapter(list: ArrayList<ChatModelResponse>?, var txtItemListener
         lateinit var bannerTips: RecyclerView
         init {
             this.bannerView = binding
-            this.bannerAvatar = this.bannerView.findViewById(R.id.banner_avatar)
-            this.bannerImage = this.bannerView.findViewById(R.id.banner_image)
-            this.bannerLine = this.bannerView.findViewById(R.id.banner_line)
-            this.bannerName = this.bannerView.findViewById(R.id.banner_name)
-            this.bannerDesc = this.bannerView.findViewById(R.id.banner_desc)
-            this.bannerTips = this.bannerView.findViewById(R.id.banner_tips)
+            this.bannerAvatar = this.bannerView.findViewById<ImageView>(R.id.banner_avatar)!!
+            this.bannerImage = this.bannerView.findViewById<ImageView>(R.id.banner_image)!!
+            this.bannerLine = this.bannerView.findViewById<ImageView>(R.id.banner_line)!!
+            this.bannerName = this.bannerView.findViewById<TextView>(R.id.banner_name)!!
+            this.bannerDesc = this.bannerView.findViewById<TextView>(R.id.banner_desc)!!
+            this.bannerTips = this.bannerView.findViewById<RecyclerView>(R.id.banner_tips)!!
         }
     }
 

@@ -25,8 +25,14 @@ class ChatMsgAdapter(
 ) {
 
     interface DspClickListener {
-        fun onDspClick(view: View, item: DspResponse)
+        fun onDspClick(view: View, item: DspResponse?)
     }
+
+    /** A tap on a card inside a message or a list; see TripAction for its params. */
+    interface TripActionListener : TripAction
+
+    /** The same tap, as the introduction pages name it. */
+    interface OnTripAction : TripActionListener
 
     override fun bindItem(
         binding: DataFragmentChatMsgBinding,

@@ -49,7 +49,7 @@ class SchedulingDSPAdapter(
                         WebViewFragment.startWebFragmentInActivity(
                             v.context,
                             Constants.getPoiH5Url(item.id),
-                            SpmTracker.instance.createSpm("")
+                            SpmTracker.instance.buildSpmParam("")
                         )
                     }
                     R.id.rec_card -> {
@@ -61,7 +61,7 @@ class SchedulingDSPAdapter(
                                 dspEntity?.startDate,
                                 dspEntity?.aggregationOrderId
                             ),
-                            SpmTracker.instance.createSpm("")
+                            SpmTracker.instance.buildSpmParam("")
                         )
                     }
                 }

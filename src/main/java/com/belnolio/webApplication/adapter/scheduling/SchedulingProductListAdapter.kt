@@ -44,7 +44,7 @@ class SchedulingProductListAdapter(
             WebViewFragment.startWebFragmentInActivity(
                 fragment.requireContext(),
                 Constants.getOrderDetailsH5Url(item.orderId),
-                SpmTracker.instance.createSpm("")
+                SpmTracker.instance.buildSpmParam("")
             )
         }
     }

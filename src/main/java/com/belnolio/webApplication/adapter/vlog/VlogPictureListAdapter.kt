@@ -17,10 +17,10 @@ import com.xuexiang.xui.adapter.recyclerview.RecyclerViewHolder
  */
 class VlogPictureListAdapter(
     private val fragment: Fragment
-) : BaseRecyclerAdapter<LocalMedia?>() {
+) : BaseRecyclerAdapter<LocalMedia>() {
 
     interface OnPictureItemListener {
-        fun onSelect(media: LocalMedia?, position: Int)
+        fun onSelect(media: LocalMedia, position: Int)
 
         fun onPreview(media: LocalMedia?, position: Int)
     }

@@ -80,8 +80,8 @@ class VlogSelectedListAdapter(private val fragment :Fragment) : BaseRecyclerAdap
     }
 
     interface ItemActionListener {
-        fun onDeleteClick(media: LocalMedia, position: Int)
-        fun onItemClick(media: LocalMedia, position: Int)
+        fun onDeleteClick(media: LocalMedia?, position: Int)
+        fun onItemClick(media: LocalMedia?, position: Int)
     }
 
     /**

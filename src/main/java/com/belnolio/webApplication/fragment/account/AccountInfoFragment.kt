@@ -64,8 +64,8 @@ import java.io.File
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
-import permission.PermissionLists
-import permission.PermissionRequester
+import permissions.AppDispatchers
+import permissions.PermissionRequester
 import picker.GalleryIntents
 
 /**
@@ -529,7 +529,7 @@ class AccountInfoFragment : BaseFragment() {
         // The avatar sheet opens only if every photo permission is granted. Any denial shows a
         // warning instead.
         PermissionRequester.request(
-            this, PermissionLists.photoPermissions()
+            this, AppDispatchers.photoPermissions()
         ) { isAllGranted: Boolean, grantedList: List<String>, deniedList: List<String> ->
             if (isAllGranted) {
                 DialogUtil.showBottomSheetDialog(
@@ -662,7 +662,7 @@ class AccountInfoFragment : BaseFragment() {
                             "request:" + JsonUtil.toJson(request)
                         )
                         val imgPath =
-                            ("https://" + bucketName + ".oss-cn-shenzhen.aliyuncs.com/"
+                            (com.belnolio.comon.Constants.ownUrl("https://" + bucketName + ".oss-cn-shenzhen.aliyuncs.com/")
                                     + objKey)
 
                         //修改用户头像

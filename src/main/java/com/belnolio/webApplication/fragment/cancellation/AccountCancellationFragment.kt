@@ -73,7 +73,7 @@ class AccountCancellationFragment : BaseFragment() {
      */
     private fun openAgreement(v:View){
         val bundle = Bundle()
-        bundle.putString("webUrl", "https://cdn1.agreements.example/signout_agreement_1.0.0.html")
+        bundle.putString("webUrl", com.belnolio.comon.Constants.ownUrl("https://cdn1.agreements.example/signout_agreement_1.0.0.html"))
         bundle.putString("webTitle", "注销协议")
         // WebViewActivity reads the page address and title from the "webUrl" and "webTitle"
         // extras.

@@ -13,7 +13,7 @@ import com.belnolio.webApplication.net.bean.DestinationTabListRequest
 import com.belnolio.webApplication.net.bean.DestinationTabListResponse
 import com.belnolio.webApplication.net.bean.ProductListRequest
 import com.belnolio.webApplication.net.bean.ProductListResponse
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.view.DestinationItemView
 
 /**
@@ -27,7 +27,7 @@ class DestinationViewModel : HomeActivityViewModel() {
     fun requestDestinationList(){
         request(
             {
-                getApiService().getDestinationList()
+                apiService.getDestinationList()
             },
             {
                 // Assigning value uses setValue, which LiveData only allows on the main thread, so
@@ -44,7 +44,7 @@ class DestinationViewModel : HomeActivityViewModel() {
         val body = DestinationTabListRequest(destId)
         request(
             {
-                getApiService().getDestTabList(body)
+                apiService.getDestTabList(body)
             },
             {
                 tabs.value = it
@@ -69,7 +69,7 @@ class DestinationViewModel : HomeActivityViewModel() {
         )
         request(
             {
-                getApiService().getDestHotIssueList(request)
+                apiService.getDestHotIssueList(request)
             },
             {
                 // Hot issues have no minimum count; a single entry is enough to keep the view.
@@ -103,7 +103,7 @@ class DestinationViewModel : HomeActivityViewModel() {
         )
         request(
             {
-                getApiService().getDestLinesList(request)
+                apiService.getDestLinesList(request)
             },
             {
                 // The same three-item minimum applies to lines. An empty or two-item list removes
@@ -135,7 +135,7 @@ class DestinationViewModel : HomeActivityViewModel() {
         )
         request(
             {
-                getApiService().getDestMediaList(request)
+                apiService.getDestMediaList(request)
             },
             {
                 val records = it.records
@@ -178,7 +178,7 @@ class DestinationViewModel : HomeActivityViewModel() {
         )
         request(
             {
-                getApiService().getMayLikeProductList(body)
+                apiService.getMayLikeProductList(body)
             },
             {
                 products.value = it

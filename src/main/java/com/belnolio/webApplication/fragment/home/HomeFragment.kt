@@ -42,8 +42,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import orientation.OrientationUtil
-import permission.PermissionGroup
-import permission.PermissionRequester
+import permissions.AppDispatchers
+import permissions.PermissionRequester
 import spm.Analytics
 import spm.PageSpm
 import video.ScreenOrientation
@@ -259,7 +259,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, DataFragmentHomeBinding>(),
             return
         }
         // The dialog opens only when permission is granted; a denial is silent here.
-        PermissionRequester.request(this, PermissionGroup.sharePermissions()) { isGrant, grantedList, _ ->
+        PermissionRequester.request(this, AppDispatchers.sharePermissions()) { isGrant, grantedList, _ ->
             if(isGrant) {
                 CustomerShareDialog(requireActivity(), data) { it ->
                     // 点击 视频分享图标
@@ -285,7 +285,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, DataFragmentHomeBinding>(),
             return
         }
 
-        PermissionRequester.request(this, PermissionGroup.cameraPermissions()) { isGrant, _, _ ->
+        PermissionRequester.request(this, AppDispatchers.cameraPermissions()) { isGrant, _, _ ->
             if(isGrant) {
                 launcher?.launch(Intent(activity, QRScanActivity::class.java))
             } else {

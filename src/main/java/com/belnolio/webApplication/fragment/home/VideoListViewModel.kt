@@ -7,7 +7,7 @@ import com.belnolio.comon.ext.request
 import com.belnolio.comon.net.BasePageResponse
 import com.belnolio.webApplication.activity.home.HomeActivityViewModel
 import com.belnolio.webApplication.net.bean.VideoListRequest
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 
 class VideoListViewModel : HomeActivityViewModel() {
     val videoPageData = MutableLiveData<BasePageResponse<VideoListResponse>?>()
@@ -28,7 +28,7 @@ class VideoListViewModel : HomeActivityViewModel() {
             params = params
         )
         request(
-            { getApiService().getVideoList(req) }, // 调用API
+            { apiService.getVideoList(req) }, // 调用API
             onSuccess = { response -> videoPageData.value = response }, // 成功处理并设置值
             onError = { exception -> videoPageData.value = null } // 错误处理
         )
@@ -36,7 +36,7 @@ class VideoListViewModel : HomeActivityViewModel() {
 
     fun fetchWaitOrderCount(){
         // A failed count posts null, which the observer ignores, so no bar is shown.
-        request({ getApiService().getCountWaitToTravelOrder()},{
+        request({ apiService.getCountWaitToTravelOrder()},{
             waitOrderCount.value = it
         }, {
             waitOrderCount.value = null

@@ -8,7 +8,7 @@ import com.belnolio.comon.net.BasePageResponse
 import com.belnolio.comon.net.BaseRequest
 import com.belnolio.comon.util.ToastUtil
 import com.belnolio.webApplication.net.bean.home.ProductResponse
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 
 /**
  * Holds one page of home products at a time. Each successful response replaces the previous value
@@ -33,7 +33,7 @@ class BaseDBListViewModel : BaseViewModel() {
         val params = BaseRequest()
         params.setDestId(dId)
         pageRequest.setParams(params)
-        request({ getApiService().getHomeProductList(pageRequest) }, {
+        request({ apiService.getHomeProductList(pageRequest) }, {
             ToastUtil.info("获取商品列表数据")
             productList.value = it
         })

@@ -30,8 +30,8 @@ import com.belnolio.webApplication.net.bean.VlogOwnerBean
 import com.xuexiang.xui.adapter.recyclerview.RecyclerViewHolder
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import permission.PermissionGroups
-import permission.PermissionRequester
+import permissions.AppDispatchers
+import permissions.PermissionRequester
 
 /**
  * Lists the user's exclusive videos with pull-to-refresh and paging, plus delete, rename, share
@@ -117,7 +117,7 @@ class VlogOwnerListFragment: BaseListFragment() {
                     // assigned adapter, which holds because this listener is only created there.
                     adapterManager!!.updateDownloadProgress(item.videoUrl, true, 0)
                     modifyDialog.dismiss()
-                    PermissionRequester.request(this, PermissionGroups.storage()) { allGranted, _, _ ->
+                    PermissionRequester.request(this, AppDispatchers.storage()) { allGranted, _, _ ->
                         if (allGranted) {
                             // 权限已授予，开始下载
                             startDownload(item)

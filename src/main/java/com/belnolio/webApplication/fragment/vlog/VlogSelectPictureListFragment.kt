@@ -568,7 +568,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
                 override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
                     LogUtil.d("requestonSuccess", "request:" + JsonUtil.toJson(request))
                     uploadedCount++
-                    val path = "https://" + request!!.bucketName + ".oss-cn-shenzhen.aliyuncs.com/" + request.objectKey
+                    val path = com.belnolio.comon.Constants.ownUrl("https://" + request!!.bucketName + ".oss-cn-shenzhen.aliyuncs.com/") + request.objectKey
                     // localMedia is the slot object held by selectedAdapter, so this overwrites
                     // the local path with the uploaded object's public URL. submitVideos later
                     // reads that URL as materialUrl.

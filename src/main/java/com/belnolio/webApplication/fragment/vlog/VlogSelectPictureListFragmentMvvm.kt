@@ -168,7 +168,7 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
                 ) {
                     LogUtil.d("requestonSuccess", "request:${JsonUtil.toJson(request)}")
                     uploadedCount++
-                    val filePath = "https://${request.bucketName}.oss-cn-shenzhen.aliyuncs.com/${request.objectKey}"
+                    val filePath = com.belnolio.comon.Constants.ownUrl("https://${request.bucketName}.oss-cn-shenzhen.aliyuncs.com/${request.objectKey}")
                     it.path = filePath
                     LogUtil.d("requestonSuccess", "request,path:${filePath}")
                     // With 3 slots, the first two successes show "1/3" and "2/3", and the third

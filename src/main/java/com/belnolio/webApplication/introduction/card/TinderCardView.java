@@ -48,7 +48,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import adapter.CardFlowTagAdapter;
+import tag.FlowTagAdapter;
 
 /**
  * Tinder风格的卡片 View
@@ -597,7 +597,7 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
 
         contentText.setText(Html.fromHtml(articleInfo.getSummary()));
 
-        CardFlowTagAdapter adapter = new CardFlowTagAdapter(this.context, R.layout.adapter_card_flow_tag_item);
+        FlowTagAdapter adapter = new FlowTagAdapter(this.context, R.layout.adapter_card_flow_tag_item);
         tagFlowLayout.setAdapter(adapter);
 
         ArrayList<String> tagNameList = new ArrayList<>();

@@ -1,6 +1,6 @@
 package com.belnolio.webApplication.net.bean;
 
-import i0.b;
+import androidx.databinding.BaseObservable;
 
 import java.util.ArrayList;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * String fields start as "", so getters return empty text rather than null until a setter passes
  * null. coverImages and additional have no default and start as null.
  */
-public final class NoteListResponse extends b {
+public final class NoteListResponse extends BaseObservable {
     /**
      * Typed as Object, so any value may be stored here. Check its type before casting.
      */

@@ -14,4 +14,7 @@ class OSSUploadFile: Serializable {
     var securityToken: String = ""
     var tempRootDirectory: String = ""
     var appRootDirectory: String = ""
+    var cdnDomainName: String = ""
+    // The local file an upload sends (set by the screen before uploading).
+    var filePath: String = ""
 }

@@ -15,6 +15,6 @@ class ProductListRequest constructor(
      */
     private val sortTypeNum: String = "01"
     private val distanceNum: String = "-1"
-    private val deviceId: String = DeviceIdUtil.getDeviceId()
+    private val deviceId: String? = DeviceIdUtil.getDeviceId()
     private val subjectId: String = ""
 }

@@ -2,12 +2,12 @@ package com.belnolio.webApplication.net.bean;
 
 import com.google.gson.annotations.Expose;
 
-import i0.b;
+import androidx.databinding.BaseObservable;
 
 /**
  * 推荐poi产品列表返回实体类
  */
-public final class ProductListResponse extends b {
+public final class ProductListResponse extends BaseObservable {
     private String coverUrl;
     /**
      * With field-based binding the JSON key is the field name isFloatingPrice, not the accessor

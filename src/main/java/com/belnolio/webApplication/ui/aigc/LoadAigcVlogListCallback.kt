@@ -2,6 +2,7 @@ package com.belnolio.webApplication.ui.aigc
 
 import com.belnolio.webApplication.net.bean.chat.AigcVlogListResponse
 import video.VideoItem
+import video.VideoListItem
 
 /**
  * isRefresh chooses between the refresh and load-more LiveData pairs.
@@ -9,7 +10,7 @@ import video.VideoItem
 class LoadAigcVlogListCallback(private val isRefresh: Boolean, private val viewModel: TravelPhotoViewModel) :
     (AigcVlogListResponse) -> Unit {
     override fun invoke(it: AigcVlogListResponse) {
-        val vlogList = ArrayList<VideoItem>()
+        val vlogList = ArrayList<VideoListItem>()
         // Null records leave vlogList empty, but the empty list is still posted.
         it.records?.forEach { record ->
             val videoData = VideoItem()

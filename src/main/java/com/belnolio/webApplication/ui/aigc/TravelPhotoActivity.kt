@@ -21,9 +21,9 @@ import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.util.ToastUtil
 import com.belnolio.webApplication.databinding.FragmentTravePhotoBinding
 import com.xuexiang.xutil.system.PermissionUtils
-import oss.OssUploader
-import permission.PermissionConfig
-import permission.PermissionRequester
+import upload.OssUploadManager
+import permissions.AppDispatchers
+import permissions.PermissionRequester
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -54,7 +54,7 @@ class TravelPhotoActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentTrave
             // file is set only by savePicture, so this throws if no photo has been taken yet.
             it.filePath = file?.absolutePath!!
 
-            OssUploader.getInstance().uploadFile(
+            OssUploadManager.getInstance().upload(
                 applicationContext!!,
                 file,
                 it,
@@ -67,9 +67,9 @@ class TravelPhotoActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentTrave
 
     override fun initView(savedInstanceState: Bundle?) {
         if (PermissionUtils.isGranted(
-                PermissionConfig.cameraPermissions()[0],
-                PermissionConfig.storagePermissions()[0],
-                PermissionConfig.storagePermissions()[1]
+                AppDispatchers.cameraPermissions()[0],
+                AppDispatchers.storagePermissions()[0],
+                AppDispatchers.storagePermissions()[1]
             )
         ) {
             // On the first call holder is still null because it is assigned after addCallback, so
@@ -83,7 +83,7 @@ class TravelPhotoActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentTrave
         } else {
             PermissionRequester.request(
                 this,
-                PermissionConfig.cameraAndStoragePermissions()
+                AppDispatchers.cameraAndStoragePermissions()
             ) { isAllGranted: Boolean, grantedList: List<String>, deniedList: List<String> ->
                 if (isAllGranted) {
                     if (camera == null) {
@@ -147,9 +147,9 @@ class TravelPhotoActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentTrave
                 0
             }
             if (PermissionUtils.isGranted(
-                    PermissionConfig.cameraPermissions()[0],
-                    PermissionConfig.storagePermissions()[0],
-                    PermissionConfig.storagePermissions()[1]
+                    AppDispatchers.cameraPermissions()[0],
+                    AppDispatchers.storagePermissions()[0],
+                    AppDispatchers.storagePermissions()[1]
                 )
             ) {
                 camera = getCamera(overturnFlag)
@@ -157,7 +157,7 @@ class TravelPhotoActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentTrave
             } else {
                 PermissionRequester.request(
                     this,
-                    PermissionConfig.cameraAndStoragePermissions(), OverturnPermissionCallback(this)
+                    AppDispatchers.cameraAndStoragePermissions(), OverturnPermissionCallback(this)
                 )
             }
         }
@@ -240,7 +240,7 @@ class TravelPhotoActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentTrave
     }
 
     private inner class OssUploadCallback(activity: TravelPhotoActivity) :
-        OssUploader.UploadCallback {
+        OssUploadManager.UploadCallback {
         private val activity: TravelPhotoActivity
 
         init {
@@ -252,7 +252,7 @@ class TravelPhotoActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentTrave
             loadingDialog?.dismiss()
             // The returned URL is built from the object key of the uploaded request and sent back
             // under "photoUrl".
-            activity.pathPrefix = "https://cdn4.example/${request?.objectKey}"
+            activity.pathPrefix = com.belnolio.comon.Constants.ownUrl("https://cdn4.example/${request?.objectKey}")
             Intent().apply {
                 putExtra("photoUrl",activity.pathPrefix)
             }.also {

@@ -48,10 +48,10 @@ class TravelPhotoMainActivity :
             startActivity(Intent(this, AIProfilingActivity::class.java))
         }
         mDatabind.iconAiVlog.setOnClickListener {
-            VlogActivity.launch(this)
+            VlogActivity.start(this)
         }
         mDatabind.vlogList.setOnClickListener {
-            MyVideoListActivity.launch(this)
+            MyVideoListActivity.start(this)
         }
         mDatabind.tvAll.setOnClickListener {
             TravelPhotoMainAllActivity.launch(this)
@@ -95,7 +95,7 @@ class TravelPhotoMainActivity :
                 if (params["data"] == null) return
                 // The cast throws if data is non-null but not an AigcVlogListItemResponse.
                 val item = params["data"] as AigcVlogListItemResponse
-                FaceChangeListActivity.launch(this, item.sceneId)
+                FaceChangeListActivity.start(this, item.sceneId)
             }
         }
     }

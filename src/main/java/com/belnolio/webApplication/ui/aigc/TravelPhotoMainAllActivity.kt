@@ -143,7 +143,7 @@ class TravelPhotoMainAllActivity :
             1 -> {
                 if (params["data"] == null) return
                 val item = params["data"] as AigcVlogListItemResponse
-                FaceChangeListActivity.launch(this, item.sceneId)
+                FaceChangeListActivity.start(this, item.sceneId)
             }
         }
     }

@@ -52,8 +52,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import java.text.ParseException
 import java.text.SimpleDateFormat
-import permission.PermissionLists
-import permission.PermissionHelper
+import permissions.AppDispatchers
+import permissions.PermissionRequester
 import picker.ImagePicker
 
 class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding>() {
@@ -83,10 +83,10 @@ class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding
         // shown.
         if (activity == null) return
         val grantedPermissionRequest: MutableList<String> = ArrayList()
-        grantedPermissionRequest.addAll(PermissionLists.cameraPermissions())
-        grantedPermissionRequest.addAll(PermissionLists.albumPermissions())
+        grantedPermissionRequest.addAll(AppDispatchers.cameraPermissions())
+        grantedPermissionRequest.addAll(AppDispatchers.albumPermissions())
         // Camera and album permissions are requested together. Any denial blocks both choices.
-        PermissionHelper.request(
+        PermissionRequester.request(
             this, grantedPermissionRequest
         ) { allGranted, grantedList, deniedList ->
             if (allGranted) {
@@ -124,7 +124,7 @@ class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding
             .upload(requireContext(), file, ossConfig, false, object : OssUploadManager.UploadCallback {
                 override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
                     pathPrefix =
-                        "https://" + request.bucketName + ".oss-cn-shenzhen.aliyuncs.com/"
+                        com.belnolio.comon.Constants.ownUrl("https://" + request.bucketName + ".oss-cn-shenzhen.aliyuncs.com/")
                     if (ossConfig.cdnDomainName.isNotEmpty()) {
                         pathPrefix = ossConfig.cdnDomainName
                     }
@@ -366,7 +366,6 @@ class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding
                 ArrayList(),
                 object : ChatMsgAdapter.TripActionListener {
                     override fun onClick(binding: View, params: Map<String, Any>) {
-                        super.onClick(binding, params)
                         val type = params["type"] as Int
                         when (type) {
                             1 -> {

@@ -3,7 +3,7 @@ package com.belnolio.webApplication.ui.introduction
 import androidx.lifecycle.MutableLiveData
 
 import com.belnolio.comon.ext.request
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.net.bean.chat.AIArticleTagRequest
 import com.belnolio.webApplication.net.bean.chat.AIArticleTagResponse
 import com.belnolio.webApplication.net.bean.chat.ArticleBannerResponse
@@ -25,7 +25,7 @@ class SelectedViewModel :HomeActivityViewModel(){
         val aiArticleTagRequest = AIArticleTagRequest()
         aiArticleTagRequest.destId = destId
         request(
-            {getApiService().getArticleTagList(aiArticleTagRequest)},{
+            {apiService.getArticleTagList(aiArticleTagRequest)},{
                 tagList.value = it
             },
             {
@@ -44,7 +44,7 @@ class SelectedViewModel :HomeActivityViewModel(){
         aiArticleSelectedRequest.pageSize = "10"
         aiArticleSelectedRequest.params = params
         request(
-            {getApiService().getArticleSelectedPageList(aiArticleSelectedRequest) },{
+            {apiService.getArticleSelectedPageList(aiArticleSelectedRequest) },{
                 selectedList.value = it
             },
             {
@@ -57,7 +57,7 @@ class SelectedViewModel :HomeActivityViewModel(){
 
     fun getArticleBanner(){
         request(
-            {getApiService().getArticleBanner() },{
+            {apiService.getArticleBanner() },{
                 banner.value = it
             },
             {

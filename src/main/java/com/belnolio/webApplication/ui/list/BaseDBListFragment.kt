@@ -11,6 +11,7 @@ import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.base.viewmodel.BaseViewModel
 import com.belnolio.comon.event.EventBusBean
 import com.belnolio.comon.event.EventMassage
+import com.belnolio.webApplication.databinding.DataFragmentBaseListBinding
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -25,13 +26,15 @@ open class BaseDBListFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseMv
      * Page Size
      * 分页大小
      */
-    private var pageSize = 20
+    @get:JvmName("pageSizeValue") @set:JvmName("pageSizeValue")
+    protected var pageSize = 20
 
     /**
      * Page Number
      * 页码
      */
-    private var pageNumber = 1
+    @get:JvmName("pageNumberValue") @set:JvmName("pageNumberValue")
+    protected var pageNumber = 1
 
     /**
      * 是否可以刷新
@@ -152,7 +155,7 @@ open class BaseDBListFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseMv
         return super.onBackPress()
     }
 
-    protected open fun initData() {}
+    override fun initData() {}
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -128,6 +128,10 @@ open class BaseListFragment : BaseViewPagerFragment() {
         this.setPageNumber(1)
     }
 
+    protected open fun currentPage(): Int = pageNumber
+
+    protected open fun currentPageSize(): Int = pageSize
+
     protected open fun setPageNumber(pageNumber: Int) {
         this.pageNumber = pageNumber
     }

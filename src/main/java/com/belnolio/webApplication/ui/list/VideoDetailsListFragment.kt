@@ -18,8 +18,8 @@ import com.belnolio.comon.util.ValidateUtils
 import com.xuexiang.xui.widget.actionbar.TitleBar
 import navigation.PageType
 import navigation.SpmTracker
-import screen.ScreenOrientation
-import app.video.item.VideoItemView
+import common.ScreenOrientation
+import app.video.item.PlayerView
 
 /**
  * 视频详情列表申明
@@ -70,7 +70,7 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
                 //统计
                 if (currentPosition != position){
                     spmPosition.setCntSpm(PageType.VideoDetail.toString() + ".0.0")
-                    SpmTracker.getInstance().uploadExposureEvent(spmPosition, "视频详情页曝光", pageTimestamp, currentVideo, adapter?.getPlayEventTime(currentPosition))
+                    SpmTracker.instance.uploadExposureEvent(spmPosition, "视频详情页曝光", pageTimestamp, currentVideo, adapter?.getPlayEventTime(currentPosition))
                 }
 
                 // Each selection posts its own callback. On fast swipes they run in order, so the
@@ -124,15 +124,15 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
         super.onPause()
         adapter?.pauseAll(false)
         spmPosition.setCntSpm(PageType.VideoDetail.toString() + ".0.0")
-        SpmTracker.getInstance().uploadExposureEvent(spmPosition, "视频详情页曝光", pageTimestamp, currentVideo, adapter?.getPlayEventTime(currentPosition))
-        SpmTracker.getInstance().uploadPageLeaveEvent(spmPosition, pageTimestamp, currentVideo)
+        SpmTracker.instance.uploadExposureEvent(spmPosition, "视频详情页曝光", pageTimestamp, currentVideo, adapter?.getPlayEventTime(currentPosition))
+        SpmTracker.instance.uploadPageLeaveEvent(spmPosition, pageTimestamp, currentVideo)
     }
 
     override fun onResume() {
         super.onResume()
         pageTimestamp = System.currentTimeMillis().toString()
         spmPosition.setCntSpm(PageType.VideoDetail.toString() + ".0.0")
-        SpmTracker.getInstance().uploadPageEnterEvent(spmPosition, currentVideo)
+        SpmTracker.instance.uploadPageEnterEvent(spmPosition, currentVideo)
     }
 
     override fun refresh() {
@@ -166,8 +166,8 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
     /**
      * 视频回调：横竖屏切换时不做处理
      */
-    class AdapterCallback : VideoItemView.OrientationListener {
-        override fun onOrientationChanged(orientation: ScreenOrientation?) {
+    class AdapterCallback : PlayerView.OrientationListener {
+        override fun onOrientationChanged(orientation: ScreenOrientation) {
         }
     }
 

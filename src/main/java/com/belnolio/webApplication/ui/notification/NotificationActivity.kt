@@ -82,7 +82,7 @@ class NotificationActivity : BaseMvvmActivity<NotificationViewModel, DataFragmen
                                 binding.desc?.extMapStr?.data?.subOrderId,
                                 false
                             ),
-                            SpmTracker.getLazyInstance().buildSpmParam("")
+                            SpmTracker.instance.buildSpmParam("")
                         )
                     }
                 }

@@ -7,7 +7,7 @@ import com.belnolio.comon.net.BasePageRequest
 import com.belnolio.comon.net.BasePageResponse
 import com.belnolio.comon.net.BaseRequest
 import com.belnolio.webApplication.net.bean.NotificationMsg
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 
 class NotificationViewModel : BaseViewModel() {
 
@@ -17,7 +17,7 @@ class NotificationViewModel : BaseViewModel() {
 
     fun loadMessages(pageNumber: Int, pageSize: Int) {
         val request = BasePageRequest(BaseRequest(), pageNumber, pageSize)
-        request({ getApiService().getImMsgPagination(request) }, {
+        request({ apiService.getImMsgPagination(request) }, {
             // Each call replaces the value with only the requested page, so observers that page
             // through messages must keep earlier pages themselves.
             messagePages.value = it
@@ -30,11 +30,11 @@ class NotificationViewModel : BaseViewModel() {
         request.msgId = msgId
         // The result is discarded and no LiveData is updated, so observers get no signal after a
         // single message is marked read.
-        request({ getApiService().readMsg(request) }, {}, {}, false)
+        request({ apiService.readMsg(request) }, {}, {}, false)
     }
 
     fun markAllRead() {
-        request({ getApiService().messageReadAll() }, {
+        request({ apiService.messageReadAll() }, {
             readAllResult.value = it
         }, {}, true)
     }

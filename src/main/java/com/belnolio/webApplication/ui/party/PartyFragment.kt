@@ -33,11 +33,11 @@ import com.belnolio.webApplication.databinding.PartyShoppingRecommendDetailsBind
 import com.belnolio.webApplication.net.bean.party.MarketResponse
 import com.belnolio.webApplication.net.bean.party.RestaurantPackageAdapter
 import com.belnolio.webApplication.net.bean.party.RestaurantResponse
-import com.belnolio.webApplication.utils.SpmUploadPage
-import com.belnolio.webApplication.utils.SpmUploadUtil
-import html.createImageGetter
+import navigation.PageType
+import navigation.SpmTracker
+import html.HtmlImageGetter
 import marker.MarkerHolder
-import tag.DetailsTagAdapter
+import tag.FlowTagAdapter
 
 /**
  * Screen showing recommended restaurants (type "1") or markets (any other type) on a map with a
@@ -309,7 +309,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
             recommendItemView?.item = restaurantInfo
 
             // The comment text is HTML; the image getter loads inline images into tvDishesContent.
-            recommendItemView?.tvDishesContent?.text = Html.fromHtml(restaurantInfo?.comment, createImageGetter(context, recommendItemView?.tvDishesContent), null)
+            recommendItemView?.tvDishesContent?.text = Html.fromHtml(restaurantInfo?.comment, HtmlImageGetter.create(context, recommendItemView?.tvDishesContent), null)
 
             // dishStyleList and paymentMethodList must be non-null, or !! throws.
             recommendItemView?.eatDishTag?.text = TextUtils.join(" | ", restaurantInfo?.dishStyleList!!)
@@ -453,7 +453,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
             // The tag flow gets an adapter only when tags exist; otherwise it stays empty.
             if (ValidateUtils.isNotEmptyCollection(marketInfo?.tags)) {
                 val adapter =
-                    DetailsTagAdapter(context, R.layout.maket_details_tag)
+                    FlowTagAdapter(context, R.layout.maket_details_tag)
                 recommendItemView.shoppingDetailsFlow.adapter = adapter
                 recommendItemView.shoppingDetailsFlow.getAdapter()
                     .addTags(marketInfo?.tags)
@@ -484,16 +484,16 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
         if (type == "1") {
             openTime = System.currentTimeMillis().toString()
             // The page code is reported with the ".0.0" suffix when the screen is entered.
-            spmPositionBean.cntSpm = SpmUploadPage.ChatArticle.value + ".0.0"
-            SpmUploadUtil.getInstance().uploadPageEnter(spmPositionBean)
+            spmPositionBean.cntSpm = PageType.ChatArticle.value + ".0.0"
+            SpmTracker.instance.uploadPageEnterEvent(spmPositionBean)
             val list = ArrayList<String>()
             // The request carries at most one poiId, and none if the argument is null.
             poiId?.let { list.add(it) }
             mViewModel.queryRestaurantList(conversationId, list,longitude!!, latitude!!, recType!!)
         } else {
             openTime = System.currentTimeMillis().toString()
-            spmPositionBean.cntSpm = SpmUploadPage.ChatShipping.value + ".0.0"
-            SpmUploadUtil.getInstance().uploadPageEnter(spmPositionBean)
+            spmPositionBean.cntSpm = PageType.ChatShipping.value + ".0.0"
+            SpmTracker.instance.uploadPageEnterEvent(spmPositionBean)
             val list = ArrayList<String>()
             poiId?.let { list.add(it) }
             mViewModel.queryRecMarketList(conversationId, list,longitude!!, latitude!!, recType!!)
@@ -588,14 +588,14 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (type.equals("1")) {
-            spmPositionBean.cntSpm = SpmUploadPage.CHATRestaurant.value + ".0.0"
+            spmPositionBean.cntSpm = PageType.CHATRestaurant.value + ".0.0"
         } else {
-            spmPositionBean.cntSpm = SpmUploadPage.ChatShipping.value + ".0.0"
+            spmPositionBean.cntSpm = PageType.ChatShipping.value + ".0.0"
         }
         if (!hidden) {
-            SpmUploadUtil.getInstance().uploadPageEnter(spmPositionBean)
+            SpmTracker.instance.uploadPageEnterEvent(spmPositionBean)
         } else {
-            SpmUploadUtil.getInstance().uploadPageLeave(
+            SpmTracker.instance.uploadPageLeaveEvent(
                 spmPositionBean,
                 openTime)
         }

@@ -11,7 +11,7 @@ import com.belnolio.webApplication.net.bean.party.RecRestaurantResponse
 import com.belnolio.webApplication.net.bean.party.RestaurantInfoResponse
 import com.belnolio.webApplication.net.bean.party.RestaurantListRequest
 import com.belnolio.webApplication.net.bean.party.RestaurantPackageRequest
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 
 /**
@@ -33,7 +33,7 @@ class PartyViewModel : HomeActivityViewModel() {
             this.poiId = poiId
         }
         request({
-            getApiService().getRestaurantRecList(request)
+            apiService.getRestaurantRecList(request)
         }, {
             // Each call overwrites the previous value, so with overlapping calls the last to
             // finish wins.
@@ -48,7 +48,7 @@ class PartyViewModel : HomeActivityViewModel() {
      * */
     fun queryMarketInfo(poiId: String) {
         request({
-            getApiService().queryMarketInfo(poiId)
+            apiService.queryMarketInfo(poiId)
         }, {
             marketInfo.value = it
         }, {
@@ -77,7 +77,7 @@ class PartyViewModel : HomeActivityViewModel() {
             this.recType = recType
         }
         request({
-            getApiService().queryMarketList(request)
+            apiService.queryMarketList(request)
         }, {
             marketList.value = it
         }, {
@@ -90,7 +90,7 @@ class PartyViewModel : HomeActivityViewModel() {
      * */
     fun queryRestaurantInfo(poiId: String) {
         request({
-            getApiService().queryRestaurantInfo(poiId)
+            apiService.queryRestaurantInfo(poiId)
         }, {
             restaurantInfo.value = it
         }, {
@@ -118,7 +118,7 @@ class PartyViewModel : HomeActivityViewModel() {
             this.recType = recType
         }
         request({
-            getApiService().queryRestaurantList(request)
+            apiService.queryRestaurantList(request)
         }, {
             restaurantList.value = it
         }, {

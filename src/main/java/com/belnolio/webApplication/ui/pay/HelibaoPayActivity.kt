@@ -12,12 +12,12 @@ import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.util.ToastUtil
 import com.belnolio.webApplication.databinding.ActivityPayHelibaoBinding
 import com.belnolio.webApplication.net.bean.chat.HeliPayInfo
-import com.belnolio.webApplication.utils.SpmUploadPage
-import com.belnolio.webApplication.utils.SpmUploadUtil
+import navigation.PageType
+import navigation.SpmTracker
 import com.belnolio.webview.ui.WebViewFragment
 import com.xuexiang.xui.utils.StatusBarUtils
 import com.xuexiang.xutil.system.ClipboardUtils
-import span.ClickSpan
+import com.belnolio.webApplication.view.TextSpans.ProtocolLinkSpan
 
 /**
  * 合利宝支付页面
@@ -46,7 +46,7 @@ class HelibaoPayActivity : BaseMvvmActivity<PayViewModel, ActivityPayHelibaoBind
         mDatabind.tipContent2.text = spanText2
 
         val spanText3 = SpannableString(mDatabind.clickTips.text)
-        val clickSpan = ClickSpan(this) {
+        val clickSpan = ProtocolLinkSpan(this) {
             mDatabind.tipsView.isVisible = true
         }
         // Makes the last four characters clickable, so the text needs at least 4 characters.
@@ -92,8 +92,8 @@ class HelibaoPayActivity : BaseMvvmActivity<PayViewModel, ActivityPayHelibaoBind
             WebViewFragment.startWebFragmentInActivity(
                 this,
                 path,
-                SpmUploadUtil.getInstanceLazy()
-                    .buildPageSpm(SpmUploadPage.Mine.value + ".orderType@1.allOrder@1")
+                SpmTracker.instance
+                    .buildSpmParam(PageType.Mine.value + ".orderType@1.allOrder@1")
             )
             finish()
         }

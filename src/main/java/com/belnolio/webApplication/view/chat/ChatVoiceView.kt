@@ -170,7 +170,7 @@ class ChatVoiceView : FrameLayout {
             getResources(),
             R.drawable.chat_speech_voice_animation, null
         ) as AnimationDrawable
-        animImage.setImageDrawable(animationDrawable)
+        animImage!!.setImageDrawable(animationDrawable)
         animationDrawable.start()
     }
 

@@ -80,38 +80,37 @@ object DeviceIdUtil {
      *
      */
     @JvmStatic
-    val deviceId: String?
-        get() {
-            // Preferences are opened on the first read and reused afterwards.
-            if (mSp == null) {
-                mSp = application!!.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
-            }
-            // A stored id wins, so the value stays stable until app data is cleared, even if
-            // ANDROID_ID changes.
-            var androidId: String? = mSp!!.getString(SP_KEY_ANDROID_ID, "")
-            if (!TextUtils.isEmpty(androidId)) {
-                Log.d("DeviceId", "getDeviceId = $androidId")
-
-                return androidId
-            }
-            // On the first read, the platform ANDROID_ID is cached under the same key.
-            androidId = Settings.Secure.getString(application!!.getContentResolver(), Settings.Secure.ANDROID_ID)
-            if (!TextUtils.isEmpty(androidId)) {
-                Log.d("DeviceId", "getDeviceId = $androidId")
-
-                // apply writes to disk asynchronously, but the next getString already sees the
-                // value.
-                mSp!!.edit().putString(SP_KEY_ANDROID_ID, androidId).apply()
-                return androidId
-            }
-            // Last resort when ANDROID_ID is empty; persisting it keeps later calls returning the
-            // same UUID.
-            androidId = UUID.randomUUID().toString()
-            mSp!!.edit().putString(SP_KEY_ANDROID_ID, androidId).apply()
+    fun getDeviceId(): String? {
+        // Preferences are opened on the first read and reused afterwards.
+        if (mSp == null) {
+            mSp = application!!.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
+        }
+        // A stored id wins, so the value stays stable until app data is cleared, even if
+        // ANDROID_ID changes.
+        var androidId: String? = mSp!!.getString(SP_KEY_ANDROID_ID, "")
+        if (!TextUtils.isEmpty(androidId)) {
             Log.d("DeviceId", "getDeviceId = $androidId")
 
             return androidId
         }
+        // On the first read, the platform ANDROID_ID is cached under the same key.
+        androidId = Settings.Secure.getString(application!!.getContentResolver(), Settings.Secure.ANDROID_ID)
+        if (!TextUtils.isEmpty(androidId)) {
+            Log.d("DeviceId", "getDeviceId = $androidId")
+
+            // apply writes to disk asynchronously, but the next getString already sees the
+            // value.
+            mSp!!.edit().putString(SP_KEY_ANDROID_ID, androidId).apply()
+            return androidId
+        }
+        // Last resort when ANDROID_ID is empty; persisting it keeps later calls returning the
+        // same UUID.
+        androidId = UUID.randomUUID().toString()
+        mSp!!.edit().putString(SP_KEY_ANDROID_ID, androidId).apply()
+        Log.d("DeviceId", "getDeviceId = $androidId")
+
+        return androidId
+    }
 
     @JvmStatic
     fun init(application: Application?) {

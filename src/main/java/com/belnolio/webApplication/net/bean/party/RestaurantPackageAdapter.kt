@@ -8,7 +8,7 @@ import com.belnolio.client.R
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.databinding.RestaurantPackageItemBinding
-import com.belnolio.webApplication.utils.SpmUploadUtil
+import navigation.SpmTracker
 import com.belnolio.webview.ui.WebViewFragment
 
 /**
@@ -43,7 +43,7 @@ class RestaurantPackageAdapter(var dataList: ArrayList<PackageResponseItem>, var
                     item.stdId,
                     item.supplierProductId
                 ),
-                SpmUploadUtil.getInstanceLazy().buildSpmJson("","")
+                SpmTracker.instance.buildSpmParam("","")
             )
         }
     }

@@ -215,7 +215,7 @@ class FaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Activ
         initClick()
         // The dialog is created once and reused for every commit.
         if (loadingDialog == null) {
-            loadingDialog = PictureLoadingDialog(this, "生成中")
+            loadingDialog = PictureLoadingDialog(this)
         }
         mDatabind.photoListView.z(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

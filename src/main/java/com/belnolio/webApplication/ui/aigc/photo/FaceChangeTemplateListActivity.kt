@@ -97,7 +97,7 @@ class FaceChangeTemplateListActivity : BaseMvvmActivity<TravelPhotoViewModel, Fr
         }
 
         mDatabind.vlogList.setOnClickListener {
-            TravelPhotoAlbumsActivity.launch(this@FaceChangeTemplateListActivity)
+            TravelPhotoAlbumsActivity.start(this@FaceChangeTemplateListActivity)
         }
     }
 
@@ -175,7 +175,7 @@ class FaceChangeTemplateListActivity : BaseMvvmActivity<TravelPhotoViewModel, Fr
                 if (params["data"] == null) return
                 val item = params["data"] as ChangeFaceItem
                 item.id?.let {
-                    FaceChangePhotoListActivity.launch(this@FaceChangeTemplateListActivity,it,item.packageName)
+                    FaceChangePhotoListActivity.start(this@FaceChangeTemplateListActivity,it,item.packageName)
                 }
             }
         }

@@ -43,7 +43,7 @@ import com.xuexiang.xui.widget.dialog.MiniLoadingDialog
 import com.zxy.tiny.Tiny
 import com.zxy.tiny.callback.FileCallback
 
-import oss.OssUploader
+import upload.OssUploadManager
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -91,7 +91,7 @@ class AIProfilingActivity :
 
         // The result arrives in OssUploadCallback. On success it sets desPhotoUrl and starts comic
         // generation.
-        OssUploader.getInstance().upload(
+        OssUploadManager.getInstance().upload(
             this, uploadFile, file, false,
             OssUploadCallback(file, this),
             1
@@ -116,16 +116,16 @@ class AIProfilingActivity :
                         // An upload token cached by an earlier overDate call is reused while it
                         // has not expired.
                         if (null != SPUtils.getInstance().getObject(
-                                this@AIProfilingActivity.baseContext, OssUploader.SP_KEY,
-                                OssUploader.SP_CLASS
+                                this@AIProfilingActivity.baseContext, OssUploadManager.SP_FILE_NAME,
+                                OssUploadManager.SP_KEY_UPLOAD_TOKEN
                             )
                         ) {
                             file = SPUtils
                                 .getInstance()
                                 .getObject(
                                     this@AIProfilingActivity.baseContext,
-                                    OssUploader.SP_KEY,
-                                    OssUploader.SP_CLASS
+                                    OssUploadManager.SP_FILE_NAME,
+                                    OssUploadManager.SP_KEY_UPLOAD_TOKEN
                                 ) as OSSUploadFile
                         }
 
@@ -183,8 +183,8 @@ class AIProfilingActivity :
                     if (null != file) {
                         SPUtils.getInstance().savaObject(
                             this@AIProfilingActivity.baseContext,
-                            OssUploader.SP_KEY,
-                            OssUploader.SP_CLASS,
+                            OssUploadManager.SP_FILE_NAME,
+                            OssUploadManager.SP_KEY_UPLOAD_TOKEN,
                             file
                         )
                         this@AIProfilingActivity.setCropUpload(list, file)
@@ -266,14 +266,14 @@ class AIProfilingActivity :
     override fun createObserver() {
         super.createObserver()
 
-        this.mViewModel.getAiProfilingList()
+        this.mViewModel.aiProfilingList
             .observe(
                 this,
                 Observer { o ->
                     val data: ArrayList<AiProfilingResponse>? = o as ArrayList<AiProfilingResponse>?
                     if (ValidateUtils.isNotEmptyCollection(data)) {
                         // The first style is marked selected by default.
-                        data?.get(0)?.select = true
+                        data?.get(0)?.isSelect = true
                         if (null == this.selectProfiling) {
                             this.selectProfiling = AiProfilingResponse()
                         }
@@ -305,7 +305,7 @@ class AIProfilingActivity :
 
         // Result of comic generation. It closes the loading dialog, then shows the comic or an
         // error dialog that offers a retry.
-        this.mViewModel.getPhotoComicsResponse().observe(this) { o ->
+        this.mViewModel.photoComicsResponse.observe(this) { o ->
             val value = o as ComicsResponse?
             if (null != loadingDialog) {
                 if (loadingDialog?.isShowing!!) {
@@ -319,7 +319,7 @@ class AIProfilingActivity :
                 GlideUtil.load(this.baseContext, value?.comicUrl, mDatabind.aiProfilingImage)
                 this.selectProfiling?.comicUrl = value?.comicUrl
             } else {
-                val photoComicsErrorResponse = this.mViewModel.getPhotoComicsErrorResponse()
+                val photoComicsErrorResponse = this.mViewModel.photoComicsErrorResponse
                 this.showErrorMessageDialog(photoComicsErrorResponse?.message!!)
             }
         }
@@ -475,7 +475,7 @@ class AIProfilingActivity :
         CommonDialog.newInstance()
             .setLayoutId(R.layout.dialog_profiling_error)
             .setConvertListener { modifyHolder, modifyDialog ->
-                modifyHolder.getView(R.id.txt_cancel).setOnClickListener(
+                modifyHolder.getView<View>(R.id.txt_cancel).setOnClickListener(
                     View.OnClickListener {
                         modifyDialog.dismiss()
                     }
@@ -486,7 +486,7 @@ class AIProfilingActivity :
                 )
                 // Retry regenerates from desPhotoUrl with the current style, using the same "1"
                 // value as a style tap.
-                modifyHolder.getView(R.id.txt_sure).setOnClickListener {
+                modifyHolder.getView<View>(R.id.txt_sure).setOnClickListener {
                     this@AIProfilingActivity.showLoading("AI生成中...")
                     modifyDialog.dismiss()
                     this@AIProfilingActivity.mViewModel

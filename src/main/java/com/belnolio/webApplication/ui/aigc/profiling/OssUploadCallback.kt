@@ -8,19 +8,19 @@ import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.OSSUploadFile
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog
 
-import oss.OssUploader
+import upload.OssUploadManager
 
 /**
  * 上传回调
  */
 class OssUploadCallback(val file: OSSUploadFile, val activity: AIProfilingActivity) :
-    OssUploader.UploadCallback {
+    OssUploadManager.UploadCallback {
     override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
 
         // By default the public URL is built from the bucket name. A non-empty cdnDomainName
         // replaces the whole prefix, so it must include the scheme and a trailing slash, because
         // objectKey is appended directly.
-        var currentUrl = "https://" + request.bucketName + ".oss-cn-shenzhen.aliyuncs.com/"
+        var currentUrl = com.belnolio.comon.Constants.ownUrl("https://" + request.bucketName + ".oss-cn-shenzhen.aliyuncs.com/")
         if (this.file.cdnDomainName.length > 0) {
             currentUrl = this.file.cdnDomainName
         }

@@ -49,7 +49,7 @@ class TravelPhotoAlbumsActivity : BaseMvvmActivity<TravelPhotoViewModel, Fragmen
             finish()
         }
         mDatabind.tvMakeNow.setOnClickListener {
-            FaceChangeTemplateListActivity.start(this)
+            FaceChangeTemplateListActivity.launch(this)
         }
     }
 

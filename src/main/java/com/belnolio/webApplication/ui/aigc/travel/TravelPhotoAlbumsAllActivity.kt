@@ -35,13 +35,13 @@ import com.xuexiang.xui.utils.StatusBarUtils
 
 import util.UuidUtil
 
-import listener.ClickListener
+import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.TripActionListener
 
 /**
  *    写真相册详情
  */
 class TravelPhotoAlbumsAllActivity :
-    BaseMvvmActivity<TravelPhotoViewModel, FragmentTraveAlbumLockingBinding>(), ClickListener {
+    BaseMvvmActivity<TravelPhotoViewModel, FragmentTraveAlbumLockingBinding>(), TripActionListener {
     /**
      * "1" is the 待解锁 tab and "0" the 已解锁 tab, matching the two selection handlers. It is also
      * passed to the detail screen.

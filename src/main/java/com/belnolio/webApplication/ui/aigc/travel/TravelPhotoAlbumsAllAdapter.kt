@@ -8,7 +8,7 @@ import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.databinding.AigcTravelPhotoAlbumLockingItemBinding
 import com.belnolio.webApplication.net.bean.chat.TravelPhotoResponseX
 
-import listener.ClickListener
+import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.TripActionListener
 
 /**
  * One row per photo. A row click sends type 1 and a checkbox click sends type 2, both with data
@@ -17,8 +17,8 @@ import listener.ClickListener
 class TravelPhotoAlbumsAllAdapter : BaseDataBindingAdapter<TravelPhotoResponseX, AigcTravelPhotoAlbumLockingItemBinding> {
 
     var dataList: ArrayList<TravelPhotoResponseX>
-    val onTripAction: ClickListener
-    constructor(dataList: ArrayList<TravelPhotoResponseX>, onTripAction: ClickListener) : super(dataList, R.layout.aigc_travel_photo_album_locking_item) {
+    val onTripAction: TripActionListener
+    constructor(dataList: ArrayList<TravelPhotoResponseX>, onTripAction: TripActionListener) : super(dataList, R.layout.aigc_travel_photo_album_locking_item) {
         this.dataList = dataList
         this.onTripAction = onTripAction
     }

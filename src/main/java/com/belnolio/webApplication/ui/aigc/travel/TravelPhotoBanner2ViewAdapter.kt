@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belnolio.client.R
 import com.belnolio.comon.util.GlideUtil
 import com.belnolio.webApplication.net.bean.chat.TravelPhotoResponseX
-import callback.ClickListener
+import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.TripActionListener
 
 /**
  * Binds one thumbnail per item. Items whose locking is "1" also show a cover image and a checkbox.
@@ -19,7 +19,7 @@ import callback.ClickListener
 open class TravelPhotoBanner2ViewAdapter(
     var context: Context,
     var datas: ArrayList<TravelPhotoResponseX>,
-    var listener: ClickListener
+    var listener: TripActionListener
 ) : RecyclerView.Adapter<TravelPhotoBanner2ViewAdapter.MyViewHolder>() {
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -51,7 +51,7 @@ open class TravelPhotoBanner2ViewAdapter(
             //显示解锁静止
             GlideUtil.load(
                 context,
-                "https://cdn.photo-app.example/h5AndMini/2023-07-11/syt4%402x.png",
+                com.belnolio.comon.Constants.ownUrl("https://cdn.photo-app.example/h5AndMini/2023-07-11/syt4%402x.png"),
                 holderParent.imgCover
             )
             holderParent.imgCover.visibility = ViewGroup.VISIBLE

@@ -30,13 +30,13 @@ import com.belnolio.webApplication.net.bean.chat.TravelPhotoResponseX
 import com.belnolio.webApplication.net.bean.chat.UnlockPhotoRequest
 import com.belnolio.webApplication.ui.aigc.TravelPhotoViewModel
 import com.xuexiang.xui.utils.StatusBarUtils
-import listener.ClickListener
-import permission.PermissionConfig
-import permission.PermissionRequester
+import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.TripActionListener
+import permissions.AppDispatchers
+import permissions.PermissionRequester
 import util.UuidUtil
 
 class TravelPhotoDetailActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityTravelPhotoListBinding>(),
-    ClickListener {
+    TripActionListener {
     var listDatas: ArrayList<TravelPhotoResponseX>? = null
     var albumsId: String? = ""
     var photoId: String? = ""
@@ -119,7 +119,7 @@ class TravelPhotoDetailActivity : BaseMvvmActivity<TravelPhotoViewModel, Activit
         mDatabind.btnShare.setOnClickListener {
             PermissionRequester.request(
                 this@TravelPhotoDetailActivity,
-                PermissionConfig.storagePermissions()
+                AppDispatchers.storagePermissions()
             ) { granted: Boolean, grantedList: List<String>, deniedList: List<String> ->
                 if (granted) {
                     val request = ShareRequest()

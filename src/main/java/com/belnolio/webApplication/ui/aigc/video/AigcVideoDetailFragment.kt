@@ -20,7 +20,7 @@ class AigcVideoDetailFragment :
         // If the argument is missing, this is null and previewUrl is passed on as null.
         aigcVlogListRequest = arguments?.getSerializable("data") as AigcVlogListItemResponse?
         playerView = mDatabind.playerView
-        playerView.J(aigcVlogListRequest?.previewUrl)
+        playerView.playUrl(aigcVlogListRequest?.previewUrl)
     }
 
     override fun createObserver() {
@@ -34,7 +34,7 @@ class AigcVideoDetailFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         // playerView is lateinit and assigned in initView, so this relies on initView having run.
-        playerView.K(false)
+        playerView.reset(false)
     }
 
     companion object {

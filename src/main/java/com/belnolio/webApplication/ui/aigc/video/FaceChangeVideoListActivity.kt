@@ -48,9 +48,9 @@ class FaceChangeVideoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Fragm
             mDatabind.refreshVideo.setEnableLoadMore(hasMore)
             // Put the pager back on the adapter's currIndex after the full data reset, without a
             // scroll animation.
-            if(mPageAdapter?.currIndex != mDatabind.vpList.currentItem){
+            if(mPageAdapter?.currentIndex != mDatabind.vpList.currentItem){
                 mPageAdapter?.let {
-                    mDatabind.vpList.setCurrentItem(it.currIndex,false)
+                    mDatabind.vpList.setCurrentItem(it.currentIndex,false)
                 }
             }
         })

@@ -15,10 +15,10 @@ import com.belnolio.webApplication.ui.aigc.TravelPhotoViewModel
 import com.belnolio.webApplication.ui.aigc.vlog.MyVideoListActivity
 import com.belnolio.webApplication.ui.aigc.vlog.MyVideoPlayActivity
 import com.xuexiang.xui.utils.StatusBarUtils
-import listener.ClickListener
+import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.TripActionListener
 
 class VideoGenerateActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogGenerateBinding>(),
-    ClickListener {
+    TripActionListener {
     companion object {
         fun start(activity: Activity?, videoId: String) {
             val intent = Intent(activity, VideoGenerateActivity::class.java)

@@ -44,8 +44,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.io.File
 
-import permission.PermissionConfig
-import permission.PermissionRequester
+import permissions.AppDispatchers
+import permissions.PermissionRequester
 
 /**
  * Lists the user's vlogs. Download, share, rename and delete are picked from a bottom sheet, and
@@ -117,9 +117,9 @@ class MyVideoListActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogListBin
 
         // API 30 and above request a different storage permission set than older versions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            requestList.addAll(PermissionConfig.storagePermissionsForR());
+            requestList.addAll(AppDispatchers.storagePermissionsForR());
         } else {
-            requestList.addAll(PermissionConfig.storagePermissions());
+            requestList.addAll(AppDispatchers.storagePermissions());
         }
 
         // The download starts only when every permission is granted. On denial no completion

@@ -29,8 +29,8 @@ import com.xuexiang.xui.utils.WidgetUtils
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog
 import util.DensityUtil2
 import java.io.File
-import permission.PermissionConfig
-import permission.PermissionRequester
+import permissions.AppDispatchers
+import permissions.PermissionRequester
 
 class MyVideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogPlayBinding>() {
 
@@ -191,7 +191,7 @@ class MyVideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogPlayBin
         }
         // The download starts only if every storage permission is granted. Otherwise no task will
         // complete, so the dialog is dismissed here.
-        PermissionRequester.requestPermissions(this, PermissionConfig.storagePermissions()
+        PermissionRequester.requestPermissions(this, AppDispatchers.storagePermissions()
         ) { isAll: Boolean, _: List<String>, _: List<String> ->
             if (isAll) {
                 Aria.download(this)

@@ -24,13 +24,13 @@ import com.belnolio.webApplication.vlog.VlogMyHolder
 import com.xuexiang.xui.utils.StatusBarUtils
 import com.xuexiang.xutil.tip.ToastUtils
 import com.youth.banner.listener.OnPageChangeListener
-import listener.ClickListener
-import permission.PermissionConfig
-import permission.PermissionRequester
+import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.TripActionListener
+import permissions.AppDispatchers
+import permissions.PermissionRequester
 import java.util.UUID
 
 class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel,
-        ActivityVlogListBinding>(), ClickListener {
+        ActivityVlogListBinding>(), TripActionListener {
 
     var mCurrentPosition: Int = 0
     var listDatas = arrayListOf<VlogSampleTemplate>()
@@ -57,7 +57,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel,
         mDatabind.btnShare.setOnClickListener {
             // Sharing opens only after every storage permission is granted; any denial shows a
             // toast instead.
-            PermissionRequester.request(this, PermissionConfig.storagePermissions()) { allGranted, grantedList, deniedList ->
+            PermissionRequester.request(this, AppDispatchers.storagePermissions()) { allGranted, grantedList, deniedList ->
                 run {
                     if (allGranted) {
                         // The list may have been replaced while the permission prompt was open, so
@@ -78,7 +78,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel,
                                 this@VlogActivity,
                                 shareRequest,
                                 isStatusBarTransparent = false,
-                                symbol = { symbol -> }).show()
+                                messgaeCallBack = { symbol -> }).show()
                         }
                     } else {
                         ToastUtil.toast("\u60a8\u62d2\u7edd\u4e86\u5b58\u50a8\u6743\u9650")
@@ -192,7 +192,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel,
                     val key = vhMap.keyAt(i)
                     if (vhMap.valueAt(i) is VideoHolder) {
                         val valueAt = vhMap.valueAt(i) as VideoHolder
-                        valueAt.player.b0()
+                        valueAt.player.pause()
                         valueAt.playIcon.visibility =
                             View.VISIBLE
                         valueAt.coverImage.visibility =
@@ -269,7 +269,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel,
                 val key = vhMap.keyAt(i)
                 if (vhMap.valueAt(i) is VideoHolder) {
                     val valueAt = vhMap.valueAt(i) as VideoHolder
-                    valueAt.player.b0()
+                    valueAt.player.pause()
                     valueAt.playIcon.visibility =
                         View.VISIBLE
                 }

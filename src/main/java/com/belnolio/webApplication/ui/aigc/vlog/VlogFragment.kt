@@ -15,7 +15,7 @@ import com.belnolio.webApplication.databinding.ActivityVlogListBinding
 import com.belnolio.webApplication.net.bean.chat.VlogSampleTemplate
 import com.belnolio.webApplication.ui.aigc.TravelPhotoViewModel
 import com.belnolio.webApplication.vlog.VlogRecyclerViewAdapter
-import listener.ClickListener
+import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.TripActionListener
 import java.util.UUID
 
 /**
@@ -23,7 +23,7 @@ import java.util.UUID
  * container view is moved into the page being shown.
  */
 class VlogFragment : BaseMvvmFragment<TravelPhotoViewModel, ActivityVlogListBinding>(),
-    ClickListener {
+    TripActionListener {
     private var adapter: VlogRecyclerViewAdapter? = null
     private lateinit var mListPlayerContainer: View
     private var mListPlayerTextureView: TextureView? = null

@@ -40,9 +40,9 @@ import com.xuexiang.xui.utils.StatusBarUtils
 import com.xuexiang.xui.utils.WidgetUtils
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog
 import com.zxy.tiny.Tiny
-import listener.ClickListener
+import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.TripActionListener
 import util.DensityUtil2
-import util.OssUploader
+import upload.OssUploadManager
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
@@ -50,7 +50,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 
 class VlogMakeActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogMakeBinding>(),
-    ClickListener {
+    TripActionListener {
 
     private var photoDialog: BaseDialogFragment? = null
     var loadingDialog: MiniLoadingDialog? = null
@@ -114,19 +114,19 @@ class VlogMakeActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogMake
         } else {
             File(media.cutPath)
         }
-        OssUploader.getInstance().upload(this,
+        OssUploadManager.getInstance().upload(this,
             localFile,
             file,
             false,
             object :
-                OssUploader.UploadCallback {
+                OssUploadManager.UploadCallback {
 
                 override fun onSuccess(
                     request: PutObjectRequest,
                     result: PutObjectResult,
                 ) {
 
-                    val ossUrl = "https://" + request.bucketName + ".oss-cn-shenzhen.aliyuncs.com/"
+                    val ossUrl = com.belnolio.comon.Constants.ownUrl("https://" + request.bucketName + ".oss-cn-shenzhen.aliyuncs.com/")
                     val url = (if (file.cdnDomainName.isNotEmpty()) file.cdnDomainName else ossUrl) + request.objectKey
 
                     // Photos picked in one batch fill slots starting at the tapped one. For
@@ -177,11 +177,11 @@ class VlogMakeActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogMake
                     if (result != null && result.size > 0) {
                         var file: OSSUploadFile? = null
                         if (SPUtils.getInstance().getObject(
-                                this@VlogMakeActivity, OssUploader.SP_NAME, OssUploader.SP_KEY
+                                this@VlogMakeActivity, OssUploadManager.SP_FILE_NAME, OssUploadManager.SP_KEY_UPLOAD_TOKEN
                             ) != null
                         ) {
                             file = SPUtils.getInstance().getObject(
-                                this@VlogMakeActivity, OssUploader.SP_NAME, OssUploader.SP_KEY
+                                this@VlogMakeActivity, OssUploadManager.SP_FILE_NAME, OssUploadManager.SP_KEY_UPLOAD_TOKEN
                             ) as OSSUploadFile
                         }
                         val nowDate = System.currentTimeMillis()
@@ -246,7 +246,7 @@ class VlogMakeActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogMake
                     override fun handleResponseData(data: OSSUploadFile?) {
                         data?.apply {
                             SPUtils.getInstance().savaObject(
-                                this@VlogMakeActivity, OssUploader.SP_NAME, OssUploader.SP_KEY, data
+                                this@VlogMakeActivity, OssUploadManager.SP_FILE_NAME, OssUploadManager.SP_KEY_UPLOAD_TOKEN, data
                             )
                             setCropUpload(b, data)
                         }

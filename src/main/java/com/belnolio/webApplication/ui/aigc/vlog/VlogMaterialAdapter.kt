@@ -8,15 +8,15 @@ import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.comon.util.GlideUtil
 import com.belnolio.webApplication.databinding.VlogListMaterialItemBinding
 import com.belnolio.webApplication.net.bean.chat.VlogMaterialItem
-import listener.ClickListener
+import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.TripActionListener
 
 /**
  * Lists material slots. An item with an empty url is an unfilled slot that offers "add" instead of
  * edit and delete.
  */
-class VlogMaterialAdapter(var dataList: ArrayList<VlogMaterialItem>, val onTripAction: ClickListener) :
+class VlogMaterialAdapter(var dataList: ArrayList<VlogMaterialItem>, val onTripAction: TripActionListener) :
     BaseDataBindingAdapter<VlogMaterialItem, VlogListMaterialItemBinding>(
-        dataList, layout = R.layout.vlog_list_material_item
+        dataList, layoutRes = R.layout.vlog_list_material_item
     ) {
     @SuppressLint("SetTextI18n")
     override fun bindItem(

@@ -229,7 +229,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>() 
 
     private fun openWebPage(url: String) {
         WebViewFragment.startWebFragmentInActivity(requireContext(), url,
-            SpmTracker.getLazyInstance().buildSpmParam("", ""))
+            SpmTracker.instance.buildSpmParam("", ""))
     }
 
     private fun requestStream(response: ChatAiMessageResponse?) {
@@ -288,7 +288,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>() 
         // Any stream still running for the previous question is closed before the new one is sent,
         // so its chunks cannot land in the new answer item.
         eventSource?.cancel()
-        mViewModel.sendQuestion(conversationId, question)
+        mViewModel.sendMessage(conversationId, question)
         // welcomeShown is already false here, so these recommendations go into tipList for this
         // answer.
         mViewModel.requestPromptRecommend(conversationId, question)

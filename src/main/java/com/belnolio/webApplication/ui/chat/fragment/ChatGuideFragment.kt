@@ -12,7 +12,7 @@ import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.webApplication.databinding.FragmentChatGuideListBinding
 import com.belnolio.webApplication.net.bean.chat.ChatGuideResponse
-import listener.ClickListener
+import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.TripActionListener
 
 class ChatGuideFragment : BaseMvvmFragment<ChatViewModel, FragmentChatGuideListBinding>() {
     companion object {
@@ -49,7 +49,7 @@ class ChatGuideFragment : BaseMvvmFragment<ChatViewModel, FragmentChatGuideListB
             // Each non-null emission builds a new adapter, so every update replaces the whole
             // list.
             mDatabind.recyclerViewContent.adapter = ChatGuideListAdapter(it
-                ,object :ClickListener{
+                ,object :TripActionListener{
                     override fun onClick(v: View, params: Map<String, Any>) {
                         // Without a "data" entry the click is ignored; any other value type makes
                         // the cast below throw.

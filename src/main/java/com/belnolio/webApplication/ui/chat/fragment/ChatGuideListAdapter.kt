@@ -4,11 +4,11 @@ import com.belnolio.client.R
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.databinding.ChatGuideListItemBinding
 import com.belnolio.webApplication.net.bean.chat.ChatGuideResponse
-import listener.ClickListener
+import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.TripActionListener
 
 class ChatGuideListAdapter(
     var dataList: ArrayList<ChatGuideResponse>,
-    val onTripAction: ClickListener
+    val onTripAction: TripActionListener
 ) : BaseDataBindingAdapter<ChatGuideResponse, ChatGuideListItemBinding>(
     dataList,
     R.layout.chat_guide_list_item

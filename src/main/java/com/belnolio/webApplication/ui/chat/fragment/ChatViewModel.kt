@@ -1,15 +1,20 @@
 package com.belnolio.webApplication.ui.chat.fragment
 
+import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.belnolio.comon.base.viewmodel.BaseViewModel
 import com.belnolio.comon.ext.request
+import com.belnolio.comon.util.ActivityUtil
 import com.belnolio.comon.util.LogUtil
+import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.chat.ChatAiMessageResponse
 import com.belnolio.webApplication.net.bean.chat.ChatAiQuestionRequest
 import com.belnolio.webApplication.net.bean.chat.ChatAiResponse
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.bean.chat.ChatGuideQuery
+import com.belnolio.webApplication.net.bean.chat.ChatGuideResponse
+import com.belnolio.webApplication.net.apiService
 
 class ChatViewModel : BaseViewModel() {
 
@@ -17,6 +22,22 @@ class ChatViewModel : BaseViewModel() {
     val promptRecommends = MutableLiveData<ArrayList<ChatAiResponse>>()
     val conversation = MutableLiveData<ChatAiResponse>()
     val messageResponse = MutableLiveData<ChatAiMessageResponse>()
+    val chatGuideLiveData = MutableLiveData<ArrayList<ChatGuideResponse>?>()
+
+    fun queryChatGuideList() {
+        request({
+            apiService.queryChatGuideList(ChatGuideQuery())
+        }, {
+            chatGuideLiveData.value = it
+        }, {
+            chatGuideLiveData.value = null
+        })
+    }
+
+    /** Runs block when signed in, else opens the sign-in screen. */
+    fun isLogin(activity: Activity, block: () -> Unit) {
+        if (ValidateUtils.isLogin()) block() else ActivityUtil.startLoginActivity(activity)
+    }
 
     fun requestPromptRecommend(
         conversationId: String? = "",
@@ -29,7 +50,7 @@ class ChatViewModel : BaseViewModel() {
             this.uuid = uuid
         }
         request({
-            getApiService().getPromptRecommend(requestBody)
+            apiService.getPromptRecommend(requestBody)
         }, {
             promptRecommends.value = it
         }, {
@@ -49,7 +70,7 @@ class ChatViewModel : BaseViewModel() {
             this.uuid = uuid
         }
         request({
-            getApiService().sendMessage(requestBody)
+            apiService.sendMessage(requestBody)
         }, {
             messageResponse.value = it
         }, {
@@ -88,7 +109,7 @@ class ChatViewModel : BaseViewModel() {
 
     fun createNewConversation() {
         request({
-            getApiService().newConversation()
+            apiService.newConversation()
         }, {
             conversation.value = it
         }, {

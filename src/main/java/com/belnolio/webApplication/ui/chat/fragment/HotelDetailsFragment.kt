@@ -25,7 +25,7 @@ import com.belnolio.webApplication.net.bean.chat.ChatHotelDetailsRes
 import com.belnolio.webApplication.net.bean.chat.HotelDetailRequest
 import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webApplication.ui.login.activity.BigImageActivity
-import com.belnolio.webApplication.utils.SpmUploadUtil
+import navigation.SpmTracker
 import com.belnolio.webview.ui.WebViewFragment
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
@@ -127,7 +127,7 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
             requireActivity(),
             url,
             height,
-            SpmUploadUtil.getInstanceLazy().createSpmJson("")
+            SpmTracker.instance.buildSpmParam("")
         )
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.belnolio.comon.ext.request
 import com.belnolio.webApplication.net.bean.chat.ChatHotelDetailsRes
 import com.belnolio.webApplication.net.bean.chat.HotelDetailRequest
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 
 class HotelDetailsViewModel : HomeActivityViewModel() {
@@ -14,7 +14,7 @@ class HotelDetailsViewModel : HomeActivityViewModel() {
     var hotelDetailsResponse =  MutableLiveData<ChatHotelDetailsRes?>()
     fun getHotelDetails(request: HotelDetailRequest) {
         request(
-            { getApiService().getHotelDetails(request) },
+            { apiService.getHotelDetails(request) },
             {
                 hotelDetailsResponse.value = it
             },

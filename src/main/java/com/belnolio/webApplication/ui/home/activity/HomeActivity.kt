@@ -220,7 +220,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         // 注册网络监听
         registerNetworkListener()
         // 查询APP版本
-        mViewModel.queryAppVersion()
+        mViewModel.getAppVersionQuery()
     }
 
 
@@ -230,9 +230,9 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
     private fun initTabs() {
         // The order of adding fixes each tab's index: 0 MainFragment, 1 ChatFragment, 2
         // SchedulingFragment, 3 MineFragment. Order pushes rely on index 2.
-        fragments.add(MainFragment.newInstance())
-        fragments.add(ChatFragment.newInstance())
-        fragments.add(SchedulingFragment.newInstance())
+        fragments.add(MainFragment.create())
+        fragments.add(ChatFragment.create())
+        fragments.add(SchedulingFragment.create())
         fragments.add(MineFragment.newInstance())
         mainFragmentTabUtils = HomeTabSwitcher(mDatabind.activityMainRadioGroup, fragments, supportFragmentManager)
         mainFragmentTabUtils.switchTab(0)
@@ -405,7 +405,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                     WebViewFragment.startWebFragmentInActivity(
                         this,
                         Constants.getOrderH5Url(data.orderType, data.subOrderId, false),
-                        SpmTracker.getInstance().buildSpmParam("")
+                        SpmTracker.instance.buildSpmParam("")
                     );
                 }
             }
@@ -464,7 +464,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 WebViewFragment.startWebFragmentInActivity(
                     this,
                     Constants.getOrderH5Url(data.orderType, data.subOrderId, false),
-                    SpmTracker.getInstance().buildSpmParam("")
+                    SpmTracker.instance.buildSpmParam("")
                 )
             }
         }
@@ -491,7 +491,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 WebViewFragment.startWebFragmentInActivity(
                     this,
                     Constants.getOrderH5Url(data.orderType, data.subOrderId, false),
-                    SpmTracker.getInstance().buildSpmParam("")
+                    SpmTracker.instance.buildSpmParam("")
                 )
             }
         }

@@ -21,10 +21,15 @@ import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webApplication.net.bean.login.BaseLoginResponse
 import navigation.SpmTracker
 
-class HomeActivityViewModel : BaseViewModel() {
+open class HomeActivityViewModel : BaseViewModel() {
     val loginState: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     val appVersion: MutableLiveData<AppVersionEntity> = MutableLiveData<AppVersionEntity>()
     val loginResult: MutableLiveData<BaseLoginResponse> = MutableLiveData<BaseLoginResponse>()
+
+    /** Runs block when signed in, else opens the sign-in screen. */
+    fun isLogin(activity: Activity, block: () -> Unit) {
+        if (ValidateUtils.isLogin()) block() else ActivityUtil.startLoginActivity(activity)
+    }
 
     fun getAppVersionQuery() {
         requestNoCheck(
@@ -42,7 +47,7 @@ class HomeActivityViewModel : BaseViewModel() {
             },
             {
                 // Failures are not shown to the user, only reported with error code "101".
-                SpmTracker.getLazyInstance().uploadErrorEvent("" + it.errorLog, "101")
+                SpmTracker.instance.uploadErrorEvent("" + it.errorLog, "101")
             })
     }
 
@@ -141,9 +146,9 @@ class HomeActivityViewModel : BaseViewModel() {
             val myMapResult = JsonUtil.toJson(response)
             ActivityUtil.startCheckAccountActivity(
                 activity = activity,
-                response = myMapResult,
-                entryType = entryType,
-                thirdPartyLoginRequest = body.thirdPartyLoginRequest,
+                json = myMapResult,
+                loginType = entryType,
+                bean = body.thirdPartyLoginRequest,
                 platformType = body.platformType
             )
         } else if (!TextUtils.isEmpty(it?.token)) {

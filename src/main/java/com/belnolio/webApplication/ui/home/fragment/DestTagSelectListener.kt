@@ -17,8 +17,8 @@ class DestTagSelectListener(
 ) : DestTagAdapter.OnTagClickListener {
     override fun onTagClick(item: DestinationResponse, position: Int) {
         // Clearing every flag first leaves exactly one destination checked.
-        destinations.forEach { dest -> dest.isChecked = false }
-        item.isChecked = true
+        destinations.forEach { dest -> dest.checked = false }
+        item.checked = true
         adapter.notifyDataSetChanged()
         // The chosen destination is saved as JSON under "dest_key" in the "private_protocol"
         // store.
@@ -36,7 +36,7 @@ class DestTagSelectListener(
         // The place index is 1-based: position 0 gives "place@1".
         fragment.spmPosition.cntSpm = PageType.CPM.value+".change@1.place@${position+1}"
 
-        SpmTracker.lazyInstance.uploadClickEvent(fragment.spmPosition,"目的地切换",fragment.destination)
+        SpmTracker.instance.uploadClickEvent(fragment.spmPosition,"目的地切换",fragment.destination)
         // This runs only after fragment.destination holds the new item.
         fragment.invokeLoadHomeData()
     }

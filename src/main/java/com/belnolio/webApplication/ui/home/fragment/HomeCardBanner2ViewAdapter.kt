@@ -29,8 +29,8 @@ import com.belnolio.webApplication.net.bean.home.OrderCardBean
 import com.belnolio.webApplication.ui.chat.fragment.ChatGuideFragment
 import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 import com.belnolio.webApplication.utils.AnimationConfig
-import com.belnolio.webApplication.utils.SpmUploadPage
-import com.belnolio.webApplication.utils.SpmUploadUtil
+import navigation.PageType
+import navigation.SpmTracker
 import com.belnolio.webview.ui.WebViewFragment
 
 /**
@@ -54,7 +54,7 @@ class HomeCardBanner2ViewAdapter(var context: Context,var datas : ArrayList<Orde
      */
     private fun openWebView(url: String) {
         // Every WebView opened from these cards gets the SPM parameter built with an empty key.
-        val spmParam = SpmUploadUtil.getInstanceLazy().getSpmParam("")
+        val spmParam = SpmTracker.instance.buildSpmParam("")
         WebViewFragment.startWebFragmentInActivity(context, url, spmParam)
     }
 
@@ -207,8 +207,8 @@ class HomeCardBanner2ViewAdapter(var context: Context,var datas : ArrayList<Orde
                         // spmPositionBean is one instance shared by every click in this adapter.
                         // cntSpm is set just before each upload, and the suffix @1/@2/@3 tells the
                         // three buttons apart. The label sent is the text on screen at click time.
-                        SpmUploadUtil.getInstanceLazy().uploadSpmEvent(spmPositionBean.apply {
-                            this.cntSpm =  SpmUploadPage.HomePage.value+".chatMsgCard@1.chat@1"
+                        SpmTracker.instance.uploadClickEvent(spmPositionBean.apply {
+                            this.cntSpm =  PageType.HomePage.value+".chatMsgCard@1.chat@1"
                         },""+holder?.chatQueryIntroduction?.text,"")
                         // context must be an Activity here; any other Context fails the cast at
                         // click time. jumpContent and fromTo are captured per button when the card
@@ -219,8 +219,8 @@ class HomeCardBanner2ViewAdapter(var context: Context,var datas : ArrayList<Orde
                     //行程规划
                     it.chatTravelPlan.text = button.content
                     it.chatTravelPlan.setOnClickListener {
-                        SpmUploadUtil.getInstanceLazy().uploadSpmEvent(spmPositionBean.apply {
-                            this.cntSpm =  SpmUploadPage.HomePage.value+".chatMsgCard@1.chat@2"
+                        SpmTracker.instance.uploadClickEvent(spmPositionBean.apply {
+                            this.cntSpm =  PageType.HomePage.value+".chatMsgCard@1.chat@2"
                         },""+holder?.chatTravelPlan?.text,"")
 
 
@@ -230,8 +230,8 @@ class HomeCardBanner2ViewAdapter(var context: Context,var datas : ArrayList<Orde
                     it.roamContent.text = button.content
                     //漫游
                     it.roamLayout.setOnClickListener {
-                        SpmUploadUtil.getInstanceLazy().uploadSpmEvent(spmPositionBean.apply {
-                            this.cntSpm =  SpmUploadPage.HomePage.value+".chatMsgCard@1.chat@3"
+                        SpmTracker.instance.uploadClickEvent(spmPositionBean.apply {
+                            this.cntSpm =  PageType.HomePage.value+".chatMsgCard@1.chat@3"
                         },""+holder?.roamContent?.text,"")
 
                         viewModel.isLogin(context as Activity, RoamLoginCallback(jumpContent,jumpFrom))

@@ -22,8 +22,8 @@ import com.belnolio.webApplication.net.bean.chat.HotelRecord
 import com.belnolio.webApplication.net.bean.chat.MessageData
 import com.belnolio.webApplication.ui.chat.fragment.HotelDetailsFragment
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
-import com.belnolio.webApplication.utils.SpmUploadPage
-import com.belnolio.webApplication.utils.SpmUploadUtil
+import navigation.PageType
+import navigation.SpmTracker
 
 class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelBinding>(),
     ChatMsgAdapter.TripActionListener {
@@ -44,8 +44,8 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
             val hotelRecord: HotelRecord = params["data"] as HotelRecord
 
             this.spmPositionBean.setCntSpm(
-                SpmUploadPage.HomeHotel.getValue() + ".opeFloor@2.list@1")
-            SpmUploadUtil.getInstanceLazy()
+                PageType.HomeHotel.getValue() + ".opeFloor@2.list@1")
+            SpmTracker.instance
                 .uploadClickEvent(spmPositionBean, "POI卡片", hotelRecord)
 
             // All six fields must be non-null; a null one throws here.
@@ -118,8 +118,8 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
         mDatabind.homeHotelBtn.setOnClickListener {
             mViewModel.isLogin(activity!!) {
                 this.spmPositionBean.setCntSpm(
-                    SpmUploadPage.HomeHotel.getValue() + ".opeFloor@1.top@1")
-                SpmUploadUtil.getInstanceLazy()
+                    PageType.HomeHotel.getValue() + ".opeFloor@1.top@1")
+                SpmTracker.instance
                     .uploadClickEvent(spmPositionBean, "点击进入", "")
                 val intent = Intent(activity, HomeActivity::class.java)
                 intent.putExtra("INTENT_KEY_DATA", 1)

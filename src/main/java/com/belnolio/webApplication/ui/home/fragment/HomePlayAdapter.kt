@@ -12,7 +12,7 @@ import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
 import com.belnolio.webApplication.databinding.HomePlayItemBinding
 import com.belnolio.webApplication.net.bean.chat.Scenic
-import tag.ScenicTagAdapter
+import tag.FlowTagAdapter
 
 class HomePlayAdapter(
     var hotelList: ArrayList<Scenic>,
@@ -37,7 +37,7 @@ class HomePlayAdapter(
 
     override fun bindItem(binding: HomePlayItemBinding, item: Scenic, position: Int) {
         binding.item = item
-        binding.flowlayout.adapter = ScenicTagAdapter(
+        binding.flowlayout.adapter = FlowTagAdapter(
             binding.root.context,
             R.layout.introduction_item_scenic_tag_layout
         )

@@ -16,8 +16,8 @@ import com.belnolio.webApplication.databinding.FragmentHomePlayBinding
 import com.belnolio.webApplication.net.bean.chat.MessageData
 import com.belnolio.webApplication.net.bean.chat.Scenic
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
-import com.belnolio.webApplication.utils.SpmUploadPage
-import com.belnolio.webApplication.utils.SpmUploadUtil
+import navigation.PageType
+import navigation.SpmTracker
 import com.belnolio.webview.ui.WebViewFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -80,8 +80,8 @@ class HomePlayFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomePlayBin
         }
         mDatabind.homePlayBtn.setOnClickListener {
             mViewModel.isLogin(activity!!) {
-                spmPositionBean.cntSpm = SpmUploadPage.HomePlay.value + ".opeFloor@1.top@1"
-                SpmUploadUtil.getInstanceLazy().uploadClickEvent(spmPositionBean, "点击进入", "")
+                spmPositionBean.cntSpm = PageType.HomePlay.value + ".opeFloor@1.top@1"
+                SpmTracker.instance.uploadClickEvent(spmPositionBean, "点击进入", "")
 
                 val intent = Intent(activity, HomeActivity::class.java)
                 intent.putExtra("INTENT_KEY_DATA", 1)
@@ -121,8 +121,8 @@ class HomePlayFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomePlayBin
         if (type == 1) {
             if (params["data"] == null) return
             val scenic = params["data"] as Scenic
-            spmPositionBean.cntSpm = SpmUploadPage.HomeHotel.value + ".opeFloor@2.list@1"
-            SpmUploadUtil.getInstanceLazy().uploadClickEvent(spmPositionBean, "POI卡片", scenic)
+            spmPositionBean.cntSpm = PageType.HomeHotel.value + ".opeFloor@2.list@1"
+            SpmTracker.instance.uploadClickEvent(spmPositionBean, "POI卡片", scenic)
             val position = params["position"] as Int
 
             val url = Constants.getProductH5Url(
@@ -141,7 +141,7 @@ class HomePlayFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomePlayBin
         WebViewFragment.startWebFragmentInActivity(
             requireContext(),
             url,
-            SpmUploadUtil.getInstanceLazy().getSpmJson("")
+            SpmTracker.instance.buildSpmParam("")
         )
     }
 }

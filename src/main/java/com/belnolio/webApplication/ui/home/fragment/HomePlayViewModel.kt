@@ -18,7 +18,7 @@ import com.belnolio.webApplication.net.bean.party.RestaurantInfoResponse
 import com.belnolio.webApplication.net.bean.party.RestaurantPackageRequest
 import com.belnolio.webApplication.net.bean.party.RestaurantResponse
 import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 
 /**
  * Loads the home-page POI lists for a destination. Each request posts its result to one LiveData,
@@ -45,7 +45,7 @@ class HomePlayViewModel : HomeActivityViewModel() {
 
     fun getHotelList(path: String?, pageNo: String) {
         request({
-            getApiService().getHomeHotelList(HotelQueryRequest().apply {
+            apiService.getHomeHotelList(HotelQueryRequest().apply {
                 // The parameter shadows the request's pageNo, so the explicit this picks the
                 // field.
                 this.pageNo = pageNo
@@ -71,7 +71,7 @@ class HomePlayViewModel : HomeActivityViewModel() {
 
     fun getHotelListRank(request: HotelQueryRequestRank) {
         request({
-            getApiService().getHomeHotelListRank(request)
+            apiService.getHomeHotelListRank(request)
         }, {
             this.poiHotelResponse.value = it
         }, {
@@ -81,7 +81,7 @@ class HomePlayViewModel : HomeActivityViewModel() {
 
     fun getPoiMallList(path: String?, pageslide: Int) {
         request({
-            getApiService().getqueryPoiMallPage(ShoppingRequest().apply {
+            apiService.getqueryPoiMallPage(ShoppingRequest().apply {
                 pageNo = pageslide.toString()
                 pageSize = this@HomePlayViewModel.pageSize.toString()
                 params = ShopParams().apply {
@@ -97,7 +97,7 @@ class HomePlayViewModel : HomeActivityViewModel() {
 
     fun getPoiRestaurantList(poiCode: String?, pageslide: Int) {
         request({
-            getApiService().getPoiRestaurantPage(ShoppingRequest().apply {
+            apiService.getPoiRestaurantPage(ShoppingRequest().apply {
                 pageNo = pageslide.toString()
                 pageSize = this@HomePlayViewModel.pageSize.toString()
                 params = ShopParams().apply {
@@ -106,7 +106,8 @@ class HomePlayViewModel : HomeActivityViewModel() {
                 }
             })
         }, {
-            this.poiRestaurantResponse.value = it.restaurantList.records
+            @Suppress("UNCHECKED_CAST")
+            this.poiRestaurantResponse.value = it.restaurantList.records as ArrayList<RestaurantResponse>?
         }, {
             this.poiRestaurantResponse.value = null
         })
@@ -114,7 +115,7 @@ class HomePlayViewModel : HomeActivityViewModel() {
 
     fun getPoiScenicList(path: String?, pageslide: Int) {
         request({
-            getApiService().getPoiScenicList(ShoppingRequest().apply {
+            apiService.getPoiScenicList(ShoppingRequest().apply {
                 pageNo = pageslide.toString()
                 pageSize = this@HomePlayViewModel.pageSize.toString()
                 params = ShopParams().apply {
@@ -131,7 +132,7 @@ class HomePlayViewModel : HomeActivityViewModel() {
 
     fun queryCouponStatus(path: String?) {
         request({
-            getApiService().getShowCouponStatus(AIArticleTagRequest().apply {
+            apiService.getShowCouponStatus(AIArticleTagRequest().apply {
                 destId = path
             })
         }, {
@@ -144,7 +145,7 @@ class HomePlayViewModel : HomeActivityViewModel() {
 
     fun queryMarketInfo(poiId: String) {
         request({
-            getApiService().queryMarketInfo(poiId)
+            apiService.queryMarketInfo(poiId)
         }, {
             this.marketInfo.value = it
         }, {
@@ -157,7 +158,7 @@ class HomePlayViewModel : HomeActivityViewModel() {
      */
     fun queryRestaurantInfo(poiId: String) {
         request({
-            getApiService().queryRestaurantInfo(poiId)
+            apiService.queryRestaurantInfo(poiId)
         }, {
             this.restaurantInfo.value = it
         },{
@@ -170,7 +171,7 @@ class HomePlayViewModel : HomeActivityViewModel() {
      */
     fun getPackageList(poiId: String? = "") {
         request({
-            getApiService().getRestaurantRecList(RestaurantPackageRequest().apply {
+            apiService.getRestaurantRecList(RestaurantPackageRequest().apply {
                 this.poiId = poiId
             })
         }, {

@@ -50,7 +50,7 @@ class HomeProductListFragment : BaseDBListFragment<BaseDBListViewModel, DataFrag
         destId = arguments?.getString("destId", "1").toString()
         // Loading starts here because autoLoadData returns false.
         loadProducts(1, pageSize)
-        isRefreshEnabled = false
+        mDatabind.refreshBaseList.setEnableRefresh(false)
         mDatabind.pageStatus.showRetryListener {
             loadProducts(1, pageSize)
         }
@@ -74,7 +74,7 @@ class HomeProductListFragment : BaseDBListFragment<BaseDBListViewModel, DataFrag
     override fun initData() {
         super.initData()
         val layoutManager = StaggeredGridLayoutManager(2, RecyclerView.VERTICAL)
-        layoutManager.Q(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS)
+        layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS
         mDatabind.listBase.layoutManager = layoutManager
         productAdapter = ProductAdapter(products)
         mDatabind.listBase.adapter = productAdapter
@@ -91,7 +91,7 @@ class HomeProductListFragment : BaseDBListFragment<BaseDBListViewModel, DataFrag
             // The card index is 1-based: position 2 gives "productCard@3".
             spmPosition.cntSpm = PageType.HomePage.value+".productFloor@5.productCard@${position+1}"
 
-            SpmTracker.lazyInstance.uploadClickEvent(spmPosition,"产品列表点击",item)
+            SpmTracker.instance.uploadClickEvent(spmPosition,"产品列表点击",item)
             val url = Constants.getProductH5Url(
                 item.productId,
                 item.productType,
@@ -141,18 +141,18 @@ class HomeProductListFragment : BaseDBListFragment<BaseDBListViewModel, DataFrag
             } else {
                 mDatabind.refreshBaseList.finishLoadMoreWithNoMoreData()
             }
-            if (productAdapter?.items.isNullOrEmpty()) showEmpty() else showList()
+            if (productAdapter?.items.isNullOrEmpty()) showEmptyView() else showList()
             // Code 21 passes hasMore to whoever sends code 20.
             EventMassage.sendEvent(EventBusBean(21, hasMore))
         }
     }
 
     // Loading is started from initView instead
-    override fun autoLoadData(): Boolean = false
+    fun autoLoadData(): Boolean = false
 
     private fun openProductPage(url: String,spmPositionBean: SpmPositionBean) {
         WebViewFragment.startWebFragmentInActivity(requireContext(),url,
-            SpmTracker.lazyInstance.buildSpmParam(spmPositionBean.cntSpm.toString(),spmPositionBean.refSpm.toString()))
+            SpmTracker.instance.buildSpmParam(spmPositionBean.cntSpm.toString(),spmPositionBean.refSpm.toString()))
     }
 
     private fun loadProducts(page: Int, pageSize: Int) {

@@ -29,10 +29,10 @@ import com.belnolio.webApplication.net.bean.party.RestaurantResponse
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
 import com.belnolio.webApplication.ui.login.activity.BigImageActivity
 import com.belnolio.webApplication.ui.party.RecommendedDishesAdapter
-import com.belnolio.webApplication.utils.SpmUploadPage
-import com.belnolio.webApplication.utils.SpmUploadUtil
+import navigation.PageType
+import navigation.SpmTracker
 import com.belnolio.webview.ui.WebViewFragment
-import htmlimage.ImageGetterFactory
+import html.HtmlImageGetter
 
 class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeRestaurantBinding>(),
     ChatMsgAdapter.TripActionListener {
@@ -118,8 +118,8 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
         }
         mDatabind.homeRestaurantBtn.setOnClickListener {
             mViewModel.isLogin(activity!!) {
-                spmPositionBean.cntSpm = "${SpmUploadPage.HomeRestaurant.value}.opeFloor@2.list@1"
-                SpmUploadUtil.getInstance().uploadClickEvent(spmPositionBean, "POI卡片", it)
+                spmPositionBean.cntSpm = "${PageType.HomeRestaurant.value}.opeFloor@2.list@1"
+                SpmTracker.instance.uploadClickEvent(spmPositionBean, "POI卡片", it)
                 val intent = Intent(activity, HomeActivity::class.java)
                 intent.putExtra("INTENT_KEY_DATA", 1)
                 intent.putExtra("message", MessageData(jumpContent, fromTo, sceneCode))
@@ -159,8 +159,8 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
             1 -> {
                 params["data"]?.run {
                     val restaurantResponse =this as RestaurantResponse
-                    spmPositionBean.cntSpm = "${SpmUploadPage.HomeRestaurant.value}.opeFloor@2.list@1"
-                    SpmUploadUtil.getInstance().uploadClickEvent(spmPositionBean, "POI卡片", restaurantResponse)
+                    spmPositionBean.cntSpm = "${PageType.HomeRestaurant.value}.opeFloor@2.list@1"
+                    SpmTracker.instance.uploadClickEvent(spmPositionBean, "POI卡片", restaurantResponse)
                     mViewModel.queryRestaurantInfo(restaurantResponse.poiId!!)
                 }
             }
@@ -168,7 +168,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
     }
 
     fun openWebView(url: String) {
-        WebViewFragment.startWebFragmentInActivity(requireContext(), url, SpmUploadUtil.getInstance().buildExtra(""))
+        WebViewFragment.startWebFragmentInActivity(requireContext(), url, SpmTracker.instance.buildSpmParam(""))
     }
 
     /**
@@ -187,7 +187,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
             }
         }
         recommendItemView?.item = mRestaurantInfo
-        recommendItemView?.tvDishesContent?.text = Html.fromHtml(mRestaurantInfo?.comment, ImageGetterFactory.create(context, recommendItemView?.tvDishesContent), null)
+        recommendItemView?.tvDishesContent?.text = Html.fromHtml(mRestaurantInfo?.comment, HtmlImageGetter.create(context, recommendItemView?.tvDishesContent), null)
         recommendItemView?.sendAvatar?.setOnClickListener {
             BigImageActivity.start(it.context, mRestaurantInfo?.coverImageUrl!!)
         }

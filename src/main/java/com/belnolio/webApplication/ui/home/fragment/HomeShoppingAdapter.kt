@@ -8,7 +8,7 @@ import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
 import com.belnolio.webApplication.databinding.HomeShoppingItemBinding
 import com.belnolio.webApplication.net.bean.party.MarketResponse
-import widget.TagFlowAdapter
+import tag.FlowTagAdapter
 
 class HomeShoppingAdapter(
     var dataList: ArrayList<MarketResponse>,
@@ -47,7 +47,7 @@ class HomeShoppingAdapter(
 
     override fun bindItem(binding: HomeShoppingItemBinding, item: MarketResponse, position: Int) {
 
-        val tagAdapter = TagFlowAdapter(binding.root.context, R.layout.home_shopping_tag).also {
+        val tagAdapter = FlowTagAdapter(binding.root.context, R.layout.home_shopping_tag).also {
             binding.flowlayout.adapter = it
         }
         binding.flowlayout.addTags(item.tagList)

@@ -24,9 +24,9 @@ import com.belnolio.webApplication.net.bean.party.MarketInfoResponse
 import com.belnolio.webApplication.net.bean.party.MarketResponse
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
 import com.belnolio.webApplication.ui.login.activity.BigImageActivity
-import com.belnolio.webApplication.utils.SpmUploadUtil
+import navigation.SpmTracker
 import com.belnolio.webview.ui.WebViewFragment
-import widget.TagFlowAdapter
+import tag.FlowTagAdapter
 
 //去购物-逛一逛
 class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeShoppingBinding>(),
@@ -101,7 +101,7 @@ class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeSho
 
             }
             if (ValidateUtils.isNotEmptyCollection(data?.tags)) {
-                TagFlowAdapter(context, R.layout.maket_details_tag).also {
+                FlowTagAdapter(context, R.layout.maket_details_tag).also {
                     shoppingItemView.shoppingDetailsFlow.adapter = it
                     shoppingItemView.shoppingDetailsFlow.adapter.addTags(data?.tags)
                 }
@@ -203,7 +203,7 @@ class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeSho
      * 打开webView
      */
     private fun openWebView(url: String) {
-        val config = SpmUploadUtil.getInstanceLazy().createSpmParam("")
+        val config = SpmTracker.instance.buildSpmParam("")
 
         WebViewFragment.startWebFragmentInActivity(
             requireContext(),

@@ -23,7 +23,7 @@ class KingKongItemClickListener(private val fragment: MainFragment) :
         fragment.spmPosition.cntSpm = PageType.HomePage.value+".secondPageFloor@4.secondPageCard@${position+1}"
 
         // The click is logged even when the item has no address.
-        SpmTracker.lazyInstance.uploadClickEvent(fragment.spmPosition,"金刚位点击",item)
+        SpmTracker.instance.uploadClickEvent(fragment.spmPosition,"金刚位点击",item)
         if (item.configureAddress.isNullOrEmpty()) {
             return
         }else {

@@ -69,7 +69,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
     private var bannerVisible = false
 
     /** 目的地选择弹窗 */
-    private var destDialog: BaseDialogFragment? = null
+    internal var destDialog: BaseDialogFragment? = null
 
     private var kingKongAdapter: KingKongAdapter? = null
 
@@ -84,9 +84,9 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
      */
     private var tabIndex = 0
 
-    private var destination = DestinationResponse()
+    internal var destination = DestinationResponse()
 
-    private var spmPosition = SpmPositionBean()
+    internal var spmPosition = SpmPositionBean()
 
     private var orderCard = OrderCardBean()
 
@@ -164,7 +164,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
             applyDarkTopBar()
             // The adapter is replaced on every emission, and the listener and indicator are
             // attached again each time.
-            mDatabind.banner.setAdapter(BannerProductAdapter(mBannerProductList))
+            mDatabind.banner.setAdapter(BannerProductImageAdapter(mBannerProductList))
                 .addBannerLifecycleObserver(this)
                 .setOnBannerListener(BannerProductClickListener(this))
                 .setIndicator(RectangleIndicator(context))
@@ -334,7 +334,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
 
     private fun onSearchClick(it: View){
         spmPosition.cntSpm = "${PageType.HomePage.value}.opeFloor@2.search@1"
-        SpmTracker.getLazyInstance().uploadClickEvent(spmPosition, "搜索", "")
+        SpmTracker.instance.uploadClickEvent(spmPosition, "搜索", "")
         openWebPage(Constants.HOME_SEARCH)
     }
 
@@ -854,7 +854,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
             }
             showMapDialog(address, latitude, longitude)
             spmPosition.cntSpm = "${PageType.HomePage}.TravelCard@1.button@1"
-            SpmTracker.getLazyInstance().uploadClickEvent(spmPosition, "卡片按钮点击", orderCard)
+            SpmTracker.instance.uploadClickEvent(spmPosition, "卡片按钮点击", orderCard)
         }
 
         mDatabind.inOrderCard.itemCardBtn.rbLookTrip.setOnClickListener {
@@ -872,12 +872,12 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
                 }
             }
             spmPosition.cntSpm = "${PageType.HomePage}.TravelCard@1.button@2"
-            SpmTracker.getLazyInstance().uploadClickEvent(spmPosition, "卡片按钮点击", orderCard)
+            SpmTracker.instance.uploadClickEvent(spmPosition, "卡片按钮点击", orderCard)
         }
         mDatabind.inOrderCard.itemCardBtn.rbLookCode.setOnClickListener {
             openWebPage(Constants.getOrderDetailsH5Url(orderCard.orderNo))
             spmPosition.cntSpm = "${PageType.HomePage}.TravelCard@1.button@3"
-            SpmTracker.getLazyInstance().uploadClickEvent(spmPosition, "卡片按钮点击", orderCard)
+            SpmTracker.instance.uploadClickEvent(spmPosition, "卡片按钮点击", orderCard)
 
         }
 
@@ -893,11 +893,11 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
         spmPosition.cntSpm = PageType.HomePage.value + ".0.0"
         //在主页切换Tab时，上报事件
         if (!hidden) {
-            SpmTracker.getLazyInstance().uploadPageEnterEvent(spmPosition)
+            SpmTracker.instance.uploadPageEnterEvent(spmPosition)
         } else {
             // The leave event reuses the sessionId from the last onResume. Hiding does not create
             // a new one.
-            SpmTracker.getLazyInstance().uploadPageLeaveEvent(spmPosition,sessionId)
+            SpmTracker.instance.uploadPageLeaveEvent(spmPosition,sessionId)
         }
     }
 
@@ -907,7 +907,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
         mDatabind.banner.stop()
         if(tabIndex == 0) {
             spmPosition.cntSpm = PageType.HomePage.value + ".0.0"
-            SpmTracker.getLazyInstance().uploadPageLeaveEvent(spmPosition, sessionId)
+            SpmTracker.instance.uploadPageLeaveEvent(spmPosition, sessionId)
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -931,7 +931,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
             // it.
             sessionId = System.currentTimeMillis().toString()
             spmPosition.cntSpm = PageType.HomePage.value + ".0.0"
-            SpmTracker.getLazyInstance().uploadPageEnterEvent(spmPosition)
+            SpmTracker.instance.uploadPageEnterEvent(spmPosition)
         }
     }
 
@@ -955,7 +955,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
         // position is zero-based while the SPM slot is one-based, so position 0 is reported as
         // bannerCard@1.
         spmPosition.cntSpm = "${PageType.HomePage.value}.bannerFloor@3.bannerCard@${position + 1}"
-        SpmTracker.getLazyInstance().uploadClickEvent(spmPosition, "banner点击", data)
+        SpmTracker.instance.uploadClickEvent(spmPosition, "banner点击", data)
         // Type "00" opens the DSP detail page, an empty type opens the activity page, and any
         // other type opens the generic product page.
         if (data.productType == "00") {
@@ -1025,14 +1025,20 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
         if (!TextUtils.isEmpty(latitude) && !TextUtils.isEmpty(longitude)) {
             MapUtil.newInstance()
                 .showBottomNaviDialog(
-                    requireContext(), address, latitude!!.toDouble(), longitude!!.toDouble()
+                    requireContext(), address.toString(), latitude!!.toDouble(), longitude!!.toDouble()
                 )
         }
     }
 
+    internal fun invokeOpenWebPage(url: String) = openWebPage(url)
+
+    internal fun invokeBannerClick(data: ProductResponse, position: Int) = onBannerClick(data, position)
+
+    internal fun invokeLoadHomeData() = loadHomeData()
+
     private fun openWebPage(url: String) {
         WebViewFragment.startWebFragmentInActivity(
-            requireContext(), url, SpmTracker.getLazyInstance().buildSpmParam("")
+            requireContext(), url, SpmTracker.instance.buildSpmParam("")
         )
     }
 

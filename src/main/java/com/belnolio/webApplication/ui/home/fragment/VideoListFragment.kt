@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import app.media.VideoListHolder
-import app.video.item.VideoItemView
+import app.video.item.PlayerView
 import com.telteza.adapter.ProductBannerAdapter
 import com.telteza.adapter.VideoListAdapter
 import com.telteza.model.VideoListResponse
@@ -50,7 +50,7 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
 
     private var notificationBar: NotificationBar? = null
 
-    private var orientationListener: VideoItemView.OrientationListener? = null
+    private var orientationListener: PlayerView.OrientationListener? = null
 
     // 由事件传入的 tab 序号
     private var tabIndex = 0
@@ -79,15 +79,15 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
         adapter = VideoListAdapter(requireContext(), orientationListener)
         mDatabind.listFragmentVideo.adapter = adapter
         adapter?.setOnItemClickListener(object : ProductBannerAdapter.OnItemClickListener {
-            override fun onItemClick(v: View?, data: Any, position: Int) {
+            override fun onItemClick(v: View, data: Any, position: Int) {
                 // The card index is 1-based, so position 0 is reported as itemCard@1.
                 spmPosition.cntSpm = "${PageType.HomeVideo}.itemRecFloor@2.itemCard@${position + 1}"
-                SpmTracker.getInstance().uploadClickEvent(spmPosition, "商品点击", data, true)
+                SpmTracker.instance.uploadClickEvent(spmPosition, "商品点击", data, true)
                 GlobalNetDataHolder.getInstance()
-                    .spmEntity = SpmTracker.getInstance()
-                    .buildSpmEntity("${PageType.HomeVideo}.itemRecFloor@2.itemCard@${position + 1}")
+                    .setSpmEntity(SpmTracker.instance
+                    .buildSpmParam("${PageType.HomeVideo}.itemRecFloor@2.itemCard@${position + 1}"))
                 // Recommendations of type "2" close the host activity after tracking.
-                if (data is VideoListResponse.IRecommend && data.type == "2") {
+                if (data is VideoListResponse.IRecommend && data.getType() == "2") {
                     requireActivity().finish()
                 }
             }
@@ -101,7 +101,7 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
                 // position reports nothing.
                 if (position != currentPosition) {
                     spmPosition.cntSpm = "${PageType.HomeVideo}.0.0"
-                    SpmTracker.getInstance().uploadExposureEvent(spmPosition, "首页视频曝光", "",
+                    SpmTracker.instance.uploadExposureEvent(spmPosition, "首页视频曝光", "",
                         null, adapter!!.getPlayEventTime(currentPosition))
                 }
                 // Playback starts 200 ms after selection, and currentPosition is updated at the
@@ -138,7 +138,7 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
                     showNotification(notify) {
                         WebViewFragment.startWebFragmentInActivity(activity,
                             Constants.getOrderListH5Url("1", "3"),
-                            SpmTracker.getInstance().buildSpmEntity(""))
+                            SpmTracker.instance.buildSpmParam(""))
                     }
                 }
             }
@@ -245,8 +245,8 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
         // Leave and exposure events are sent only while tab 0 is selected.
         if (tabIndex == 0) {
             spmPosition.cntSpm = "${PageType.HomeVideo}.0.0"
-            SpmTracker.getInstance().uploadPageLeaveEvent(spmPosition, sessionId)
-            SpmTracker.getInstance().uploadExposureEvent(spmPosition, "首页视频曝光", "",
+            SpmTracker.instance.uploadPageLeaveEvent(spmPosition, sessionId)
+            SpmTracker.instance.uploadExposureEvent(spmPosition, "首页视频曝光", "",
                 null, adapter!!.getPlayEventTime(currentPosition))
         }
     }

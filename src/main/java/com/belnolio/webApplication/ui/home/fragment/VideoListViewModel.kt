@@ -6,7 +6,7 @@ import com.priredex.network.net.util.DeviceIdUtil
 import com.belnolio.comon.ext.request
 import com.belnolio.comon.net.BasePageResponse
 import com.belnolio.webApplication.net.bean.VideoListRequest
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 
 /**
@@ -25,7 +25,7 @@ class VideoListViewModel : HomeActivityViewModel() {
         // The device ID is sent with each page request.
         val request = VideoListRequest(pageIndex, pageSize, VideoListRequest.Params(DeviceIdUtil.getDeviceId().toString(), ""))
         request({
-            getApiService().getVideoList(request)
+            apiService.getVideoList(request)
         }, {
             videoListResult.value = it
         }, {
@@ -36,7 +36,7 @@ class VideoListViewModel : HomeActivityViewModel() {
 
     fun loadWaitOrderCount() {
         request({
-            getApiService().getCountWaitToTravelOrder()
+            apiService.getCountWaitToTravelOrder()
         }, {
             waitOrderCount.value = it
         }, {

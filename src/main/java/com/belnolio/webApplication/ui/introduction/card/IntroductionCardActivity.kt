@@ -19,7 +19,7 @@ import com.belnolio.webApplication.introduction.card.TinderStackLayout
 import com.belnolio.webApplication.net.bean.introduction.IntroductInfo
 import com.belnolio.webApplication.net.bean.introduction.IntroductionInfoResponse
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
-import com.belnolio.webApplication.utils.SpmUploadUtil
+import navigation.SpmTracker
 import com.belnolio.webApplication.utils.ViewAnimHelper
 import com.belnolio.webview.ui.WebViewFragment
 
@@ -172,13 +172,13 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.left_next->{
-                mDatabind.swipeView.c()
+                mDatabind.swipeView.resumeTopCard()
             }
             R.id.right_next->{
-                mDatabind.swipeView.d()
+                mDatabind.swipeView.pauseTopCard()
             }
             R.id.next_layout->{
-                mDatabind.swipeView.d()
+                mDatabind.swipeView.pauseTopCard()
             }
             R.id.collect_layout->{
                 ViewAnimHelper.getInstance().playClickAnim(mDatabind.collectLayout)
@@ -390,7 +390,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
     }
 
     private fun openWebView(url: String) {
-        val spmJson = SpmUploadUtil.getInstanceLazy().buildSpmJson("", "")
+        val spmJson = SpmTracker.instance.buildSpmParam("", "")
         WebViewFragment.startWebFragmentInActivity(this, url, spmJson)
     }
 

@@ -3,7 +3,7 @@ package com.belnolio.webApplication.ui.introduction.card
 import androidx.lifecycle.MutableLiveData
 import com.belnolio.comon.ext.request
 import com.belnolio.comon.util.ValidateUtils
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.net.bean.chat.ArticleItinerarySummaryQuery
 import com.belnolio.webApplication.net.bean.chat.ArticleSummaryQuery
 import com.belnolio.webApplication.net.bean.introduction.IntroductionAbstractRequest
@@ -23,7 +23,7 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
     var introductionSwitch = MutableLiveData<IntroductionSwitchResponse?>()
     var introductionGenerateAbstract = MutableLiveData<ArrayList<IntroductionGenerateAbstractResponse>?>()
     var collectStatus = MutableLiveData<Boolean>()
-    var Article2ItineraryData = MutableLiveData<String>()
+    var article2ItineraryData = MutableLiveData<String>()
     var cancelCollectStatus = MutableLiveData<Boolean>()
     /**
      * This list is shared across calls to queryIntroductionInfo and is never cleared here, so a
@@ -35,7 +35,7 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
         val articleSummaryQuery = ArticleSummaryQuery()
         articleSummaryQuery.articleId = articleId
         request({
-            getApiService().cancelCollect(articleSummaryQuery)
+            apiService.cancelCollect(articleSummaryQuery)
         }, {
             cancelCollectStatus.postValue(it)
         }, {
@@ -53,7 +53,7 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
             val introductionInfoRequest = IntroductionInfoRequest()
             introductionInfoRequest.articleId = articleIdList?.get(index)
             request({
-                getApiService().getIntroductionArticleDetail(introductionInfoRequest)
+                apiService.getIntroductionArticleDetail(introductionInfoRequest)
             }, {
                 // Each detail is fetched only after the previous one succeeds, so articleInfo
                 // keeps the order of articleIdList from index i on.
@@ -84,11 +84,11 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
         val article2ItineraryQuery = ArticleItinerarySummaryQuery()
         article2ItineraryQuery.articleIdList = list
         request({
-            getApiService().showArticle2Itinerary(article2ItineraryQuery)
+            apiService.showArticle2Itinerary(article2ItineraryQuery)
         }, {
             // Success publishes the requested articleId, not the response body. Failures are
             // ignored.
-            Article2ItineraryData.value = articleId
+            article2ItineraryData.value = articleId
         }, {
 
         })
@@ -98,7 +98,7 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
         val articleSummaryQuery = ArticleSummaryQuery()
         articleSummaryQuery.articleId = articleId
         request({
-            getApiService().uploadCollect(articleSummaryQuery)
+            apiService.uploadCollect(articleSummaryQuery)
         }, {
             collectStatus.postValue(it)
         }, {
@@ -111,7 +111,7 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
         val introductionAbstractRequest = IntroductionAbstractRequest()
         introductionAbstractRequest.uuid = conversationId
         request({
-            getApiService().getIntroductionArticleLoopAnswer(introductionAbstractRequest)
+            apiService.getIntroductionArticleLoopAnswer(introductionAbstractRequest)
         }, {
             introductionAbstract.value = it
         }, {
@@ -131,7 +131,7 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
                 // All requests start inside the loop without waiting for each other; index counts
                 // finished responses, not positions.
                 request({
-                    getApiService()
+                    apiService
                         .getIntroductionArticleUserSummary(introductionUserSummaryRequest)
                 }, {
                     // With 3 ids the list is published once, on the third successful response. Its
@@ -157,7 +157,7 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
         introductionSwitchRequest.articleIdList = articleIdList
         introductionSwitchRequest.conversationId = conversationId
         request({
-            getApiService().getIntroductionArticlePageRecommend(introductionSwitchRequest)
+            apiService.getIntroductionArticlePageRecommend(introductionSwitchRequest)
         }, {
             introductionSwitch.value = it
         }, {

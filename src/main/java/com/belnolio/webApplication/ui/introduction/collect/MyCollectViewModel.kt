@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.bean.chat.ArticleSummaryQuery
 import com.belnolio.webApplication.net.bean.chat.PageQueryRequest
 import com.belnolio.webApplication.net.bean.party.MarketInfoResponse
 import com.belnolio.webApplication.net.bean.party.RestaurantInfoResponse
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 
 /**
@@ -25,7 +25,7 @@ class MyCollectViewModel : HomeActivityViewModel() {
 
     fun queryRestaurantInfo(poiId: String) {
         request({
-            getApiService().queryRestaurantInfo(poiId)
+            apiService.queryRestaurantInfo(poiId)
         }, {
             restaurantInfo.value = it
         }, {
@@ -37,7 +37,7 @@ class MyCollectViewModel : HomeActivityViewModel() {
 
     fun queryMarketInfo(poiId: String) {
         request({
-            getApiService().queryMarketInfo(poiId)
+            apiService.queryMarketInfo(poiId)
         }, {
             marketInfo.value = it
         }, {
@@ -51,7 +51,7 @@ class MyCollectViewModel : HomeActivityViewModel() {
             this.pageSize = pageSize
         }
         request({
-            getApiService().getArticleSummaryPagingList(param)
+            apiService.getArticleSummaryPagingList(param)
         }, {
             // postValue may be called from any thread; the value is delivered on the main thread
             // later.
@@ -67,7 +67,7 @@ class MyCollectViewModel : HomeActivityViewModel() {
             this.pageSize = pageSize
         }
         request({
-            getApiService().getArticleCollectionPagingList(param)
+            apiService.getArticleCollectionPagingList(param)
         }, {
             articlePageResponse.postValue(it)
         }, {
@@ -79,7 +79,7 @@ class MyCollectViewModel : HomeActivityViewModel() {
         // The collection id is sent as the articleId field.
         val articleSummaryQuery = ArticleSummaryQuery().apply { articleId = collectId }
         request({
-            getApiService().cancelCollect(articleSummaryQuery)
+            apiService.cancelCollect(articleSummaryQuery)
         }, {
             collectStatus.value = it
         }, {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.belnolio.comon.ext.request
 import com.belnolio.webApplication.net.bean.chat.AIArticleRelPoiRequest
 import com.belnolio.webApplication.net.bean.chat.AIArticleRelPoiResponse
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 
 import java.util.ArrayList
@@ -25,7 +25,7 @@ class TabloidViewModel : HomeActivityViewModel() {
         request.poiIdList = poiIdList
         // On failure the value is set to null, so observers are still told that the request ended.
         request(
-            { getApiService().getArticleTabloidRelPoi(request) },
+            { apiService.getArticleTabloidRelPoi(request) },
             { relPoiResponse.value = it },
             { relPoiResponse.value = null })
     }

@@ -7,7 +7,7 @@ import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
 import com.belnolio.webApplication.databinding.HomeReadAttractionsItemCardBinding
 import com.belnolio.webApplication.net.bean.chat.Scenic
-import tag.TagAdapter
+import tag.FlowTagAdapter
 
 /**
  * Shows each Scenic as a card. Taps are passed to onTripAction, so the hosting fragment decides
@@ -22,7 +22,7 @@ class IntroductionItemAttractionsAdapter(
         binding.item = item
         // A new TagAdapter is set on every bind because card views are reused for other items.
         binding.flowlayout.adapter =
-            TagAdapter(binding.root.context, R.layout.introduction_item_scenic_tag_layout)
+            FlowTagAdapter(binding.root.context, R.layout.introduction_item_scenic_tag_layout)
         binding.flowlayout.addTags(item.tagList)
         if (ValidateUtils.isNotEmptyString(item.recReason)) {
             binding.recommendContentLayout.visibility = View.VISIBLE

@@ -11,8 +11,8 @@ import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
 import com.belnolio.webApplication.databinding.FragmentIntroductionItemHotelBinding
 import com.belnolio.webApplication.net.bean.chat.Scenic
 import com.belnolio.webApplication.ui.introduction.collect.MyCollectViewModel
-import com.belnolio.webApplication.utils.SpmUploadPage
-import com.belnolio.webApplication.utils.SpmUploadUtil
+import navigation.PageType
+import navigation.SpmTracker
 import com.belnolio.webview.ui.WebViewFragment
 
 /**
@@ -25,7 +25,7 @@ class IntroductionItemAttractionsFragment(var attractionsList: ArrayList<Scenic>
         WebViewFragment.startWebFragmentInActivity(
             requireContext(),
             url,
-            SpmUploadUtil.instanceLazy.buildSpmJson(bean.cntSpm.toString(), bean.refSpm.toString())
+            SpmTracker.instance.buildSpmParam(bean.cntSpm.toString(), bean.refSpm.toString())
         )
     }
 
@@ -56,8 +56,8 @@ class IntroductionItemAttractionsFragment(var attractionsList: ArrayList<Scenic>
                 val position= params["position"] as Int
                 // The spm position is 1-based: the card at adapter position 0 gives
                 // "...productCard@1". The bean is shared and overwritten on every tap.
-                spmPositionBean.cntSpm=SpmUploadPage.HomePage.value+".productFloor@5.productCard@"+(position+1)
-                SpmUploadUtil.instanceLazy.uploadClickEvent(spmPositionBean,"产品列表点击",item)
+                spmPositionBean.cntSpm=PageType.HomePage.value+".productFloor@5.productCard@"+(position+1)
+                SpmTracker.instance.uploadClickEvent(spmPositionBean,"产品列表点击",item)
                 var productH5Url = Constants.getProductH5Url(
                     "",
                     item.productType,

@@ -17,7 +17,7 @@ import com.belnolio.webApplication.databinding.PartyShoppingRecommendDetailsBind
 import com.belnolio.webApplication.net.bean.party.MarketInfoResponse
 import com.belnolio.webApplication.net.bean.party.MarketResponse
 import com.belnolio.webApplication.ui.introduction.collect.MyCollectViewModel
-import tags.DetailsTagAdapter
+import tag.FlowTagAdapter
 
 /**
  * Shows the market list handed in through the constructor. It registers itself as the adapter's
@@ -81,7 +81,7 @@ class IntroductionItemShoppingFragment(var attractionsList: ArrayList<MarketResp
         // The tag flow gets an adapter only when tags is non-empty, so null or empty tags leave it
         // unset.
         if(ValidateUtils.isNotEmptyCollection(marketInfoResponse?.tags)){
-            var tagAdapter = DetailsTagAdapter(context, R.layout.maket_details_tag)
+            var tagAdapter = FlowTagAdapter(context, R.layout.maket_details_tag)
             dialogBinding.shoppingDetailsFlow.adapter = tagAdapter;
             dialogBinding.shoppingDetailsFlow.adapter.addTags(marketInfoResponse?.tags)
         }

@@ -116,7 +116,7 @@ class BindPhoneActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityB
 
         // The third-party request passed in through the intent is sent along with the phone login
         // so the two can be bound.
-        baseLoginRequest.setThirdPartyLoginRequest(thirdPartyLoginRequest);
+        baseLoginRequest.thirdPartyLoginRequest = thirdPartyLoginRequest
         mViewModel.loginByPhone(this, baseLoginRequest)
 
     }
@@ -201,7 +201,7 @@ class BindPhoneActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityB
         codeEdit?.addValidator(LengthValidator("请输入有效的验证码", 4, 6))
 
 
-        findViewById<View>(R.id.iv_login_back).setOnClickListener {
+        findViewById<View>(R.id.iv_login_back)!!.setOnClickListener {
             finish()
         }
         sendCodeView = findViewById(R.id.tv_yzm)

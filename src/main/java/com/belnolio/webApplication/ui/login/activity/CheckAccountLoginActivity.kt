@@ -42,7 +42,7 @@ class CheckAccountLoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataA
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.loginResult2.observe(this) { response: BaseLoginResponse? ->
+        mViewModel.loginResult.observe(this) { response: BaseLoginResponse? ->
             if (response == null) return@observe
             // Event code 18 is also caught by onLoginActivityEvent, so every subscribed login
             // screen closes, not only this one.
@@ -160,9 +160,9 @@ class CheckAccountLoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataA
         request.platformType = platformType.toString()
         // loginType must match the screen that opened this one; any other value sends no request.
         when (loginType) {
-            1 -> mViewModel.checkAccountOneKey(request)
-            2 -> mViewModel.checkAccountSms(request)
-            3 -> mViewModel.checkAccountThird(request)
+            1 -> mViewModel.checkAccountOneKeyLogin(request)
+            2 -> mViewModel.checkAccountSMSLogin(request)
+            3 -> mViewModel.checkAccountThirdLogin(request)
         }
     }
 

@@ -26,7 +26,7 @@ class ForgetPasswordResetActivity :
         super.createObserver()
         // A true value from loading is taken as success and closes the screen; false leaves it
         // open so the user can retry.
-        mViewModel.loading.observe(this) { success: Boolean ->
+        mViewModel.getLoading().observe(this) { success: Boolean ->
             if (success) {
                 ToastUtil.toast("密码重置成功。使用新密码登录")
                 finish()
@@ -89,7 +89,7 @@ class ForgetPasswordResetActivity :
     }
 
     private fun openValidatePhone(view: View) {
-        ValidatePhoneActivity.launch(this)
+        ValidatePhoneActivity.start(this)
     }
 
     /**

@@ -25,10 +25,10 @@ import com.belnolio.webApplication.net.bean.login.BaseLoginResponse
 import com.belnolio.webApplication.ui.login.activity.viewmodel.LoginActivityViewModel
 import com.belnolio.webview.ui.WebViewActivity
 import com.xuexiang.xui.utils.StatusBarUtils
-import spans.ProtocolLinkSpan
+import com.belnolio.webApplication.view.TextSpans.ProtocolLinkSpan
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permissions.PermissionConstants
+import permissions.AppDispatchers
 import permissions.requestPermissionsFromActivity
 
 /**
@@ -41,9 +41,8 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
     private fun bindLoginButtons() {
         mDatabind.ivLoginWechat.setOnClickListener { view ->
             requestPermissionsFromActivity(
-                activity = this@LoginAccountActivity,
-                permissions = PermissionConstants.storagePermissions(),
-                onResult = { granted, _, _ ->
+                permissions = AppDispatchers.storagePermissions(),
+                onPermissionResult = { granted, _, _ ->
                     if (!granted) {
                         ToastUtil.toast("当前功能需要允许访问文件权限")
                         return@requestPermissionsFromActivity
@@ -59,9 +58,8 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
 
         mDatabind.ivLoginQq.setOnClickListener { view ->
             requestPermissionsFromActivity(
-                activity = this@LoginAccountActivity,
-                permissions = PermissionConstants.storagePermissions(),
-                onResult = { granted, _, _ ->
+                permissions = AppDispatchers.storagePermissions(),
+                onPermissionResult = { granted, _, _ ->
                     if (!granted) {
                         ToastUtil.toast("当前功能需要允许访问文件权限")
                         return@requestPermissionsFromActivity
@@ -101,7 +99,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
         val option = Bundle()
         option.putString(
             "webUrl",
-            "https://cdn1.travel-app.example/dynamic/hmPrivacy.html"
+            Constants.ownUrl("https://cdn1.travel-app.example/dynamic/hmPrivacy.html")
         )
         option.putString("webTitle", "隐私政策")
         val webIntent = Intent(this@LoginAccountActivity, WebViewActivity::class.java)
@@ -113,7 +111,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
         val option = Bundle()
         option.putString(
             "webUrl",
-            "https://cdn1.travel-app.example/dynamic/hmProtocol.html"
+            Constants.ownUrl("https://cdn1.travel-app.example/dynamic/hmProtocol.html")
         )
         option.putString("webTitle", "服务协议")
         val webIntent = Intent(this@LoginAccountActivity, WebViewActivity::class.java)
@@ -174,7 +172,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.loginResult2.observe(this@LoginAccountActivity, Observer<BaseLoginResponse?> {
+        mViewModel.getLoginResult2().observe(this@LoginAccountActivity, Observer<BaseLoginResponse?> {
             // A null result is ignored, and so is a response with an empty token. In both cases
             // the screen stays open.
             it ?: return@Observer

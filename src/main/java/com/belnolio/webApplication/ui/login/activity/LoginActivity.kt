@@ -53,7 +53,7 @@ import app.media.JsonHttpClient
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import span.ProtocolLinkSpan
+import com.belnolio.webApplication.view.TextSpans.ProtocolLinkSpan
 
 /**
  *    desc   : 登录页面界面
@@ -148,9 +148,9 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
 
     private fun loginWithSms(phone: String, verifyCode: String) {
         val baseLoginRequest = BaseLoginRequest()
-        baseLoginRequest.setSmsToken(smsToken.toString())
-        baseLoginRequest.setSmsCode(verifyCode)
-        baseLoginRequest.setPhoneNumber(phone)
+        baseLoginRequest.smsToken = smsToken.toString()
+        baseLoginRequest.smsCode = verifyCode
+        baseLoginRequest.phoneNumber = phone
         mViewModel.login(this,baseLoginRequest)
     }
 
@@ -181,7 +181,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
      */
     private fun openServiceAgreement() {
         val bundle = Bundle()
-        bundle.putString("webUrl", "https://cdn1.travel-app.example/dynamic/hmProtocol.html")
+        bundle.putString("webUrl", Constants.ownUrl("https://cdn1.travel-app.example/dynamic/hmProtocol.html"))
         bundle.putString("webTitle", "服务协议")
         val intent = Intent(this, WebViewActivity::class.java)
         intent.putExtras(bundle)
@@ -193,7 +193,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
      */
     private fun openPrivacyPolicy() {
         val bundle = Bundle()
-        bundle.putString("webUrl", "https://cdn1.travel-app.example/dynamic/hmPrivacy.html")
+        bundle.putString("webUrl", Constants.ownUrl("https://cdn1.travel-app.example/dynamic/hmPrivacy.html"))
         bundle.putString("webTitle", "隐私政策")
         val intent = Intent(this, WebViewActivity::class.java)
         intent.putExtras(bundle)
@@ -405,7 +405,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.registerSuccess.observe(this) {
+        mViewModel.getRegisterSuccess().observe(this) {
             if (it) {
                 //发送验证码成功
                 showVerifyCodeView()

@@ -12,7 +12,7 @@ import com.xuexiang.xui.utils.StatusBarUtils
 class ModifyAccountActivity :
     BaseMvvmActivity<LoginActivityViewModel, DataActivityModifyAccountBinding>() {
 
-    companion object
+    companion object {}
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarLightMode(this)

@@ -45,7 +45,7 @@ class RegisterSuccessActivity :
                 mobile = loginResponse?.mobile.toString()
                 accessToken = loginResponse?.token.toString()
             }
-            mViewModel.registerByMobile(request)
+            mViewModel.loginRegisterByMobile(request)
         } else {
             mDatabind.registerResponse = loginResponse
         }
@@ -72,7 +72,7 @@ class RegisterSuccessActivity :
     }
     override fun createObserver() {
         super.createObserver()
-        mViewModel.registerResult.observe(this){
+        mViewModel.getRegisterResult().observe(this){
             // Null results are ignored, so the earlier binding stays.
             if (it != null) {
                 mDatabind.registerResponse = it

@@ -122,7 +122,7 @@ class ValidatePhoneActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.loading.observe(this) {
+        mViewModel.getLoading().observe(this) {
             // The loading value is read as the outcome: true shows the success toast and false
             // shows the failure toast.
             if (it) {

@@ -99,7 +99,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
             // be set before the upload. The same string goes to buildSpmParam so the click event
             // and the opened page carry the same position.
             spmPosition.cntSpm = PageType.Mine.value + ".orderType@1.used@4"
-            SpmTracker.getInstance()
+            SpmTracker.instance
                 .uploadClickEvent(
                     spmPosition,
                     "已使用点击",
@@ -108,7 +108,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
             WebViewFragment.startWebFragmentInActivity(
                 requireActivity(),
                 Constants.getOrderListH5Url("2", "4"),
-                SpmTracker.getInstance()
+                SpmTracker.instance
                     .buildSpmParam(PageType.Mine.value + ".orderType@1.used@4")
             )
         } else {
@@ -121,7 +121,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
     private fun onRefundClick(v: View) {
         if (ValidateUtils.isLogin()) {
             spmPosition.cntSpm = PageType.Mine.value + ".orderType@1.refund@5"
-            SpmTracker.getInstance()
+            SpmTracker.instance
                 .uploadClickEvent(
                     spmPosition,
                     "退款/售后点击",
@@ -130,7 +130,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
             WebViewFragment.startWebFragmentInActivity(
                 requireActivity(),
                 Constants.getOrderListH5Url("3", "5"),
-                SpmTracker.getInstance()
+                SpmTracker.instance
                     .buildSpmParam(PageType.Mine.value + ".orderType@1.refund@5")
             )
         } else {
@@ -176,7 +176,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
     private fun onWaitPayClick(v: View) {
         if (ValidateUtils.isLogin()) {
             spmPosition.cntSpm = PageType.Mine.value + ".orderType@1.waitPay@2"
-            SpmTracker.getInstance()
+            SpmTracker.instance
                 .uploadClickEvent(
                     spmPosition,
                     "待支付点击",
@@ -185,7 +185,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
             WebViewFragment.startWebFragmentInActivity(
                 requireActivity(),
                 Constants.getOrderListH5Url("0", "1"),
-                SpmTracker.getInstance()
+                SpmTracker.instance
                     .buildSpmParam(PageType.Mine.value + ".orderType@1.waitPay@2")
             )
         } else {
@@ -196,7 +196,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
     private fun onAllOrderClick(v: View) {
         if (ValidateUtils.isLogin()) {
             spmPosition.cntSpm = PageType.Mine.value + ".orderType@1.allOrder@1"
-            SpmTracker.getInstance()
+            SpmTracker.instance
                 .uploadClickEvent(
                     spmPosition,
                     "全部订单点击",
@@ -205,7 +205,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
             WebViewFragment.startWebFragmentInActivity(
                 requireActivity(),
                 Constants.getOrderListH5Url("-1", "-1"),
-                SpmTracker.getInstance()
+                SpmTracker.instance
                     .buildSpmParam(PageType.Mine.value + ".orderType@1.allOrder@1")
             )
         } else {
@@ -216,7 +216,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
     private fun onWaitUseClick(v: View) {
         if (ValidateUtils.isLogin()) {
             spmPosition.cntSpm = PageType.Mine.value + ".orderType@1.waitUse@3"
-            SpmTracker.getInstance()
+            SpmTracker.instance
                 .uploadClickEvent(
                     spmPosition,
                     "待使用点击",
@@ -225,7 +225,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
             WebViewFragment.startWebFragmentInActivity(
                 requireActivity(),
                 Constants.getOrderListH5Url("1", "3"),
-                SpmTracker.getInstance()
+                SpmTracker.instance
                     .buildSpmParam(PageType.Mine.value + ".orderType@1.waitUse@3")
             )
         } else {
@@ -283,7 +283,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
                         OneKeyLoginUtil.getInstance().showLogin(activity, 5000, loginCallback)
                     } else {
                         spmPosition.cntSpm = PageType.Mine.value + ".otherInfo@2.travelerInfo@1"
-                        SpmTracker.getInstance()
+                        SpmTracker.instance
                             .uploadClickEvent(
                                 spmPosition,
                                 "出行人信息点击",
@@ -299,7 +299,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
                         OneKeyLoginUtil.getInstance().showLogin(activity, 5000, loginCallback)
                     } else {
                         spmPosition.cntSpm = PageType.Mine.value + ".otherInfo@2.myVlog@2"
-                        SpmTracker.getInstance()
+                        SpmTracker.instance
                             .uploadClickEvent(
                                 spmPosition,
                                 "我的专属视频点击",
@@ -311,7 +311,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
 
                 3 -> {
                     spmPosition.cntSpm = PageType.Mine.value + ".otherInfo@2.custService@3"
-                    SpmTracker.getInstance()
+                    SpmTracker.instance
                         .uploadClickEvent(
                             spmPosition,
                             "联系客服点击",
@@ -357,7 +357,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
                         OneKeyLoginUtil.getInstance().showLogin(activity, 5000, loginCallback)
                     } else {
                         spmPosition.cntSpm = PageType.Mine.value + ".otherInfo@2.setting@4"
-                        SpmTracker.getInstance()
+                        SpmTracker.instance
                             .uploadClickEvent(
                                 spmPosition,
                                 "设置点击",
@@ -374,7 +374,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
                         WebViewFragment.startWebFragmentInActivity(
                             requireActivity(),
                             Constants.getAigcH5Url("0"),
-                            SpmTracker.getInstance()
+                            SpmTracker.instance
                                 .buildSpmParam("")
                         )
                     }
@@ -505,11 +505,11 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
         // hide uses the time from the last onResume or from creation.
         if (!hidden) {
             refresh()
-            SpmTracker.getInstance()
+            SpmTracker.instance
                 .uploadPageEnterEvent(spmPosition)
         } else {
-            SpmTracker.getInstance()
-                .uploadPageExitEvent(
+            SpmTracker.instance
+                .uploadPageLeaveEvent(
                     spmPosition,
                     startTime
                 )
@@ -522,8 +522,8 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
         // is shown logs no exit for this page.
         if (currentTab == 2) {
             spmPosition.cntSpm = PageType.Mine.value + ".0.0"
-            SpmTracker.getInstance()
-                .uploadPageExitEvent(
+            SpmTracker.instance
+                .uploadPageLeaveEvent(
                     spmPosition,
                     startTime
                 )
@@ -533,12 +533,12 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
     override fun onResume() {
         super.onResume()
         refresh()
-        // Milliseconds as a string, captured on every resume and passed to uploadPageExitEvent as
+        // Milliseconds as a string, captured on every resume and passed to uploadPageLeaveEvent as
         // the entry time.
         startTime = System.currentTimeMillis().toString()
         if (currentTab == 2) {
             spmPosition.cntSpm = PageType.Mine.value + ".0.0"
-            SpmTracker.getInstance()
+            SpmTracker.instance
                 .uploadPageEnterEvent(spmPosition)
         }
     }

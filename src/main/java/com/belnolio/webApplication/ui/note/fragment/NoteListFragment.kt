@@ -88,7 +88,7 @@ class NoteListFragment : BaseDBListFragment<BaseDBListViewModel, DataFragmentBas
         WebViewFragment.startWebFragmentInActivity(
             requireContext(),
             url,
-            SpmTracker.getLazyInstance().buildSpmParam("", "")
+            SpmTracker.instance.buildSpmParam("", "")
         )
     }
 

@@ -9,7 +9,7 @@ import com.belnolio.comon.net.ShareResponse
 import com.belnolio.webApplication.net.bean.experience.CodeBean
 import com.belnolio.webApplication.net.bean.experience.DspEntity
 import com.belnolio.webApplication.net.bean.experience.LatLngWrapper
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 import com.belnolio.webview.net.bean.DspRequest
 
@@ -40,7 +40,7 @@ class ExperienceModel:HomeActivityViewModel() {
      * 获取体验行程
      */
     fun loadExperienceDsp(baseRequest: BaseRequest){
-        request({ getApiService().getExperienceDspJourneyInfoV2(baseRequest) }, {
+        request({ apiService.getExperienceDspJourneyInfoV2(baseRequest) }, {
             dspEntity.value = it
         },{
             // The third callback sets null instead of keeping the previous entity, so observers of
@@ -52,7 +52,7 @@ class ExperienceModel:HomeActivityViewModel() {
     fun loadShareInfo(shareRequest: ShareRequest){
         // Only the second callback writes shareResult. The third does nothing, so the earlier
         // share info stays in place when that path runs.
-        request({ getApiService().getShareInfo(shareRequest) }, {
+        request({ apiService.getShareInfo(shareRequest) }, {
             shareResult.value = it
         }, {}, true)
     }

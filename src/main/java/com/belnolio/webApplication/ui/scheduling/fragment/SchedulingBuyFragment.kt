@@ -215,7 +215,7 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
 
     private fun openWebPage(url: String) {
         WebViewFragment.startWebFragmentInActivity(requireContext(), url,
-            SpmTracker.getLazyInstance().buildSpmParam("", ""))
+            SpmTracker.instance.buildSpmParam("", ""))
     }
 
     /**

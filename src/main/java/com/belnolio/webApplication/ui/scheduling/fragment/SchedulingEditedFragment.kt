@@ -56,7 +56,7 @@ class SchedulingEditedFragment :
         WebViewFragment.startWebFragmentInActivity(
             requireContext(),
             url,
-            SpmTracker.lazyInstance.buildSpmParam("", "")
+            SpmTracker.instance.buildSpmParam("", "")
         )
     }
 

@@ -30,7 +30,7 @@ class SchedulingRecommendFragment :
         WebViewFragment.startWebFragmentInActivity(
             requireContext(),
             url,
-            SpmTracker.lazyInstance.buildSpmParam("", ""),
+            SpmTracker.instance.buildSpmParam("", ""),
         )
     }
 

@@ -7,7 +7,7 @@ import com.belnolio.comon.ext.request
 import com.belnolio.comon.net.BasePageRequest
 import com.belnolio.comon.net.BasePageResponse
 import com.belnolio.comon.net.BaseRequest
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 
 class VlogTemplateListViewModel : BaseViewModel() {
 
@@ -17,7 +17,7 @@ class VlogTemplateListViewModel : BaseViewModel() {
      * Each call replaces videoListLiveData with just the requested page; pages are never merged
      * here, so observers must append results for later pages themselves.
      */
-    fun requestVideoList(pageNo: Int, pageSize: Int, journeyTemplateId: String) {
+    fun requestVideoList(pageNo: Int, pageSize: Int, journeyTemplateId: String?) {
         val basePageRequest = BasePageRequest<BaseRequest>().also {
             it.pageNo = pageNo
             it.pageSize = pageSize
@@ -26,7 +26,7 @@ class VlogTemplateListViewModel : BaseViewModel() {
             }
         }
 
-        request({ getApiService().queryExclusiveVideos(basePageRequest) }) {
+        request({ apiService.queryExclusiveVideos(basePageRequest) }) {
             videoListLiveData.value = it
         }
     }

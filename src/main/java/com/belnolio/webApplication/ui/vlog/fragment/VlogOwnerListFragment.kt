@@ -37,7 +37,7 @@ import resources.DrawableLoader
  * downloaded through Aria.
  */
 class VlogOwnerListFragment : BaseListFragment() {
-    override fun isRefreshEnabled(): Boolean = true
+    override val isRefreshEnabled: Boolean = true
     /**
      * Pages are 1-based. Page 1 replaces the list and any later page appends to it.
      */
@@ -49,15 +49,15 @@ class VlogOwnerListFragment : BaseListFragment() {
     override fun initRecyclerView() {
         // As an ARGB int this is 0xFF1A1A1A, a fully opaque dark grey. The title bar uses the same
         // value so both areas match.
-        getTopView()?.setBackgroundColor(-0xe5e5e6)
-        getTitleBar()?.visibility = View.VISIBLE
-        getTitleBar()?.setBackgroundColor(-0xe5e5e6)
-        getTitleBar()?.setTitle("我的专属视频")
-        getTitleBar()?.setTitleColor(Color.parseColor("#ffffff"))
-        getTitleBar()?.setLeftImageDrawable(DrawableLoader.getDrawable(requireContext(), R.drawable.ic_back_white))
+        topView?.setBackgroundColor(-0xe5e5e6)
+        titleBar?.visibility = View.VISIBLE
+        titleBar?.setBackgroundColor(-0xe5e5e6)
+        titleBar?.setTitle("我的专属视频")
+        titleBar?.setTitleColor(Color.parseColor("#ffffff"))
+        titleBar?.setLeftImageDrawable(DrawableLoader.getDrawable(requireContext(), R.drawable.ic_back_white))
 
         val layoutManager = LinearLayoutManager(requireContext())
-        getRecyclerView()?.layoutManager = layoutManager
+        recyclerView?.layoutManager = layoutManager
         adapter = VlogOwnerListAdapter(this, object : VlogOwnerListAdapter.OnOwnerItemListener {
             override fun onDelete(bean: VlogOwnerBean?) {
                 // A null bean makes the tap do nothing, so no dialog opens.
@@ -222,12 +222,12 @@ class VlogOwnerListFragment : BaseListFragment() {
                 }
             }
         })
-        getRecyclerView()?.adapter = adapter
+        recyclerView?.adapter = adapter
         // Lets the list scroll together with an enclosing nested-scrolling parent.
-        nestedScrollingEnabled = true
+        setNestedScrollingEnabled(true)
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout?) {
         super.onRefresh(refreshLayout)
         // Resetting to 1 makes the response replace the list instead of appending to it.
         pageNumber = 1
@@ -262,7 +262,7 @@ class VlogOwnerListFragment : BaseListFragment() {
         this.pageSize = size
     }
 
-    override fun onLoadMore(refreshLayout: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout?) {
         // The page number moves forward before the request is sent, and the response appends that
         // page.
         setPageNumber(currentPage() + 1)

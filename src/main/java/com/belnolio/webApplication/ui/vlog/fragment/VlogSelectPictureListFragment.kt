@@ -76,7 +76,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
     private var albumAdapter: VlogAlbumListAdapter? = null
     private var pictureAdapter: VlogPictureListAdapter? = null
 
-    private var templateInstances: MutableList<VLogTemplateInstance>? = null
+    private var templateInstances: List<VLogTemplateInstance>? = null
     private var templateBean: VlogTemplateBean? = null
 
     private var needCrop = false
@@ -496,7 +496,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
                     ) as OSSUploadFile
             }
             val currentTime = System.currentTimeMillis() // 获取当前时间戳
-            val expirationTime: String? = ossUploadFile?.getExpiration()
+            val expirationTime: String? = ossUploadFile?.expiration
             if (ossUploadFile == null || expirationTime.isNullOrEmpty()) {
                 // 调用上传token
                 HttpServerHolder.getInstance()
@@ -711,7 +711,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
                         LogUtil.d("requestonSuccess", "request:" + JsonUtil.toJson(request))
                         uploadedCount++
                         val path =
-                            "https://" + request.getBucketName() + ".oss-cn-shenzhen.aliyuncs.com/" + request.getObjectKey()
+                            com.belnolio.comon.Constants.ownUrl("https://" + request.getBucketName() + ".oss-cn-shenzhen.aliyuncs.com/") + request.getObjectKey()
                         media.path = path
                         LogUtil.d("requestonSuccess", "request,path:$path")
                         // The template is submitted once every slot has uploaded.
@@ -751,7 +751,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
      */
     private fun submitTemplateVideos() {
         val vLogTemplateBean = VlogTemplateBean()
-        vLogTemplateBean.setTemplateId(templateBean!!.templateId)
+        vLogTemplateBean.templateId = templateBean!!.templateId
         for (i in 0 until selectedAdapter!!.getData().size) {
             val video = selectedAdapter!!.getData()[i]
             // Slot i fills template material i, because both lists were built in the same order in
@@ -765,7 +765,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
                 ) 1
                 else 2
         }
-        vLogTemplateBean.setVideoMaterialRequestList(templateInstances)
+        vLogTemplateBean.videoMaterialRequestList = templateInstances
 
         //上传
         LogUtil.i("上传参数", JsonUtil.toJson(vLogTemplateBean))

@@ -1,12 +1,13 @@
 package com.belnolio.webApplication.ui.login.activity.viewmodel
 
+import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import com.belnolio.comon.ext.request
 import com.belnolio.comon.util.ToastUtil
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webApplication.net.bean.login.BaseLoginResponse
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 
 class LoginActivityViewModel : HomeActivityViewModel() {
@@ -21,6 +22,9 @@ class LoginActivityViewModel : HomeActivityViewModel() {
 
     private val registerSuccess = MutableLiveData<Boolean>()
 
+    /** Observed by the account sign-in screen, which closes on any value; nothing here posts it. */
+    val sendCodeResult2 = MutableLiveData<Boolean>()
+
     fun loginByUserName(userName: String, password: String) {
         val baseLoginRequest = BaseLoginRequest().apply {
             userAccount=userName
@@ -29,7 +33,7 @@ class LoginActivityViewModel : HomeActivityViewModel() {
             this.password=password
         }
         request({
-            getApiService().loginByUserAccount(
+            apiService.loginByUserAccount(
                 baseLoginRequest
             )
         }, {
@@ -42,6 +46,17 @@ class LoginActivityViewModel : HomeActivityViewModel() {
         })
 
     }
+
+    /**
+     * Sign-in with the phone number and SMS code from the login screen.
+     */
+    fun login(activity: Activity, request: BaseLoginRequest) = loginBySMS(activity, request)
+
+    /**
+     * Sign-in with phone number and SMS code from the bind-phone screen; the request carries the
+     * third-party sign-in too, so the server binds the two.
+     */
+    fun loginByPhone(activity: Activity, request: BaseLoginRequest) = loginBySMS(activity, request)
 
     fun checkPasswordMatch(password: String, confirmPassword: String) {
 
@@ -56,7 +71,7 @@ class LoginActivityViewModel : HomeActivityViewModel() {
 
     fun loginRegisterByMobile(baseLoginRequest: BaseLoginRequest) {
         request({
-            getApiService().registerAppMobile(
+            apiService.registerAppMobile(
                baseLoginRequest
             )
         }, {

@@ -6,7 +6,7 @@ import com.belnolio.comon.ext.request
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.CertificateInfo
 import com.belnolio.webApplication.net.bean.DelCertificateInfo
-import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.net.apiService
 
 /**
  * Holds the contacts list and the result of the last delete for TravelerInformationActivity.
@@ -23,8 +23,8 @@ class EditTravelerInformationViewModel : BaseViewModel() {
         // deleteResult takes the server's boolean from onSuccess; the activity reloads the list
         // only when it is true.
         request(
-            call = { getApiService().getAppDelete(delCertificateInfo) },
-            onSuccess = { result ->
+            { apiService.getAppDelete(delCertificateInfo) },
+            { result ->
                 deleteResult.value = result
             })
     }
@@ -32,8 +32,8 @@ class EditTravelerInformationViewModel : BaseViewModel() {
     //获取常用联系人列表
     fun loadContactsList(     ) {
         request(
-            call = {getApiService().getcontactsList()},
-            onSuccess = { data ->
+            {apiService.getcontactsList()},
+            { data ->
                 if (ValidateUtils.isNotEmptyCollection(data)) {
                     certificateList.value = data
                 } else {

@@ -78,7 +78,7 @@ class TravelerInformationActivity :
                         bridge.position //删除的位置
                         // The row is looked up by the listener's position; a null adapter, list or
                         // contactsId skips the delete.
-                        val info = adapter?.dataList?.get(position)
+                        val info = adapter?.getDataList()?.get(position)
                         info?.contactsId?.let { deleteContact(it) }
                     }
                 }

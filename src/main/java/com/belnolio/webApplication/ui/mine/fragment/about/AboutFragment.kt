@@ -39,16 +39,16 @@ class AboutFragment : BaseMvvmFragment<BaseViewModel, DataFragmentAboutUsBinding
                         WebViewFragment.startWebFragmentInActivity(
                             requireContext(),
                             Constants.LICENSEH5,
-                            SpmTracker.getInstance().buildSpmParam("", ""),
+                            SpmTracker.instance.buildSpmParam("", ""),
                         )
                     }
 
                     2 -> {
-                        startWebActivity("https://cdn.travel-app.example/dynamic/hmProtocol.html", "用户协议")
+                        startWebActivity(Constants.ownUrl("https://cdn.travel-app.example/dynamic/hmProtocol.html"), "用户协议")
                     }
 
                     3 -> {
-                        startWebActivity("https://cdn.travel-app.example/dynamic/hmPrivacy.html", "隐私协议")
+                        startWebActivity(Constants.ownUrl("https://cdn.travel-app.example/dynamic/hmPrivacy.html"), "隐私协议")
                     }
 
                     else -> {

@@ -16,8 +16,8 @@ import com.belnolio.comon.util.SPUtils
 import com.belnolio.comon.view.CustomPageTitleView
 import com.belnolio.webApplication.databinding.FragmentSchedulingBinding
 import com.belnolio.webApplication.ui.scheduling.fragment.SchedulingViewModel
-import com.belnolio.webApplication.utils.SpmUploadPage
-import com.belnolio.webApplication.utils.SpmUploadUtil
+import navigation.PageType
+import navigation.SpmTracker
 import com.xuexiang.xui.utils.StatusBarUtils
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -177,27 +177,27 @@ class OrderFragment :
         super.onHiddenChanged(hidden)
         // cntSpm takes the form "<JOURNEY value>.0.0". Showing the page uploads an enter event,
         // and hiding it uploads a leave event with openTime.
-        spmPositionBean.cntSpm = SpmUploadPage.JOURNEY.value + ".0" + ".0"
+        spmPositionBean.cntSpm = PageType.JOURNEY.value + ".0" + ".0"
         if (!hidden) {
-            SpmUploadUtil.getInstanceLazy().uploadPageEnter(spmPositionBean)
+            SpmTracker.instance.uploadPageEnterEvent(spmPositionBean)
         } else {
-            SpmUploadUtil.getInstanceLazy().uploadPageLeave(spmPositionBean, openTime)
+            SpmTracker.instance.uploadPageLeaveEvent(spmPositionBean, openTime)
         }
     }
 
     override fun onPause() {
         super.onPause()
         if (homeActivityTabIndex == 1){
-            spmPositionBean.cntSpm = SpmUploadPage.JOURNEY.value + ".0" + ".0"
-            SpmUploadUtil.getInstanceLazy().uploadPageLeave(spmPositionBean, openTime)
+            spmPositionBean.cntSpm = PageType.JOURNEY.value + ".0" + ".0"
+            SpmTracker.instance.uploadPageLeaveEvent(spmPositionBean, openTime)
         }
     }
     override fun onResume() {
         super.onResume()
         openTime = System.currentTimeMillis().toString()
         if (homeActivityTabIndex == 1){
-            spmPositionBean.cntSpm = SpmUploadPage.JOURNEY.value + ".0" + ".0"
-            SpmUploadUtil.getInstanceLazy().uploadPageEnter(spmPositionBean)
+            spmPositionBean.cntSpm = PageType.JOURNEY.value + ".0" + ".0"
+            SpmTracker.instance.uploadPageEnterEvent(spmPositionBean)
         }
     }
 

@@ -63,7 +63,7 @@ class SettingFragment : BaseMvvmFragment<SettingFragmentViewModel, DataFragmentS
                         WebViewFragment.startWebFragmentInActivity(
                             requireContext(),
                             Constants.LICENSEH5,
-                            SpmTracker.getInstance().buildSpmParam("", "")
+                            SpmTracker.instance.buildSpmParam("", "")
                         )
                     }
 
@@ -181,7 +181,7 @@ class SettingFragment : BaseMvvmFragment<SettingFragmentViewModel, DataFragmentS
 
     override fun createObserver() {
         // Observed with viewLifecycleOwner, so updates stop once the view is destroyed.
-        mViewModel.settingItems.observe(viewLifecycleOwner) {
+        mViewModel.getSettingItems().observe(viewLifecycleOwner) {
             menuItems = it
             adapter.refresh(menuItems)
         }

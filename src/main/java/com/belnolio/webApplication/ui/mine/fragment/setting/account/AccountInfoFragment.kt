@@ -81,7 +81,7 @@ class AccountInfoFragment : BaseFragment() {
     private var nickName: String? = ""
     private var gender = ""
     private var birthday = ""
-    private var location = ""
+    private var location: String? = ""
 
     override fun initActivityLaunchers() {
         super.initActivityLaunchers()
@@ -363,7 +363,7 @@ class AccountInfoFragment : BaseFragment() {
                 .setContentTextSize(20)
                 .isDialog(false)
                 .setSelectOptions(options[0], options[1], options[2])
-                .build()
+                .build<Any>()
 
         pvOptions.setPicker(provinces, cities)
         pvOptions.show()
@@ -523,7 +523,7 @@ class AccountInfoFragment : BaseFragment() {
                         // The public URL is built from the bucket name and object key on a fixed
                         // Shenzhen-region endpoint. Only this URL is sent to the profile update.
                         val path =
-                            "https://" + request.bucketName + ".oss-cn-shenzhen.aliyuncs.com/" + request.objectKey
+                            com.belnolio.comon.Constants.ownUrl("https://" + request.bucketName + ".oss-cn-shenzhen.aliyuncs.com/") + request.objectKey
                         updateUserInfo2(UpdateUserInfoRequest().apply { avatar = path })
                         LogUtil.d("requestonSuccess", "request,path:$path")
                     }

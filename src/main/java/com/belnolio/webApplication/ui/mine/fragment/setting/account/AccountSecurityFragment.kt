@@ -62,19 +62,19 @@ class AccountSecurityFragment : BaseMvvmFragment<SettingFragmentViewModel, DataF
     }
 
     override fun createObserver() {
-        mViewModel.accountItems.observe(viewLifecycleOwner) {
+        mViewModel.getAccountItems().observe(viewLifecycleOwner) {
             adapter.refresh(it)
         }
 
         // A finished bind or unbind refetches user info. The userInfo2 observer then reloads the
         // binding rows.
-        mViewModel.bindResult.observe(viewLifecycleOwner) {
+        mViewModel.getBindResult().observe(viewLifecycleOwner) {
             if (it != null) {
                 mViewModel.requestUserInfo()
             }
         }
 
-        mViewModel.userInfo2.observe(viewLifecycleOwner) {
+        mViewModel.getUserInfo2().observe(viewLifecycleOwner) {
             if (it != null) {
                 mViewModel.loadBindingStatus()
             }

@@ -22,7 +22,7 @@ import com.xuexiang.xui.utils.StatusBarUtils
 import com.xuexiang.xui.widget.actionbar.TitleBar
 import com.xuexiang.xui.widget.button.SmoothCheckBox
 
-import span.ProtocolLinkSpan
+import com.belnolio.webApplication.view.TextSpans.ProtocolLinkSpan
 
 /**
  * Account cancellation agreement page.
@@ -93,7 +93,7 @@ class AccountCancellationFragment : BaseFragment() {
      */
     private fun openAgreement(v: View) {
         val bundle = Bundle()
-        bundle.putString("webUrl", "https://cdn1.travelapp.example/signout_agreement_1.0.0.html")
+        bundle.putString("webUrl", com.belnolio.comon.Constants.ownUrl("https://cdn1.travelapp.example/signout_agreement_1.0.0.html"))
         bundle.putString("webTitle", "注销协议")
         val mCompanyIntent = Intent(context, WebViewActivity::class.java)
         mCompanyIntent.putExtras(bundle)

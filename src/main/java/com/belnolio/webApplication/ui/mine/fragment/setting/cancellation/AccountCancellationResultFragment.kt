@@ -22,7 +22,7 @@ import com.belnolio.comon.util.LogUtil
 import com.xuexiang.xui.utils.StatusBarUtils
 import com.xuexiang.xui.widget.actionbar.TitleBar
 
-import span.ProtocolLinkSpan
+import com.belnolio.webApplication.view.TextSpans.ProtocolLinkSpan
 
 /**
  * Account cancellation result page: success state and fallback state.

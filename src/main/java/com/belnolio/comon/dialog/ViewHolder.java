@@ -1,0 +1,40 @@
+package com.belnolio.comon.dialog;
+
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Finds and caches the views of a dialog's layout by id.
+ */
+public class ViewHolder {
+    private final SparseArray<View> views = new SparseArray<>();
+    private final View convertView;
+
+    private ViewHolder(View view) {
+        convertView = view;
+    }
+
+    public static ViewHolder create(View view) {
+        return new ViewHolder(view);
+    }
+
+    public View getConvertView() {
+        return convertView;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int viewId) {
+        View view = views.get(viewId);
+        if (view == null) {
+            view = convertView.findViewById(viewId);
+            views.put(viewId, view);
+        }
+        return (T) view;
+    }
+
+    public void setText(int viewId, CharSequence text) {
+        TextView textView = getView(viewId);
+        textView.setText(text);
+    }
+}

@@ -1,0 +1,5 @@
+package video;
+
+/** An entry of a video list. */
+public class VideoListItem {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Umeng share's WeChat callback activity (not served): WeChat opens it with its
+// answer; here no WeChat app is installed, so it only closes itself.
+package com.umeng.socialize.weixin.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class WXCallbackActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
