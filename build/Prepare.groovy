@@ -67,8 +67,9 @@ def own = ['com.belnolio.common', 'com.belnolio.webview', 'com.belnolio.map', 'c
            'com.tencent.liteav.superplayer', 'com.mobile.auth', 'com.alipay.sdk']
 def link = ['aapt2', 'link', '-o', new File(target, 'resources.ap_'), '-I', framework,
             '--manifest', new File(base, 'src/main/AndroidManifest.xml'), '--java', rSrc,
-            '--extra-packages', own.join(':'), '--output-text-symbols', rTxt, '--auto-add-overlay', '--no-version-vectors',
-            '-A', new File(base, 'src/main/assets')]
+            '--extra-packages', own.join(':'), '--output-text-symbols', rTxt, '--auto-add-overlay', '--no-version-vectors']
+def assets = new File(base, 'src/main/assets')
+if (assets.isDirectory()) link += ['-A', assets]
 zips.each { link += ['-R', it] }
 link += ['-R', appZip]
 run(link, new File(target, 'aapt-link.log'))

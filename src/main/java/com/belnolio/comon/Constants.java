@@ -263,6 +263,9 @@ public class Constants {
     public static String getPoiH5Url(String poiId) {
         return POI_DETAIL_H5_URL + "?poiId=" + poiId;
     }
+    public static String getPoiH5Url(String poiId, String poiTypeId) {
+        return POI_DETAIL_H5_URL + "?poiId=" + poiId + "&poiTypeId=" + poiTypeId;
+    }
     public static String getPoiH5UrlWithStrategy(String poiId,String position) {
         // position is sent as type, while the position parameter is always "strategy".
         return POI_DETAIL_H5_URL + "?poiId=" + poiId+"&type="+position+"&position=strategy";
@@ -279,6 +282,10 @@ public class Constants {
      */
     public static final String DSP_SCENERY_ORDER_H5_URL = H5_BASE_URL + "pages/sceneryOrder/sceneryOrder"; //商品
     public static final String DSP_HOTEL_SUBMIT_H5_URL = H5_BASE_URL + "packageA/pages/hotelSubmit/hotelSubmit"; //酒店
+
+    public static String goBuyH5Url(String stdId, String supplierProductId) {
+        return DSP_SCENERY_ORDER_H5_URL + "?stdId=" + stdId + "&supplierProductId=" + supplierProductId;
+    }
 
     public static String goBuyDspH5Url(String productType, String id, String type, String supplierOrdId, String startTime, String endTime, String price) {
         // type is sent as supplierProductId. "04" selects the hotel page; "07" uses the scenery

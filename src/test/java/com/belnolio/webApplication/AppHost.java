@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.belnolio.comon.ext.PropertyKey;
 
@@ -35,7 +35,7 @@ public final class AppHost {
         if (backend == null) {
             backend = StandInBackend.start(0);
         }
-        Context app = ApplicationProvider.getApplicationContext();
+        Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(PropertyKey.Companion.getSP_NAME(), Context.MODE_PRIVATE).edit()
                 .putString(PropertyKey.Companion.getAPI_BASE_URL(), backend.baseUrl())
                 .putString(PropertyKey.Companion.getH5_BASE_URL(), backend.baseUrl() + "h5/#/")

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.belnolio.client.R;
-import com.belnolio.webApplication.fragment.home.ExperienceModel;
+import com.belnolio.webApplication.ui.scheduling.fragment.ExperienceModel;
 import com.belnolio.webApplication.view.DividerView;
 import com.xuexiang.xui.widget.layout.XUILinearLayout;
 

@@ -204,7 +204,7 @@ public class DataFramentHomeExperienceBindingImpl extends DataFramentHomeExperie
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (9 == variableId) {
-            setMViewModel((com.belnolio.webApplication.fragment.home.ExperienceModel) variable);
+            setMViewModel((com.belnolio.webApplication.ui.scheduling.fragment.ExperienceModel) variable);
         }
         else {
             variableSet = false;
@@ -234,7 +234,7 @@ public class DataFramentHomeExperienceBindingImpl extends DataFramentHomeExperie
      * Stored the same way as setView, with no flag and no rebind.
      */
     @Override
-    public void setMViewModel(@Nullable com.belnolio.webApplication.fragment.home.ExperienceModel MViewModel) {
+    public void setMViewModel(@Nullable com.belnolio.webApplication.ui.scheduling.fragment.ExperienceModel MViewModel) {
         this.mMViewModel = MViewModel;
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belnolio.client.R;
-import com.belnolio.webApplication.activity.traveler.EditTravelerInformationViewModel;
+import com.belnolio.webApplication.ui.mine.activity.traveler.EditTravelerInformationViewModel;
 
 /**
  * Binding for data_layout_empty_dest, a failure image inside rlNull. Its only bindable variable is

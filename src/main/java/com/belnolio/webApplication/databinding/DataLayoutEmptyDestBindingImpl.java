@@ -69,7 +69,7 @@ public class DataLayoutEmptyDestBindingImpl extends DataLayoutEmptyDestBinding {
         // Only variable id 17 is accepted; any other id leaves the binding untouched and returns
         // false.
         if (17 == variableId) {
-            setViewModel((com.belnolio.webApplication.activity.traveler.EditTravelerInformationViewModel) variable);
+            setViewModel((com.belnolio.webApplication.ui.mine.activity.traveler.EditTravelerInformationViewModel) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class DataLayoutEmptyDestBindingImpl extends DataLayoutEmptyDestBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.belnolio.webApplication.activity.traveler.EditTravelerInformationViewModel ViewModel) {
+    public void setViewModel(@Nullable com.belnolio.webApplication.ui.mine.activity.traveler.EditTravelerInformationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -121,7 +121,7 @@ public class DataLayoutEmptyDestBindingImpl extends DataLayoutEmptyDestBinding {
         java.lang.Boolean viewModelHasContactsGetValue = null;
         int viewModelHasContactsVmGoneViewGONEViewVISIBLE = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasContacts = null;
-        com.belnolio.webApplication.activity.traveler.EditTravelerInformationViewModel viewModel = mViewModel;
+        com.belnolio.webApplication.ui.mine.activity.traveler.EditTravelerInformationViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

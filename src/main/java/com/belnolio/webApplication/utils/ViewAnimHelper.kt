@@ -5,9 +5,9 @@ import android.view.View
 /** Small view animations for taps. */
 class ViewAnimHelper private constructor() {
     companion object {
-        private val instance: ViewAnimHelper by lazy { ViewAnimHelper() }
+        private val holder: ViewAnimHelper by lazy { ViewAnimHelper() }
 
-        fun getInstance(): ViewAnimHelper = instance
+        fun getInstance(): ViewAnimHelper = holder
 
         private const val PRESSED_SCALE = 0.85F
         private const val HALF_DURATION_MS = 100L

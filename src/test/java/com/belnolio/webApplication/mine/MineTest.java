@@ -12,7 +12,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.belnolio.client.R;
 import com.belnolio.comon.base.BaseFragmentActivity;
@@ -231,7 +231,7 @@ public class MineTest {
     }
 
     private static Context app() {
-        return ApplicationProvider.getApplicationContext();
+        return RuntimeEnvironment.getApplication();
     }
 
     /** Home, then its mine tab, as a person taps it; returns the mine page. */

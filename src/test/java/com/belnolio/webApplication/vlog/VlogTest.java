@@ -12,7 +12,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.belnolio.client.R;
 import com.belnolio.comon.base.BaseFragmentActivity;
@@ -169,7 +169,7 @@ public class VlogTest {
 
     /** "Make the same" on the first template, with the album permissions granted, opens the picker. */
     private Activity openPicker() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(AppDispatchers.INSTANCE.albumPermissions().toArray(new String[0]));
         Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
         Gallery.files = gallery;
@@ -196,7 +196,7 @@ public class VlogTest {
 
     /** A file in the phone's gallery: a real PNG picture, or a video of the given size. */
     private File media(String name, int size) throws Exception {
-        File file = new File(ApplicationProvider.getApplicationContext().getExternalFilesDir("DCIM"), name);
+        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("DCIM"), name);
         Random random = new Random();
         if (name.endsWith(".png")) {
             java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);

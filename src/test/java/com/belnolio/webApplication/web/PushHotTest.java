@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.sdk.android.push.MessageReceiver;
 import com.belnolio.comon.base.BaseFragmentActivity;
@@ -32,7 +32,7 @@ public class PushHotTest {
         AppHost.backend();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppHost.settle(1000);
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
 
         app.sendBroadcast(new Intent(MessageReceiver.ACTION_RECEIVE).putExtra("title", "视频已生成")
                 .putExtra("summary", "去看看你的旅行视频").putExtra("extraMap", "{\"type\":\"videoList\"}"));
@@ -48,7 +48,7 @@ public class PushHotTest {
 
     @Test
     public void hotStartGoesToSplashUntilTheAppIsInitialisedThenHome() {
-        Context app = ApplicationProvider.getApplicationContext();
+        Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("private_protocol", Context.MODE_PRIVATE).edit().putBoolean("is_showed", false).commit();
         HotActivity first = Robolectric.buildActivity(HotActivity.class).setup().get();
         assertEquals(SplashActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());

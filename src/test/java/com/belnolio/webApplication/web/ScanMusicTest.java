@@ -3,7 +3,7 @@ package com.belnolio.webApplication.web;
 import android.content.Intent;
 import android.media.MediaPlayer;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.belnolio.client.R;
 import com.belnolio.webApplication.AppHost;
@@ -74,7 +74,7 @@ public class ScanMusicTest {
     }
 
     private static Intent command(int type) {
-        return new Intent(ApplicationProvider.getApplicationContext(), PlayingMusicServices.class).putExtra("type", type);
+        return new Intent(RuntimeEnvironment.getApplication(), PlayingMusicServices.class).putExtra("type", type);
     }
 
 }

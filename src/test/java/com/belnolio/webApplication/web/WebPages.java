@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.belnolio.comon.base.BaseFragmentActivity;
 import com.belnolio.webApplication.AppHost;
@@ -28,7 +28,7 @@ final class WebPages {
 
     /** Opens url the way the app's screens do (WebViewFragment in its host activity). */
     static BaseFragmentActivity open(String url) {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         WebViewFragment.startWebFragmentInActivity(app, url);
         Intent intent = shadowOf(app).getNextStartedActivity();

@@ -8,7 +8,7 @@ import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.belnolio.comon.Constants;
 import com.belnolio.comon.base.BaseFragmentActivity;
@@ -85,7 +85,7 @@ public class WebViewTest {
 
     @Test
     public void pageShareOpensTheShareDialogWithTheBackendsTitle() throws Exception {
-        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         DWebView web = WebPages.webView(WebPages.open(Constants.ORDER_LIST_H5_URL));
 
@@ -100,7 +100,7 @@ public class WebViewTest {
     @Test
     public void plainWebScreenShowsItsTitleAndLoadsThePage() {
         String url = Constants.PROTOCOL_PRIVATE_H5_URL;
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), WebViewActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("webUrl", url).putExtra("webTitle", "隐私政策");
         WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
 

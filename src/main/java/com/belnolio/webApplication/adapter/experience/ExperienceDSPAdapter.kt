@@ -19,12 +19,12 @@ import com.belnolio.webApplication.net.bean.PoiPairTraffic
 import com.belnolio.webApplication.net.bean.experience.PoiBean
 import com.belnolio.webview.ui.WebViewFragment
 
-import spm.Analytics
-import spm.PageSpm
+import navigation.SpmTracker
+import navigation.PageType
 
 import java.util.ArrayList
 
-import location.MapNavigationBean
+import mapbean.MapNavigationBean
 
 /**
  * poi 列表适配器
@@ -71,8 +71,8 @@ class ExperienceDSPAdapter(
                         R.id.cl_root -> WebViewFragment.startWebFragmentInActivity(
                             v.context,
                             Constants.getPoiH5Url(poiBean.id, poiBean.poiTypeId),
-                            Analytics.instance.buildSpm(
-                                PageSpm.Experience.value + ".journeyInfo@" + 2 + ".poiCard@" + (position + 1) + ".details@" + 1
+                            SpmTracker.instance.buildSpmParam(
+                                PageType.Experience.value + ".journeyInfo@" + 2 + ".poiCard@" + (position + 1) + ".details@" + 1
                             )
                         )
 
@@ -85,14 +85,14 @@ class ExperienceDSPAdapter(
                             ) {
                                 return@OnClickListener
                             }
-                            val list = binding.itemList
+                            val list = binding.itemList ?: return@OnClickListener
                             val currentPosition = binding.position
                             // 先停止所有音频，再切换当前项的播放状态
                             for (i in list.indices) {
                                 // Control code 3 is what this loop and the toggle-off branch pass;
                                 // code 1 is passed only when starting playback.
                                 AudioPlayer.control(
-                                    if (binding.mFragment != null) binding.mFragment.activity else null,
+                                    binding.mFragment?.activity,
                                     3,
                                     list[i]?.audios,
                                     false
@@ -106,7 +106,7 @@ class ExperienceDSPAdapter(
                             if (list[currentPosition]?.isPlayAudios == true) {
                                 list[currentPosition]?.isPlayAudios = false
                                 AudioPlayer.control(
-                                    if (binding.mFragment != null) binding.mFragment.activity else null,
+                                    binding.mFragment?.activity,
                                     3,
                                     list[currentPosition]?.audios,
                                     false
@@ -114,7 +114,7 @@ class ExperienceDSPAdapter(
                             } else {
                                 list[currentPosition]?.isPlayAudios = true
                                 AudioPlayer.control(
-                                    if (binding.mFragment != null) binding.mFragment.activity else null,
+                                    binding.mFragment?.activity,
                                     1,
                                     list[currentPosition].audios,
                                     false

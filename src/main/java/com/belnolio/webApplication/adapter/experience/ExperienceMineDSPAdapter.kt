@@ -5,8 +5,8 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.Fragment
 import audio.AudioPlayer
-import tracking.Analytics
-import tracking.PageSpm
+import navigation.SpmTracker
+import navigation.PageType
 import com.belnolio.client.R
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
@@ -17,7 +17,7 @@ import com.belnolio.webApplication.databinding.DataItemExperienceCardMainBinding
 import com.belnolio.webApplication.net.bean.PoiPairTraffic
 import com.belnolio.webApplication.net.bean.experience.PoiBean
 import com.belnolio.webview.ui.WebViewFragment
-import location.MapNavigationBean
+import mapbean.MapNavigationBean
 
 /**
  * 景点
@@ -25,7 +25,7 @@ import location.MapNavigationBean
 class ExperienceMineDSPAdapter constructor(
     private val fragment: Fragment,
     private val type:Int,
-    data: ArrayList<PoiBean?>?
+    data: ArrayList<PoiBean>?
 ):BaseDataBindingAdapter<PoiBean,DataItemExperienceCardMainBinding>(
     data,
     R.layout.data_item_experience_card_main
@@ -113,8 +113,8 @@ class ExperienceMineDSPAdapter constructor(
                     R.id.cl_root -> {
                         WebViewFragment.startWebFragmentInActivity(it.context,
                             Constants.getPoiH5Url(itemDetailBean.id,itemDetailBean.poiTypeId),
-                            Analytics.Instance.getInstance().buildSpm(
-                                PageSpm.Experience.spm + ".journeyInfo@2.poiCard@" + (position + 1) + ".details@1"
+                            SpmTracker.instance.buildSpmParam(
+                                PageType.Experience.value + ".journeyInfo@2.poiCard@" + (position + 1) + ".details@1"
                             )
                         )
                     }

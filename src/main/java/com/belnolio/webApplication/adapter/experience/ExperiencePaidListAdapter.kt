@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.bean.experience.DspEntity
 /**
  * Each row binds one DspEntity to the paid layout; this adapter sets no click handling.
  */
-class ExperiencePaidListAdapter constructor(data: ArrayList<DspEntity?>?):
+class ExperiencePaidListAdapter constructor(data: ArrayList<DspEntity>?):
     BaseDataBindingAdapter<DspEntity,DataItemExperiencePaidBinding>(
         data,
         R.layout.data_item_experience_paid

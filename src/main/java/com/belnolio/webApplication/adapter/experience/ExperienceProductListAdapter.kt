@@ -11,7 +11,7 @@ import com.belnolio.webview.ui.WebViewFragment
 
 class ExperienceProductListAdapter constructor(private val fragment: Fragment,dataList : ArrayList<SupplierProductIdBean?>
 ): BaseDataBindingAdapter<SupplierProductIdBean,DataItemExperienceProductBinding>(
-    dataList,
+    ArrayList(dataList.filterNotNull()),
     R.layout.data_item_experience_product
 ) {
     private var clickListener:OnProductClickListener? = null

@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.bean.experience.DspEntity
 /**
  * Each row binds one DspEntity to the recommend layout; this adapter sets no click handling.
  */
-class ExperienceRecommendListAdapter constructor(data: ArrayList<DspEntity?>?):
+class ExperienceRecommendListAdapter constructor(data: ArrayList<DspEntity>?):
     BaseDataBindingAdapter<DspEntity,DataItemExperienceRecommendBinding>(
         data,
         R.layout.data_item_experience_recommend

@@ -15,9 +15,9 @@ import navigation.SpmTracker
  */
 class SchedulingProductListAdapter(
     private val fragment: Fragment,
-    dataList: ArrayList<SupplierProductIdBean>
+    goods: ArrayList<SupplierProductIdBean>
 ) : BaseDataBindingAdapter<SupplierProductIdBean, CardPoiProductBinding>(
-    dataList,
+    goods,
     R.layout.card_poi_product
 ) {
     override fun bindItem(

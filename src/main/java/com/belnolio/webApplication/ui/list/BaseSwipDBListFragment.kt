@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Base for data-binding list pages: pageStatus and listBase are shown one at a time.
  */
 open class BaseSwipDBListFragment<VM : BaseViewModel?, DB : ViewDataBinding?> :
-    BaseMvvmFragment<BaseDBListViewModel, DataFragmentSwipBaseListBinding?>() {
+    BaseMvvmFragment<BaseDBListViewModel, DataFragmentSwipBaseListBinding>() {
     private var pageSize = 20
     /**
      * Starts at 1, the same page onRefresh resets to.
@@ -91,12 +91,12 @@ open class BaseSwipDBListFragment<VM : BaseViewModel?, DB : ViewDataBinding?> :
         }
     }
 
-    protected fun showContent() {
+    override fun showContent() {
         mDatabind!!.pageStatus.visibility = View.GONE
         mDatabind!!.listBase.visibility = View.VISIBLE
     }
 
-    protected open fun initData() {}
+    override fun initData() {}
 
     private val isLoadMoreEnabled: Boolean
         get() = true
@@ -111,12 +111,12 @@ open class BaseSwipDBListFragment<VM : BaseViewModel?, DB : ViewDataBinding?> :
     /**
      * 加载更多
      */
-    protected open fun onLoadMore(layout: RefreshLayout?) {}
+    protected open fun onLoadMore(layout: RefreshLayout) {}
 
     /**
      * refresh
      */
-    protected open fun onRefresh(layout: RefreshLayout?) {
+    protected open fun onRefresh(layout: RefreshLayout) {
         this.setPageNumber(1)
     }
 

@@ -71,7 +71,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
     /**
      * Reset in initView and later passed to uploadPageLeave as the start of the visit.
      */
-    private var openTime: String? = System.currentTimeMillis().toString()
+    private var openTime: String = System.currentTimeMillis().toString()
     private var showStatus: Int? = 1
 
     // Highlights the market marker at the given position and resets the previously selected one

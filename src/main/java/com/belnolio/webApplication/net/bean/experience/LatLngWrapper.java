@@ -9,6 +9,24 @@ public final class LatLngWrapper {
     private String longitude;
     private int     tag;
     private String title;
+    private String name;
+    private String address;
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final String getAddress() {
+        return this.address;
+    }
+
+    public final void setAddress(String address) {
+        this.address = address;
+    }
 
     public final String getLatitude() {
         return this.latitude;

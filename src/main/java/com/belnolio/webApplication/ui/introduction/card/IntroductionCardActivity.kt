@@ -111,7 +111,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
             mDatabind.swipeView.setText(it.answer)
             // Each non-final answer immediately asks again for the current card, with no delay.
             // Polling stops only once the status contains "3" or "-1".
-            if (!it.status.contains("3")&&!it.status.contains("-1")) {
+            if (!it.status!!.contains("3")&&!it.status!!.contains("-1")) {
                 mViewModel.getIntroductionAbstract(articleUuid?.get(currPosition))
             }
         })
@@ -386,6 +386,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
                     rightNextInAnimation!!.start()
                 }
             }
+            else->{}
         }
     }
 

@@ -82,7 +82,7 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
         val list = ArrayList<String?>()
         list.add(articleId)
         val article2ItineraryQuery = ArticleItinerarySummaryQuery()
-        article2ItineraryQuery.articleIdList = list
+        article2ItineraryQuery.articleIdList = list as ArrayList<String>
         request({
             apiService.showArticle2Itinerary(article2ItineraryQuery)
         }, {

@@ -74,7 +74,7 @@ class CollectListFragment : BaseMvvmFragment<MyCollectViewModel, FragmentCollect
                             dialog.dismiss()
                             bridge.closeMenu()
                             // The row is looked up by the swiped position when the user confirms.
-                            var item = adapter.getItems()?.get(position)
+                            var item = adapter.items?.get(position)
                             if (item != null) {
                                 // The row is not removed locally. The list reloads once
                                 // collectStatus reports true.

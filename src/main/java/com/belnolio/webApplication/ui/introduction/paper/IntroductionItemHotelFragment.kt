@@ -47,12 +47,12 @@ class IntroductionItemHotelFragment(var hotelList: ArrayList<Hotel>) :
                 // The detail request is built from the tapped hotel. productType is fixed to "20"
                 // for this flow.
                 HotelDetailRequest(
-                    productName = item.productName,
-                    checkin = item.checkin!!,
-                    checkout = item.checkout!!,
-                    supplierPid = item.supplierProductId!!,
-                    rpid = item.rpId!!,
-                    productPid = item.productId!!, productType = "20"
+                    title = item.productName,
+                    checkinTime = item.checkin!!,
+                    checkoutTime = item.checkout!!,
+                    stdId = item.supplierProductId!!,
+                    rpId = item.rpId!!,
+                    productId = item.productId!!, storeId = "20"
                 ).apply {
                     // Inside apply, `this` is the HotelDetailRequest, so the request itself is
                     // sent to the detail screen as JSON.
@@ -60,7 +60,7 @@ class IntroductionItemHotelFragment(var hotelList: ArrayList<Hotel>) :
                         BaseMvvmDialogFragmentActivity.getIntent(
                             context,
                             HotelDetailsFragment::class.java, true,
-                            json = JsonUtil.toJson(this)
+                            keyData = JsonUtil.toJson(this)
                         )
                     )
                 }

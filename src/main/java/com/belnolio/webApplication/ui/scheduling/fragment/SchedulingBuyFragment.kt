@@ -108,7 +108,7 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
         mViewModel.loadShareInfo(request)
     }
 
-    private fun showContent() {
+    override fun showContent() {
         mDatabind.pageStatus.visibility = View.GONE
         mDatabind.scrollableLayout.visibility = View.VISIBLE
     }
@@ -116,7 +116,7 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
     private var dayTabListener: SchedulingDayTabAdapter.OnDayTabClickListener =
         object : SchedulingDayTabAdapter.OnDayTabClickListener {
         override fun onDayTabClick(
-            dataBind: DataItemSchedulingCardDayTabBinding, item: DayTabBean, position: Int
+            dataBind: DataItemSchedulingCardDayTabBinding?, item: DayTabBean, position: Int
         ) {
             userScrolling = false
             // Collapses the header by its full height first, so the snapped item lands at the top
@@ -193,11 +193,10 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
         headHeight = mDatabind.headLayout.measuredHeight
         // Lets the scrollable layout ask the RecyclerView whether it can scroll before it moves
         // the header.
-        mDatabind.scrollableLayout.helper.scrollableViewProvider = this
+        mDatabind.scrollableLayout.helper.setScrollableViewProvider(this)
     }
 
-    override val scrollableView: View
-        get() = mDatabind.recyclerView
+    override fun getScrollableView(): View = mDatabind.recyclerView
 
     private fun initRefresh() {
         mDatabind.refreshBaseList.setEnableRefresh(true)

@@ -70,7 +70,7 @@ class SchedulingEditedFragment :
             return
         }
         if (ValidateUtils.isLogin()) {
-            mViewModel.loadEditedList(pageSize, page)
+            mViewModel.loadEditedList(page, pageSize)
         } else {
             val hintMsg = getString(R.string.str_dsp_edit_empty)
             showEmptyView(hintMsg)
@@ -80,7 +80,7 @@ class SchedulingEditedFragment :
 
     override fun createObserver() {
         // Any non-null value here reloads the list from page 1.
-        mViewModel.dspRequestData.observe(viewLifecycleOwner) {
+        mViewModel.dspRequestLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 requestDspList(1, this.getPageSize())
             }
@@ -97,7 +97,7 @@ class SchedulingEditedFragment :
             }
         }
 
-        mViewModel.editedListData.observe(viewLifecycleOwner) {
+        mViewModel.editedListLiveData.observe(viewLifecycleOwner) {
             // Both refresh and load-more are finished before the null check, so the spinners stop
             // even when the response is null.
             mDatabind.refreshBaseList.finishRefresh()
@@ -112,7 +112,7 @@ class SchedulingEditedFragment :
             if (!noMoreData) {
                 // currentPage decides whether the records replace the list or are appended, so it
                 // must already hold the page that was requested.
-                if (currentPage == 1) {
+                if (getPageNumber() == 1) {
                     adapter?.refresh(list)
                 } else {
                     adapter?.loadMore(list)
@@ -121,22 +121,22 @@ class SchedulingEditedFragment :
             } else {
                 // An empty first page clears the shown list. An empty later page keeps the items
                 // already shown and ends load-more as unsuccessful.
-                if (currentPage == 1) {
-                    adapter?.getItems()?.clear()
+                if (getPageNumber() == 1) {
+                    adapter?.items?.clear()
                     adapter?.notifyDataSetChanged()
                 }
                 mDatabind.refreshBaseList.finishLoadMore(false)
             }
 
-            if (adapter?.getItems().isNullOrEmpty()) {
+            if (adapter?.items.isNullOrEmpty()) {
                 showEmptyView(getString(R.string.str_dsp_edit_empty))
             } else {
-                dismissLoadingView()
+                showContent()
 
                 // The footer switches to "no more data" only when at least 5 items are shown and
                 // the shown count has reached total. With 12 items and total 12 it is marked
                 // finished, but with 3 items and total 3 it stays in normal load-more state.
-                if ((adapter!!.getItems()!!.size >= 5) && (adapter!!.getItems()!!.size >= total)) {
+                if ((adapter!!.items!!.size >= 5) && (adapter!!.items!!.size >= total)) {
                     mDatabind.refreshBaseList.finishLoadMoreWithNoMoreData()
                     mDatabind.refreshBaseList.setEnableFooterFollowWhenNoMoreData(true)
                 } else
@@ -210,7 +210,7 @@ class SchedulingEditedFragment :
                             menuBridge.closeMenu()
                             // The item is looked up when the delete is confirmed, from the
                             // adapter's current items at the swiped position.
-                            val data = adapter?.getItems()?.get(adapterPosition)
+                            val data = adapter?.items?.get(adapterPosition)
                             if (data != null) {
                             // Deletion reuses the update call with type 2, an empty title and
                             // position 0.
@@ -232,7 +232,7 @@ class SchedulingEditedFragment :
         adapter = DSPEditedAdapter(
             entities,
             object : DSPEditedAdapter.OnTitleClickListener {
-                override fun onTitleClicked(view: View?, item: DspEntity, position: Int) {
+                override fun onTitleClicked(view: View, item: DspEntity, position: Int) {
                     CommonDialog.newInstance()
                         .setLayoutId(R.layout.dialog_modify_dsp_name)
                         .setConvertListener { modifyHolder: ViewHolder, modifyDialog: BaseDialogFragment ->
@@ -270,15 +270,15 @@ class SchedulingEditedFragment :
         }
     }
 
-    override fun isRefreshEnabled(): Boolean = true
+    override val isRefreshEnabled: Boolean get() = true
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         super.onLoadMore(refreshLayout)
         if (ValidateUtils.isLogin()) {
             // The page is advanced before the request so the observer sees the new value and
             // appends instead of replacing.
-            currentPage += 1
-            requestDspList(currentPage, this.getPageSize())
+            setPageNumber(getPageNumber() + 1)
+            requestDspList(getPageNumber(), this.getPageSize())
         } else {
             // Load-more is closed as unsuccessful so the footer does not keep spinning when there
             // is no login.

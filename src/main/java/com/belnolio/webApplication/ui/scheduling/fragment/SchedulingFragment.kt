@@ -95,8 +95,8 @@ class SchedulingFragment(
 
     private fun initFragments() {
         recommendFragment = SchedulingRecommendFragment.create()
-        buyFragment = SchedulingBuyFragment.create()
-        editedFragment = SchedulingEditedFragment.create()
+        buyFragment = SchedulingBuyFragment.newInstance()
+        editedFragment = SchedulingEditedFragment.newInstance()
         fragments.add(recommendFragment)
         fragments.add(buyFragment)
         fragments.add(editedFragment)

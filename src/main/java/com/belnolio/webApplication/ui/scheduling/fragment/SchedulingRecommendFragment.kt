@@ -43,10 +43,9 @@ class SchedulingRecommendFragment :
             showNetworkError()
             return
         }
-        // Arguments go size first, then index.
         mViewModel.loadRecommendList(
-            pageSize,
             pageIndex,
+            pageSize,
         )
     }
 
@@ -68,7 +67,7 @@ class SchedulingRecommendFragment :
         super.initData()
         val staggeredGridLayoutManager =
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        staggeredGridLayoutManager.Q(2)
+        staggeredGridLayoutManager.gapStrategy = 2
         mDatabind.listBase.setLayoutManager(staggeredGridLayoutManager)
         adapter = DSPRecommendAdapter(dspList)
         mDatabind.listBase.setAdapter(adapter)
@@ -113,19 +112,19 @@ class SchedulingRecommendFragment :
                 // An empty first page clears the list. An empty page of any number stops further
                 // load-more.
                 if (pageNumber == 1) {
-                    adapter?.getItems()?.clear()
+                    adapter?.items?.clear()
                     adapter?.notifyDataSetChanged()
                 }
                 mDatabind.refreshBaseList.finishLoadMoreWithNoMoreData()
             }
-            if (adapter?.getItems() == null || adapter?.getItems()?.isEmpty() == true) {
+            if (adapter?.items == null || adapter?.items?.isEmpty() == true) {
                 val emptyTitle = getString(R.string.str_dsp_recommend_empty)
                 showEmptyView(emptyTitle)
             } else {
                 showList()
                 // The "no more data" footer appears only once loaded items reach total and total
                 // is above 10. For example, 8 loaded of total 8 still calls finishLoadMore(true).
-                if (null != adapter?.getItems() && adapter?.itemCount!! >= total && total > 10) {
+                if (null != adapter?.items && adapter?.itemCount!! >= total && total > 10) {
                     mDatabind.refreshBaseList.finishLoadMoreWithNoMoreData()
                     //底部显示没有更多的尾部
                     mDatabind.refreshBaseList.setEnableFooterFollowWhenNoMoreData(true)

@@ -1,0 +1,34 @@
+package com.belnolio.webApplication.ui.party
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+import com.amap.api.maps.model.LatLng
+import com.belnolio.webApplication.databinding.PartyMapMarketMarkerItemBinding
+import com.belnolio.webApplication.net.bean.party.MarketResponse
+
+/**
+ * A market's marker window on the party map: its cover, name and type.
+ */
+class MarketInfoWindowView(context: Context, private val data: MarketResponse, cover: Bitmap) :
+    FrameLayout(context) {
+    private val binding = PartyMapMarketMarkerItemBinding.inflate(LayoutInflater.from(context), this, true)
+
+    init {
+        binding.markerIcon.setImageBitmap(cover)
+        binding.markerTitle.text = data.poiName
+        binding.markerType.text = data.poiTypeName
+    }
+
+    fun setTitleStyle(@ColorRes color: Int, size: Float) {
+        binding.markerTitle.setTextColor(ContextCompat.getColor(context, color))
+        binding.markerTitle.textSize = size
+    }
+
+    fun getData(): MarketResponse = data
+
+    fun getLatLng(): LatLng = LatLng(data.latitude!!.toDouble(), data.longitude!!.toDouble())
+}

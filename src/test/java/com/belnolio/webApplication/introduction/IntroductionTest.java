@@ -1,0 +1,269 @@
+package com.belnolio.webApplication.introduction;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnolio.client.R;
+import com.belnolio.comon.base.BaseMvvmFragmentActivity;
+import com.belnolio.comon.util.DoubleUtils;
+import com.belnolio.webApplication.AppHost;
+import com.belnolio.webApplication.introduction.card.TinderCardView;
+import com.belnolio.webApplication.introduction.card.TinderStackLayout;
+import com.belnolio.webApplication.ui.introduction.SelectedFragment;
+import com.belnolio.webApplication.ui.introduction.SelectedIntroductionActivity;
+import com.belnolio.webApplication.ui.introduction.card.IntroductionCardActivity;
+import com.belnolio.webApplication.ui.introduction.collect.CollectListFragment;
+import com.belnolio.webApplication.ui.introduction.collect.TabloidInfoFragment;
+import com.belnolio.webApplication.ui.introduction.collect.TabloidListFragment;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.priredex.network.net.bean.GlobalNetDataHolder;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Random;
+
+import backend.StandInBackend;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Selected introductions, the card stack, my collections and tabloids. */
+@RunWith(RobolectricTestRunner.class)
+public class IntroductionTest {
+    private StandInBackend backend;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppHost.backend();
+        GlobalNetDataHolder.init(RuntimeEnvironment.getApplication());
+        GlobalNetDataHolder.getInstance().setToken(null);
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
+    // ---- the jobs
+
+    @Test
+    public void selectedListFillsFromTheBackend() {
+        Activity selected = openSelected();
+        RecyclerView list = selectedList(selected);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue(AppHost.texts(list).toString(), AppHost.texts(list).contains("古城里的三家老茶馆"));
+    }
+
+    @Test
+    public void cardSwipedAwayBringsTheNext() {
+        Activity card = openCardFromSecondArticle();
+        TinderStackLayout stack = card.findViewById(R.id.swipe_view);
+        assertEquals(3, stack.getChildCount());
+        // the tapped article comes first, the others follow
+        assertEquals("东湾看日落的最佳位置", topTitle(stack));
+
+        tap(card.findViewById(R.id.right_next));
+        AppHost.settle(1000);
+        assertEquals(2, stack.getChildCount());
+        assertEquals("古城里的三家老茶馆", topTitle(stack));
+    }
+
+    @Test
+    public void collectedItemShowsInMyCollections() throws Exception {
+        signIn();
+        Activity card = openCardFromSecondArticle();
+        tap(card.findViewById(R.id.collect_layout));
+        AppHost.settle(1000);
+        assertEquals("已收藏", ((TextView) card.findViewById(R.id.text_collect_view)).getText().toString());
+
+        Activity selected = openSelected();
+        tap(selected.findViewById(R.id.collect_introduction));
+        AppHost.settle(1500);
+        RecyclerView list = fragment(selected, CollectListFragment.class).requireView().findViewById(R.id.collect_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(AppHost.texts(list).toString(), AppHost.texts(list).contains("东湾看日落的最佳位置"));
+    }
+
+    @Test
+    public void tabloidOpensItsInfo() throws Exception {
+        signIn();
+        Activity selected = openSelected();
+        tap(selected.findViewById(R.id.collect_introduction));
+        AppHost.settle(1000);
+        tap(selected.findViewById(R.id.tab_tabloid));
+        AppHost.settle(1500);
+        RecyclerView list = fragment(selected, TabloidListFragment.class).requireView().findViewById(R.id.tabloid_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
+
+        Intent next = AppHost.awaitNextActivity(selected);
+        assertEquals(TabloidInfoFragment.class.getName(), next.getStringExtra(BaseMvvmFragmentActivity.KEY_FRAGMENT));
+        Activity info = open(next);
+        AppHost.settle(1500);
+        View page = fragment(info, TabloidInfoFragment.class).requireView();
+        assertTrue(AppHost.texts(page).toString(), AppHost.texts(page).contains("古城茶馆小报"));
+        // its places: the hotel page comes first
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tabloid_view_pager).getVisibility());
+        assertTrue(page.findViewById(R.id.checkbox_hotel).isSelected());
+        assertTrue(AppHost.texts(page).toString(), AppHost.texts(page).contains("古城石巷客栈"));
+    }
+
+    // ---- the rules these rest on
+
+    @Test
+    public void collectionsNeedSignInAndCardCollectToggles() throws Exception {
+        // signed out, the collections tab opens the sign-in screen and stays on the selected page
+        Activity selected = openSelected();
+        tap(selected.findViewById(R.id.collect_introduction));
+        assertNotNull(shadowOf(selected).getNextStartedActivity());
+        assertTrue(selected.findViewById(R.id.normal_introduction).isSelected());
+
+        // signed in, a second tap on collect takes the article out again
+        signIn();
+        Activity card = openCardFromSecondArticle();
+        TextView label = card.findViewById(R.id.text_collect_view);
+        tap(card.findViewById(R.id.collect_layout));
+        AppHost.settle(1000);
+        assertEquals("已收藏", label.getText().toString());
+        tap(card.findViewById(R.id.collect_layout));
+        AppHost.settle(1000);
+        assertEquals("收藏", label.getText().toString());
+        assertEquals(0, call("app/article/getArticleCollectionPagingList", "{\"pageNo\":\"1\",\"pageSize\":\"10\"}")
+                .getAsJsonObject("data").getAsJsonArray("records").size());
+    }
+
+    @Test
+    public void swipingTheLastCardClosesTheCards() {
+        Activity card = openCardFromSecondArticle();
+        for (int i = 0; i < 3; i++) {
+            assertTrue(!card.isFinishing());
+            tap(card.findViewById(R.id.left_next));
+            AppHost.settle(600);
+        }
+        assertTrue(card.isFinishing());
+    }
+
+    // ---- helpers
+
+    /** Opens the selected introductions as ReadFragment and the tabloid page open them. */
+    private static Activity openSelected() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectedIntroductionActivity.class);
+        intent.putExtra("destId", "2");
+        return open(intent);
+    }
+
+    private static RecyclerView selectedList(Activity selected) {
+        return fragment(selected, SelectedFragment.class).requireView().findViewById(R.id.select_recycle);
+    }
+
+    /** Taps the second article of the selected list; returns the card screen it starts. */
+    private static Activity openCardFromSecondArticle() {
+        Activity selected = openSelected();
+        RecyclerView list = selectedList(selected);
+        tap(list.findViewHolderForAdapterPosition(1).itemView);
+        Intent next = AppHost.awaitNextActivity(selected);
+        assertEquals(IntroductionCardActivity.class.getName(), next.getComponent().getClassName());
+        ArrayList<String> ids = next.getStringArrayListExtra("articleIdList");
+        assertEquals("a2", ids.get(0));
+        Activity card = open(next);
+        AppHost.settle(1000);
+        return card;
+    }
+
+    private static String topTitle(TinderStackLayout stack) {
+        TinderCardView top = (TinderCardView) stack.getChildAt(stack.getChildCount() - 1);
+        return top.titleText.getText().toString();
+    }
+
+    private static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            T found = find(f, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + activity);
+    }
+
+    private static <T extends Fragment> T find(Fragment f, Class<T> type) {
+        if (type.isInstance(f) && f.isResumed()) {
+            return type.cast(f);
+        }
+        for (Fragment child : f.getChildFragmentManager().getFragments()) {
+            T found = find(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity a = Robolectric.buildActivity(type, intent).setup().get();
+            AppHost.settle(1000);
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Clicks as a person does: after a pause, so that the app's double-click guard lets it through. */
+    private static void tap(View view) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(view.performClick());
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Signs in through the stand-in backend and leaves the state that sign-in leaves. */
+    private void signIn() throws Exception {
+        String phone = "139" + (10_000_000 + new Random().nextInt(89_999_999));
+        call("user/sendSms", "{\"phoneNumber\":\"" + phone + "\"}");
+        token = call("login/captcha", "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\""
+                + backend.lastSmsCode(phone) + "\"}").getAsJsonObject("data").get("token").getAsString();
+        GlobalNetDataHolder.getInstance().setToken(token);
+    }
+
+    private JsonObject call(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+        if (token != null) {
+            c.setRequestProperty("Authentication", token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try (InputStream in = c.getInputStream()) {
+            in.transferTo(buf);
+        }
+        return JsonParser.parseString(buf.toString(StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+}
