@@ -1,15 +1,9 @@
 package audio;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.belnolio.webApplication.util.PlayingMusicServices;
-
-import java.io.File;
-
-import app.media.UriFileUtils;
 
 /**
  * Starts and stops a POI's audio through PlayingMusicServices: type 1 plays musicUrl, 2 pauses,
@@ -28,9 +22,5 @@ public final class AudioPlayer {
         intent.putExtra("musicUrl", musicUrl);
         intent.putExtra("isLooping", isLooping);
         activity.startService(intent);
-    }
-
-    public static File getFileFromUri(Uri uri, Context context) {
-        return UriFileUtils.getFileFromUri(uri, context);
     }
 }

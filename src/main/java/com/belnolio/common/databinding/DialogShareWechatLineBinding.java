@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.belnolio.common.R;
 import com.xuexiang.xui.widget.button.roundbutton.RoundButton;
 
-import y.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_share_wechat_line. Once bind returns, every public view field is
@@ -93,43 +93,43 @@ public final class DialogShareWechatLineBinding implements ViewBinding {
     // Views are checked in field order, so only the first missing one is reported.
     missingId: {
       id = R.id.but_share_line;
-      RoundButton butShareLine = (RoundButton) a_2.a(rootView, id);
+      RoundButton butShareLine = (RoundButton) ViewBindings.findChildViewById(rootView, id);
       if (butShareLine == null) {
         break missingId;
       }
 
       id = R.id.but_xc;
-      RoundButton butXc = (RoundButton) a_2.a(rootView, id);
+      RoundButton butXc = (RoundButton) ViewBindings.findChildViewById(rootView, id);
       if (butXc == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      AppCompatImageView ivBg = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView ivBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_qr;
-      ImageView ivQr = (ImageView) a_2.a(rootView, id);
+      ImageView ivQr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQr == null) {
         break missingId;
       }
 
       id = R.id.rl_top;
-      RelativeLayout rlTop = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.tv_t;
-      AppCompatTextView tvT = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView tvT = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -37,7 +37,7 @@ public abstract class DataFragmentChatRecommendReceiveMarketCardBinding extends 
    * Listener for trip actions, typed to the nested interface in ChatMsgAdapter.
    */
   @Bindable
-  protected ChatMsgAdapter.ChatTripActionListener mOnTripAction;
+  protected ChatMsgAdapter.TripActionListener mOnTripAction;
 
   /**
    * Primitive field, so it reads 0 until setPosition is called.
@@ -64,10 +64,10 @@ public abstract class DataFragmentChatRecommendReceiveMarketCardBinding extends 
   /**
    * Implementations store the listener and schedule a rebind, just as setItem does.
    */
-  public abstract void setOnTripAction(@Nullable ChatMsgAdapter.ChatTripActionListener onTripAction);
+  public abstract void setOnTripAction(@Nullable ChatMsgAdapter.TripActionListener onTripAction);
 
   @Nullable
-  public ChatMsgAdapter.ChatTripActionListener getOnTripAction() {
+  public ChatMsgAdapter.TripActionListener getOnTripAction() {
     return mOnTripAction;
   }
 

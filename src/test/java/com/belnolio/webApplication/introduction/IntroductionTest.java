@@ -115,6 +115,8 @@ public class IntroductionTest {
         tap(selected.findViewById(R.id.collect_introduction));
         AppHost.settle(1000);
         tap(selected.findViewById(R.id.tab_tabloid));
+        // the pager scrolls to the tabloid page frame by frame
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppHost.settle(1500);
         RecyclerView list = fragment(selected, TabloidListFragment.class).requireView().findViewById(R.id.tabloid_list);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -184,6 +186,8 @@ public class IntroductionTest {
     private static Activity openCardFromSecondArticle() {
         Activity selected = openSelected();
         RecyclerView list = selectedList(selected);
+        list.scrollToPosition(1);
+        AppHost.settle(200);
         tap(list.findViewHolderForAdapterPosition(1).itemView);
         Intent next = AppHost.awaitNextActivity(selected);
         assertEquals(IntroductionCardActivity.class.getName(), next.getComponent().getClassName());
@@ -206,7 +210,13 @@ public class IntroductionTest {
                 return found;
             }
         }
-        throw new AssertionError("no " + type.getSimpleName() + " in " + activity);
+        throw new AssertionError("no " + type.getSimpleName() + " in " + tree(((FragmentActivity) activity).getSupportFragmentManager().getFragments()));
+    }
+
+    private static String tree(java.util.List<Fragment> fs) {
+        StringBuilder b = new StringBuilder("[");
+        for (Fragment f : fs) b.append(f.getClass().getSimpleName()).append(f.isResumed() ? "+" : "-").append(tree(f.getChildFragmentManager().getFragments()));
+        return b.append("]").toString();
     }
 
     private static <T extends Fragment> T find(Fragment f, Class<T> type) {

@@ -1,6 +1,7 @@
 package com.belnolio.webApplication.web;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -26,12 +27,13 @@ final class WebPages {
     private WebPages() {
     }
 
-    /** Opens url the way the app's screens do (WebViewFragment in its host activity). */
+    /** Opens url the way the app's screens do (from a screen, WebViewFragment in its host activity). */
     static BaseFragmentActivity open(String url) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
-        WebViewFragment.startWebFragmentInActivity(app, url);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewFragment.startWebFragmentInActivity(from, url);
+        Intent intent = shadowOf(from).getNextStartedActivity();
         BaseFragmentActivity host = Robolectric.buildActivity(BaseFragmentActivity.class, intent).setup().get();
         AppHost.settle(300);
         return host;

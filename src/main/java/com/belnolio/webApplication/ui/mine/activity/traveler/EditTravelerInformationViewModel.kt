@@ -16,6 +16,8 @@ class EditTravelerInformationViewModel : BaseViewModel() {
 
     // 常用联系人列表
     val certificateList = MutableLiveData<ArrayList<CertificateInfo>>()
+    // 是否有常用联系人 (data_layout_empty_dest hides itself when true)
+    val hasContacts = MutableLiveData<Boolean>()
     // 删除结果
     val deleteResult = MutableLiveData<Boolean>()
     //删除常用联系人
@@ -36,10 +38,12 @@ class EditTravelerInformationViewModel : BaseViewModel() {
             { data ->
                 if (ValidateUtils.isNotEmptyCollection(data)) {
                     certificateList.value = data
+                    hasContacts.value = true
                 } else {
                     // An empty list is published as null, so observers can treat null and empty
                     // alike.
                     certificateList.value = null
+                    hasContacts.value = false
                 }
             },
         )
