@@ -707,7 +707,8 @@ class VlogSelectPictureListFragment : BaseFragment() {
             .upload(
                 requireContext(), file, uploadBean, true,
                 object : OssUploader.UploadCallback {
-                    override fun onUploadSuccess(request: PutObjectRequest, result: PutObjectResult) {
+                    // OSS reports on its own threads: count and submit on the main thread, so two uploads finishing together submit once
+                    override fun onUploadSuccess(request: PutObjectRequest, result: PutObjectResult) = requireActivity().runOnUiThread {
                         LogUtil.d("requestonSuccess", "request:" + JsonUtil.toJson(request))
                         uploadedCount++
                         val path =

@@ -1,0 +1,304 @@
+package com.belnolio.webApplication.vlog;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.belnolio.client.R;
+import com.belnolio.comon.base.BaseFragmentActivity;
+import com.belnolio.comon.util.ActivityUtil;
+import com.belnolio.webApplication.AppHost;
+import com.belnolio.webApplication.ui.home.activity.HomeActivity;
+import com.belnolio.webApplication.ui.vlog.activity.VlogTemplateListActivity;
+import com.belnolio.webApplication.ui.vlog.fragment.VlogOwnerListFragment;
+import com.belnolio.webApplication.ui.vlog.fragment.VlogSelectPictureListFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.priredex.network.net.bean.GlobalNetDataHolder;
+import com.priredex.network.net.HttpManager;
+import com.belnolio.comon.Constants;
+import com.belnolio.webApplication.net.HttpApi;
+import com.belnolio.webApplication.net.HttpApiServer;
+import com.belnolio.webApplication.net.HttpServerHolder;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import backend.StandInBackend;
+import permissions.AppDispatchers;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Vlogs: the template list, my vlogs, and making a vlog from picked pictures and videos. */
+@RunWith(RobolectricTestRunner.class)
+public class VlogTest {
+    private StandInBackend backend;
+    private String token;
+    private final List<File> gallery = new ArrayList<>();
+    private JsonArray vlogsBefore;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = AppHost.backend();
+        vlogsBefore = backend.keptOfKind("vlogs");
+        String phone = "137" + (10_000_000 + new Random().nextInt(89_999_999));
+        call("user/sendSms", "{\"phoneNumber\":\"" + phone + "\"}");
+        token = call("login/captcha", "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\""
+                + backend.lastSmsCode(phone) + "\"}").getAsJsonObject("data").get("token").getAsString();
+        // what the splash screen sets up at the start (net state and the app's server)
+        GlobalNetDataHolder.init(RuntimeEnvironment.getApplication());
+        HttpServerHolder.getInstance().setServer(
+                HttpManager.getInstance().createHttpServer(Constants.BASE_URL, HttpApi.class, HttpApiServer.class));
+        GlobalNetDataHolder.getInstance().setUserInfo(null);
+        GlobalNetDataHolder.getInstance().setToken(token);
+        // the app's double-click guard keeps its last time in a static field, while Robolectric's clock restarts each test
+        java.lang.reflect.Field last = com.belnolio.comon.util.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
+    // ---- the jobs
+
+    @Test
+    public void templateListShowsTheTemplates() {
+        Activity list = openTemplates();
+        assertEquals("j1", list.getIntent().getStringExtra("journeyTemplateId"));
+        assertTrue(AppHost.texts(list.getWindow().getDecorView()).contains("古城一日"));
+        assertEquals(2, pager(list).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void myVlogsListShowsWhatTheBackendKeeps() throws Exception {
+        call("app/mine/exclusiveVideo/add", "{\"templateId\":\"vt1\",\"templateName\":\"我的古城\"}");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppHost.settle(1000);
+        // the "mine" tab is a RadioButton: its group switches tabs on check, it has no click listener
+        home.findViewById(R.id.activity_main_5).performClick();
+        AppHost.settle(1500);
+        View mine = home.getSupportFragmentManager().findFragmentByTag("fragment3").requireView();
+        RecyclerView menu = mine.findViewById(R.id.group_list);
+        menu.scrollToPosition(1);
+        AppHost.settle(200);
+        View row = menu.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(AppHost.texts(row).contains("专属视频"));
+        tap(row);
+
+        Activity vlogs = open(AppHost.awaitNextActivity(home), VlogOwnerListFragment.class);
+        AppHost.settle(1500);
+        List<String> texts = AppHost.texts(vlogs.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("我的专属视频"));
+        assertTrue(texts.toString(), texts.contains("我的古城"));
+    }
+
+    @Test
+    public void makingWithNothingPickedIsRefused() throws Exception {
+        media("lake.png", 0);
+        Activity picker = openPicker();
+        RecyclerView slots = picker.findViewById(R.id.rl_picture_selected);
+
+        tap(picker.findViewById(R.id.btn_create_video));
+        AppHost.settle(1500);
+
+        assertEquals("有资源未选择", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, newVlogs().size());
+        assertEquals(View.VISIBLE, slots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_selected).getVisibility());
+    }
+
+    // ---- helpers
+
+    /** The template list as an H5 page opens it (the web bridge's makeVlog: ActivityUtil.startVlogActivity). */
+    private Activity openTemplates() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityUtil.startVlogActivity(page, "j1");
+        Intent intent = AppHost.awaitNextActivity(page);
+        assertEquals(VlogTemplateListActivity.class.getName(), intent.getComponent().getClassName());
+        Activity list = Robolectric.buildActivity(VlogTemplateListActivity.class, intent).setup().get();
+        AppHost.settle(1500);
+        return list;
+    }
+
+    /** "Make the same" on the first template, with the album permissions granted, opens the picker. */
+    private Activity openPicker() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(AppDispatchers.INSTANCE.albumPermissions().toArray(new String[0]));
+        Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
+        Gallery.files = gallery;
+        Activity list = openTemplates();
+        tap(list.findViewById(R.id.txt_create_same));
+        Activity picker = open(AppHost.awaitNextActivity(list), VlogSelectPictureListFragment.class);
+        AppHost.settle(2000);
+        return picker;
+    }
+
+    private static androidx.viewpager2.widget.ViewPager2 pager(Activity list) {
+        return list.findViewById(R.id.list_fragment_video);
+    }
+
+    private static Activity open(Intent intent, Class<?> fragment) {
+        assertEquals(fragment.getName(), intent.getStringExtra(BaseFragmentActivity.KEY_FRAGMENT));
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A file in the phone's gallery: a real PNG picture, or a video of the given size. */
+    private File media(String name, int size) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("DCIM"), name);
+        Random random = new Random();
+        if (name.endsWith(".png")) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int i = 0; i < 48 * 48; i++) {
+                image.setRGB(i % 48, i / 48, random.nextInt());
+            }
+            javax.imageio.ImageIO.write(image, "png", file);
+        } else {
+            byte[] bytes = new byte[size];
+            random.nextBytes(bytes);
+            Files.write(file.toPath(), bytes);
+        }
+        gallery.add(file);
+        return file;
+    }
+
+    /** The vlogs kept since this test began (the stand-in backend, and what it keeps, outlives each test). */
+    private JsonArray newVlogs() {
+        JsonArray out = new JsonArray();
+        for (JsonElement vlog : backend.keptOfKind("vlogs")) {
+            if (!vlogsBefore.contains(vlog)) {
+                out.add(vlog);
+            }
+        }
+        return out;
+    }
+
+    private static void tap(View view) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(view.performClick());
+        shadowOf(getMainLooper()).idle();
+    }
+
+
+    private JsonObject call(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+        if (token != null) {
+            c.setRequestProperty("Authentication", token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseString(new String(read(c), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    private static byte[] get(String url) throws Exception {
+        return read((HttpURLConnection) new URL(url).openConnection());
+    }
+
+    private static byte[] read(HttpURLConnection c) throws Exception {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try (InputStream in = c.getInputStream()) {
+            in.transferTo(buf);
+        }
+        return buf.toByteArray();
+    }
+
+    /** The phone's media store as PictureSelector queries it: one album ("DCIM") with the gallery's files. */
+    public static class Gallery extends ContentProvider {
+        static List<File> files = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int n = 0; n < files.size(); n++) {
+                File file = files.get(n);
+                Object[] row = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    row[i] = column(projection[i].startsWith("COUNT") ? "count" : projection[i], file, 100 + n);
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        private static Object column(String name, File file, long id) {
+            boolean video = file.getName().endsWith(".mp4");
+            switch (name) {
+                case "_id": return id;
+                case "_data": return file.getAbsolutePath();
+                case "mime_type": return video ? "video/mp4" : "image/png";
+                case "width": return 720;
+                case "height": return 1280;
+                case "duration": return video ? 5000 : 0;
+                case "_size": return file.length();
+                case "bucket_display_name": return "DCIM";
+                case "_display_name": return file.getName();
+                case "bucket_id": return 7L;
+                case "date_added": return file.lastModified() / 1000;
+                case "count": return files.size();
+                default: return 0;
+            }
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+}

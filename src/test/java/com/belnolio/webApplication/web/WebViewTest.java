@@ -1,0 +1,96 @@
+package com.belnolio.webApplication.web;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.belnolio.comon.Constants;
+import com.belnolio.comon.base.BaseFragmentActivity;
+import com.belnolio.comon.net.WeChatInfoRequest;
+import com.belnolio.webApplication.AppHost;
+import com.belnolio.webApplication.activity.PayActivity;
+import com.belnolio.webview.bridge.DWebView;
+import com.belnolio.webview.ui.WebViewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** An H5 page from the stand-in backend in the app's web view, and the page's calls into the app. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewTest {
+
+    @Before
+    public void pointAtBackend() throws Exception {
+        AppHost.backend();
+        // The fake clock restarts near 0 each test; let the next screen start pass the double-click guard.
+        java.lang.reflect.Field last = com.belnolio.comon.util.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -10_000L);
+    }
+
+    @Test
+    public void pageLoadsAndItsPayCallOpensThePayScreen() throws Exception {
+        String url = Constants.ORDER_LIST_H5_URL;
+        BaseFragmentActivity host = WebPages.open(url);
+        DWebView web = WebPages.webView(host);
+        assertEquals(url, WebPages.system(web).getLastLoadedUrl());
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("本地替身页面"));
+        }
+
+        String answer = WebPages.call(web, "nativePayAsyn",
+                "{\"data\":{\"orderId\":\"o-17\",\"totalAmount\":\"9.90\",\"expirationTime\":\"\"},\"_dscbstub\":\"cb1\"}");
+
+        assertEquals(0, new org.json.JSONObject(answer).getInt("code"));
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), next.getComponent().getClassName());
+        WeChatInfoRequest request = (WeChatInfoRequest) next.getSerializableExtra("INTENT_KEY_DATA");
+        assertEquals("o-17", request.getOrderId());
+        assertEquals("9.90", request.getPrice());
+    }
+
+    @Test
+    public void pageShareOpensTheShareDialogWithTheBackendsTitle() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        DWebView web = WebPages.webView(WebPages.open(Constants.ORDER_LIST_H5_URL));
+
+        WebPages.call(web, "openNativeShare", "{\"data\":{\"contentType\":\"VIDEO\",\"videoId\":\"v-1\"}}");
+        AppHost.settle(1500);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(AppHost.texts(dialog.getWindow().getDecorView()).contains("一起去旅行"));
+    }
+
+    @Test
+    public void plainWebScreenShowsItsTitleAndLoadsThePage() {
+        String url = Constants.PROTOCOL_PRIVATE_H5_URL;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("webUrl", url).putExtra("webTitle", "隐私政策");
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+
+        assertTrue(AppHost.texts(screen.getWindow().getDecorView()).contains("隐私政策"));
+        FrameLayout container = screen.findViewById(com.belnolio.webview.R.id.layout_activity_web_container);
+        assertEquals(url, shadowOf((WebView) container.getChildAt(0)).getLastLoadedUrl());
+    }
+}
