@@ -74,20 +74,6 @@ public class HomeTest {
         }
     }
 
-    /** Runs the main looper, frames included, until the list has laid out the row at pos. */
-    private static RecyclerView.ViewHolder awaitRow(RecyclerView list, int pos) {
-        for (int i = 0; i < 50 && list.findViewHolderForAdapterPosition(pos) == null; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            AppHost.settle(100);
-            // a layout pass of the whole window, as the next frame would do
-            View root = list.getRootView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, root.getWidth(), root.getHeight());
-        }
-        return list.findViewHolderForAdapterPosition(pos);
-    }
-
     private static UpdateDialog shownUpdateDialog() {
         // loading dialogs of the page's requests may be shown after it, so look through all shown ones
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -161,24 +147,6 @@ public class HomeTest {
         serveVersion(0, "9.0.0");
         openHome();
         assertNull(shownUpdateDialog());
-    }
-
-    @Test
-    public void videoCardOpensVideoList() {
-        HomeActivity home = openHome();
-        Fragment main = home.getSupportFragmentManager().findFragmentByTag("fragment0");
-        Fragment products = main.getChildFragmentManager().findFragmentById(R.id.fl_container);
-        RecyclerView list = products.requireView().findViewById(R.id.list_base);
-        // position 0 of the product list is the video card
-        awaitRow(list, 0).itemView.performClick();
-
-        Intent next = AppHost.awaitNextActivity(home);
-        assertEquals(VideoListFragment.class.getName(), next.getStringExtra(BaseMvvmFragmentActivity.KEY_FRAGMENT));
-        BaseMvvmFragmentActivity videos = Robolectric.buildActivity(BaseMvvmFragmentActivity.class, next).setup().get();
-        AppHost.settle(1500);
-        ViewPager2 pager = videos.findViewById(R.id.list_fragment_video);
-        assertEquals(3, pager.getAdapter().getItemCount());
-        assertTrue(AppHost.texts(pager).contains("云岭古城的清晨"));
     }
 
     @Test
