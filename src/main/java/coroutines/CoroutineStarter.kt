@@ -55,7 +55,7 @@ public fun <R, T> startUndispatched(
  * Returns the block's value, or COROUTINE_SUSPENDED when the caller must wait for the scope
  * coroutine to finish.
  */
-public fun <T,R> undispatchedResult(coroutine: ScopeCoroutine<T>, receiver: R,block: suspend R.() -> T): Any? {
+internal fun <T,R> undispatchedResult(coroutine: ScopeCoroutine<T>, receiver: R,block: suspend R.() -> T): Any? {
     val result: Any? = try {
         (block as Function2<R, Continuation<T>, Any?>)(receiver, coroutine) // 关键步骤！
     } catch (e: Throwable) {

@@ -1,4 +1,5 @@
-// Stand-in for XUI's SmoothCheckBox (not served): a check box; a click toggles it.
+// Stand-in for XUI's SmoothCheckBox (not served): a check box whose own click listener toggles it; a listener
+// the app sets replaces that one, so the app's listener alone decides the check (as in XUI).
 package com.xuexiang.xui.widget.button;
 
 import android.content.Context;
@@ -7,17 +8,39 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 public class SmoothCheckBox extends AppCompatCheckBox {
+    private boolean clicking;
 
     public SmoothCheckBox(Context context) {
         super(context);
+        setOnClickListener(v -> setChecked(!isChecked()));
     }
 
     public SmoothCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOnClickListener(v -> setChecked(!isChecked()));
     }
 
     public SmoothCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setOnClickListener(v -> setChecked(!isChecked()));
+    }
+
+    /** A click changes the check only through the click listener. */
+    @Override
+    public boolean performClick() {
+        clicking = true;
+        try {
+            return super.performClick();
+        } finally {
+            clicking = false;
+        }
+    }
+
+    @Override
+    public void toggle() {
+        if (!clicking) {
+            super.toggle();
+        }
     }
 
     /** The check changes at once; there is no animation to run. */

@@ -38,6 +38,13 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Base
      */
     open fun onBackPress(): Boolean = false
 
+    /** Dark page-status views, as BaseFragment.setBlackEmpty. */
+    protected var isBlackTheme = false
+
+    protected fun setBlackEmpty(set: Boolean) {
+        isBlackTheme = set
+    }
+
     /** Opens the dialer with the number filled in (places no call). */
     fun callPhone(phone: String) {
         startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import spm.Analytics
-import spm.PageSpm
+import navigation.PageType
+import navigation.SpmTracker
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.client.R
@@ -20,6 +20,7 @@ import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.SPUtils
 import com.belnolio.webApplication.adapter.ProductListAdapter
 import com.belnolio.webApplication.net.HttpServerHolder
+import com.belnolio.webApplication.ui.list.BaseListFragment
 import com.belnolio.webApplication.net.bean.ProductListResponse
 import com.belnolio.webview.ui.WebViewFragment
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -44,23 +45,23 @@ open class ProductListFragment(
     private var page: Int = 1
     private var spmPosition: SpmPositionBean = SpmPositionBean()
 
-    override fun setupRecyclerView() {
+    override fun initRecyclerView() {
         val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        layoutManager.Q(2)
-        recyclerView2!!.layoutManager = layoutManager
+        layoutManager.gapStrategy = 2
+        recyclerView!!.layoutManager = layoutManager
 
         // Change animations are turned off so that rebinding an item does not cross-fade.
         // DefaultItemAnimator is itself a SimpleItemAnimator, so the second branch covers other
         // animator subclasses.
-        if (recyclerView2!!.itemAnimator is DefaultItemAnimator) {
-            (recyclerView2!!.itemAnimator as DefaultItemAnimator).setSupportsChangeAnimations(false)
-        } else if (recyclerView2!!.itemAnimator is SimpleItemAnimator) {
-            (recyclerView2!!.itemAnimator as SimpleItemAnimator).setSupportsChangeAnimations(false)
+        if (recyclerView!!.itemAnimator is DefaultItemAnimator) {
+            (recyclerView!!.itemAnimator as DefaultItemAnimator).setSupportsChangeAnimations(false)
+        } else if (recyclerView!!.itemAnimator is SimpleItemAnimator) {
+            (recyclerView!!.itemAnimator as SimpleItemAnimator).setSupportsChangeAnimations(false)
         }
-        if (recyclerView2!!.itemAnimator != null) {
-            recyclerView2!!.itemAnimator!!.w(0)
+        if (recyclerView!!.itemAnimator != null) {
+            recyclerView!!.itemAnimator!!.changeDuration = 0
         }
-        recyclerView2!!.setHasFixedSize(true)
+        recyclerView!!.setHasFixedSize(true)
 
         adapter = ProductListAdapter(this)
         // A null model is ignored: nothing is reported and no page opens.
@@ -69,18 +70,18 @@ open class ProductListFragment(
                 return@setOnItemClickListener
             }
 
-            spmPosition.cntSpm = PageSpm.HomeMarket.getSpm() + ".itemRecFloor@2.itemCard@" + (position + 1)
+            spmPosition.cntSpm = PageType.HomeMarket.value + ".itemRecFloor@2.itemCard@" + (position + 1)
 
-            val spmReporter = Analytics.Instance.getInstance()
-            spmReporter.reportEvent(spmPosition, "商品点击", model)
+            val spmReporter = SpmTracker.instance
+            spmReporter.uploadClickEvent(spmPosition, "商品点击", model)
 
             WebViewFragment.startWebFragmentInActivity(
                 requireContext(),
                 Constants.getProductH5Url(
                     model.stdId, model.productType, model.poiId, model.poiType, model.supplierProductId
                 ),
-                spmReporter.buildSpmParams(
-                    PageSpm.HomeMarket.getSpm() + ".itemRecFloor@2.itemCard@" + (position + 1),
+                spmReporter.buildSpmParam(
+                    PageType.HomeMarket.value + ".itemRecFloor@2.itemCard@" + (position + 1),
                     ""
                 )
             )
@@ -88,7 +89,7 @@ open class ProductListFragment(
 
 
         }
-        recyclerView2!!.adapter = adapter
+        recyclerView!!.adapter = adapter
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -116,14 +117,14 @@ open class ProductListFragment(
                     BaseHttpObserver<BasePageResponse<ProductListResponse>>(this.activity, false) {
                     override fun handleResponseData(response: BasePageResponse<ProductListResponse>?) {
                         if (response == null) {
-                            refreshLayout2!!.finishLoadMore(false)
+                            refreshLayout!!.finishLoadMore(false)
                             return
                         }
                         val products = response.records
                         // An empty page ends paging. The empty view is shown only for page 1, so
                         // items already loaded stay visible.
                         if (products == null || products.size <= 0) {
-                            refreshLayout2!!.finishLoadMoreWithNoMoreData()
+                            refreshLayout!!.finishLoadMoreWithNoMoreData()
                             if (page == 1) {
                                 showEmpty()
                             }
@@ -142,9 +143,9 @@ open class ProductListFragment(
                             // A short page ends paging; for example, 13 items against a size of 20
                             // means there is no more data. A full page keeps load-more on.
                             if (products.size < getPageSize()) {
-                                refreshLayout2!!.finishLoadMoreWithNoMoreData()
+                                refreshLayout!!.finishLoadMoreWithNoMoreData()
                             } else {
-                                refreshLayout2!!.finishLoadMore(true)
+                                refreshLayout!!.finishLoadMore(true)
                             }
                         }
                     }
@@ -162,7 +163,7 @@ open class ProductListFragment(
             )
     }
 
-    protected open fun getPageSize(): Int {
+    override fun getPageSize(): Int {
         return pageSize
     }
 
@@ -173,33 +174,30 @@ open class ProductListFragment(
     /**
      * Pull-to-refresh is off, so only load-more moves the page.
      */
-    override fun isRefreshEnabled(): Boolean {
-        return false
-    }
+    override val isRefreshEnabled: Boolean
+        get() = false
 
-    override val icon: Drawable?
-        get() = null
+    override fun getIcon(): Drawable? = null
 
     /**
      * title is force-unwrapped, so it must be non-null whenever name is read.
      */
-    override val name: String
-        get() = title!!
+    override fun getName(): String = title!!
 
     /**
      * The page is bumped before the request. Page 1 is loaded in onViewCreated, so the first
      * load-more asks for page 2.
      */
-    override fun onLoadMore(refreshLayout: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout?) {
         setPage(getPage() + 1)
         loadProducts(getPage())
     }
 
-    override fun getDefaultPageSize(): Int {
+    fun getDefaultPageSize(): Int {
         return 20
     }
 
-    override fun setPage(realPage: Int) {
+    fun setPage(realPage: Int) {
         page = realPage
     }
 

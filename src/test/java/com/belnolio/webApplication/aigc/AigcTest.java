@@ -1,6 +1,15 @@
 package com.belnolio.webApplication.aigc;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.provider.MediaStore;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -13,7 +22,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolio.client.R;
+import com.belnolio.comon.Constants;
 import com.belnolio.comon.net.WeChatInfoRequest;
+import com.belnolio.webApplication.net.HttpApi;
+import com.belnolio.webApplication.net.HttpApiServer;
+import com.belnolio.webApplication.net.HttpServerHolder;
+import com.priredex.network.net.HttpManager;
 import com.belnolio.webApplication.AppHost;
 import com.belnolio.webApplication.ui.aigc.TravelPhotoMainActivity;
 import com.belnolio.webApplication.ui.aigc.TravelPhotoMainAllActivity;
@@ -22,10 +36,16 @@ import com.belnolio.webApplication.ui.aigc.photo.FaceChangeTemplateListActivity;
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsActivity;
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsAllActivity;
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoDetailActivity;
+import com.belnolio.webApplication.ui.aigc.profiling.AIProfilingActivity;
+import com.belnolio.webApplication.ui.aigc.video.VideoGenerateActivity;
 import com.belnolio.webApplication.ui.aigc.vlog.MyVideoListActivity;
+import com.belnolio.webApplication.ui.aigc.vlog.MyVideoPlayActivity;
+import com.belnolio.webApplication.ui.aigc.vlog.VlogActivity;
+import com.belnolio.webApplication.ui.aigc.vlog.VlogMakeActivity;
 import com.belnolio.webApplication.video2.AliyunListPlayerView;
 import com.belnolio.webApplication.video2.FaceChangeListActivity;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.priredex.network.net.bean.GlobalNetDataHolder;
@@ -39,24 +59,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.function.BooleanSupplier;
+import java.util.function.IntSupplier;
+import java.util.function.Supplier;
+
+import javax.imageio.ImageIO;
 
 import backend.StandInBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
 
-/** AIGC: travel photos and albums, unlocking, face change, my videos. */
+/**
+ * AIGC: travel photos and albums, unlocking, face change, vlogs, my videos, AI profiling. Nothing in the app opens
+ * TravelPhotoMainActivity, so the tests enter there and go on by clicks as a person would.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AigcTest {
     private StandInBackend backend;
@@ -69,7 +103,9 @@ public class AigcTest {
         call("user/sendSms", "{\"phoneNumber\":\"" + phone + "\"}");
         token = call("login/captcha", "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\""
                 + backend.lastSmsCode(phone) + "\"}").getAsJsonObject("data").get("token").getAsString();
-        GlobalNetDataHolder.init(RuntimeEnvironment.getApplication()); // the splash does this in the app
+        GlobalNetDataHolder.init(RuntimeEnvironment.getApplication()); // the splash does this and the next in the app
+        HttpServerHolder.getInstance().setServer(
+                HttpManager.getInstance().createHttpServer(Constants.BASE_URL, HttpApi.class, HttpApiServer.class));
         GlobalNetDataHolder.getInstance().setUserInfo(null);
         GlobalNetDataHolder.getInstance().setToken(token);
     }
@@ -81,28 +117,28 @@ public class AigcTest {
         Activity templates = fromMain(R.id.icon_ai_photo);
         assertEquals(FaceChangeTemplateListActivity.class, templates.getClass());
         RecyclerView packages = templates.findViewById(R.id.recycler_view_content);
-        assertEquals(2, packages.getAdapter().getItemCount());
+        items(2, packages::getAdapter);
 
         tap(item(packages, 0));
         Intent next = AppHost.awaitNextActivity(templates);
         assertEquals("fp1", next.getStringExtra("packageId"));
         Activity photos = open(next);
         Banner list = photos.findViewById(R.id.photo_list_view);
-        assertEquals(2, list.getAdapter().getItemCount());
+        items(2, list::getAdapter);
         assertEquals("1/2", ((TextView) photos.findViewById(R.id.indicator)).getText().toString());
     }
 
     @Test
     public void anAlbumOpensItsPhotosAndAPhotoItsDetail() {
-        Activity albums = open(new Intent().setClassName("com.belnolio.client", TravelPhotoAlbumsActivity.class.getName()));
+        Activity albums = albums();
         RecyclerView list = albums.findViewById(R.id.recycler_view);
-        assertTrue(AppHost.texts(list).contains("云岭古城旅拍"));
+        assertTrue(AppHost.texts(item(list, 0)).contains("云岭古城旅拍"));
 
         tap(item(list, 0).findViewById(R.id.photo_total));
         Activity album = open(AppHost.awaitNextActivity(albums));
         assertEquals(TravelPhotoAlbumsAllActivity.class, album.getClass());
         RecyclerView photos = album.findViewById(R.id.recycler_view);
-        assertEquals(2, photos.getAdapter().getItemCount()); // the album's two locked photos
+        items(2, photos::getAdapter); // the album's two locked photos
 
         tap(item(photos, 1));
         Activity detail = open(AppHost.awaitNextActivity(album));
@@ -115,16 +151,17 @@ public class AigcTest {
     public void unlockingAPhotoMakesAnUnpaidOrderAndOpensPay() {
         Activity detail = openDetail("ph2");
         tap(visible(detail.getWindow().getDecorView(), R.id.check_box));
-        AppHost.settle(1000);
-        assertEquals("¥9.9", AppHost.texts(detail.findViewById(R.id.details_price)).get(0));
+        await("the price", () -> AppHost.texts(detail.findViewById(R.id.details_price)).contains("¥9.9"));
 
         tap(detail.findViewById(R.id.btn_unlock));
         AppHost.settle(500);
+        JsonArray before = backend.keptOfKind("photoOrders");
         tap(dialogView((FragmentActivity) detail, R.id.tv_commit));
 
         Intent pay = AppHost.awaitNextActivity(detail);
-        JsonArray orders = backend.keptOfKind("photoOrders");
-        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+        JsonArray orders = added("photoOrders", before);
+        assertEquals(1, orders.size());
+        JsonObject order = orders.get(0).getAsJsonObject();
         assertEquals("unpaid", order.get("status").getAsString());
         WeChatInfoRequest request = (WeChatInfoRequest) pay.getSerializableExtra("INTENT_KEY_DATA");
         assertEquals(order.get("orderId").getAsString(), request.getOrderId());
@@ -134,32 +171,105 @@ public class AigcTest {
     public void aFaceChangeRequestIsKeptByTheBackend() throws Exception {
         String face = backend.baseUrl() + "static/my-face.png";
         call("app/aigc/uploadUserOriginalPhoto?originalPhotoUrl=" + URLEncoder.encode(face, "UTF-8"), "{}");
-        Intent intent = new Intent().setClassName("com.belnolio.client", FaceChangePhotoListActivity.class.getName())
-                .putExtra("packageId", "fp2").putExtra("titleName", "海边写真");
-        Activity photos = open(intent);
+        Activity photos = photoList(1);
+        assertEquals("fp2", photos.getIntent().getStringExtra("packageId"));
 
+        JsonArray before = backend.keptOfKind("faceChangeRequests");
         tap(photos.findViewById(R.id.btn_commit));
         Intent next = AppHost.awaitNextActivity(photos);
         assertEquals(TravelPhotoAlbumsActivity.class.getName(), next.getComponent().getClassName());
-        JsonArray requests = backend.keptOfKind("faceChangeRequests");
-        JsonObject request = requests.get(requests.size() - 1).getAsJsonObject();
+        JsonArray requests = added("faceChangeRequests", before);
+        assertEquals(1, requests.size());
+        JsonObject request = requests.get(0).getAsJsonObject();
         assertEquals("fp2", request.get("packageId").getAsString());
         assertEquals(face, request.get("url").getAsString());
     }
 
     @Test
-    public void myVideosListShowsWhatTheBackendKeeps() throws Exception {
+    public void myVideosListShowsWhatTheBackendKeepsAndPlaysOne() throws Exception {
         call("app/aigc/addVlog", "{\"photoUrl\":\"\",\"sceneId\":\"sc2\",\"materialType\":2}");
         Activity videos = fromMain(R.id.vlog_list);
         assertEquals(MyVideoListActivity.class, videos.getClass());
-        assertTrue(AppHost.texts(videos.getWindow().getDecorView()).toString(),
-                AppHost.texts(videos.getWindow().getDecorView()).contains("海边大片视频"));
+        View group = item(videos.findViewById(R.id.video_list), 0);
+        assertTrue(AppHost.texts(group).toString(), AppHost.texts(group).contains("海边大片视频"));
+
+        RecyclerView day = firstList(group);
+        tap(item(day, 0));
+        Activity play = open(AppHost.awaitNextActivity(videos));
+        assertEquals(MyVideoPlayActivity.class, play.getClass());
+        assertTrue(((TextView) play.findViewById(R.id.video_title)).getText().toString().endsWith("\n海边大片视频"));
     }
 
-    // ---- the rules these rest on
+    @Test
+    public void aVlogIsMadeFromThreePickedAlbumPhotos() {
+        Activity templates = fromMain(R.id.icon_ai_vlog);
+        assertEquals(VlogActivity.class, templates.getClass());
+        com.youth.banner.Banner<?, ?> shown = templates.findViewById(R.id.photo_list_view);
+        await("the templates", () -> shown.getAdapter() != null && shown.getRealCount() == 2);
+        tap(templates.findViewById(R.id.tv_make_now));
+        Activity make = open(AppHost.awaitNextActivity(templates));
+        assertEquals(VlogMakeActivity.class, make.getClass());
+        RecyclerView slots = make.findViewById(R.id.recycler_view);
+        for (int slot = 0; slot < 3; slot++) {
+            pickFromAlbums(make, item(slots, slot));
+        }
+        JsonArray before = backend.keptOfKind("vlogMaterials");
+
+        tap(make.findViewById(R.id.tv_make_now));
+        Intent next = AppHost.awaitNextActivity(make);
+        assertEquals(MyVideoListActivity.class.getName(), next.getComponent().getClassName());
+        JsonArray kept = added("vlogMaterials", before);
+        assertEquals(1, kept.size());
+        JsonObject vlog = kept.get(0).getAsJsonObject();
+        assertEquals("古城慢游", vlog.get("templateName").getAsString());
+        JsonArray items = vlog.getAsJsonArray("addVlogMeterialItems");
+        assertEquals(3, items.size());
+        for (int i = 0; i < 3; i++) {
+            assertTrue(items.get(i).getAsJsonObject().get("localMaterialUrl").getAsString().endsWith("photo-1.png"));
+        }
+    }
 
     @Test
-    public void faceChangeScenesFillThePlayerListAndAVideoIsMadeFromTheCurrentOne() throws Exception {
+    public void aiProfilingUploadsAPickedPhotoAndShowsItsComic() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("DCIM"), "me.png");
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
+        Random random = new Random();
+        for (int i = 0; i < 48 * 48; i++) {
+            image.setRGB(i % 48, i / 48, random.nextInt()); // over 1 KB: the picker leaves out smaller files
+        }
+        ImageIO.write(image, "png", photo);
+        Gallery.files = List.of(photo);
+        Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        // the picker's double-tap guard keeps its last time in a static field and reads the clock that Robolectric restarts each test
+        Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1000L);
+
+        AIProfilingActivity profiling = (AIProfilingActivity) fromMain(R.id.icon_ai_model);
+        tap(profiling.findViewById(R.id.change_photo));
+        tap(dialogView(profiling, R.id.select_phone_photo));
+        Activity picker = open(AppHost.awaitNextActivity(profiling));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView media = picker.findViewById(com.luck.picture.lib.R.id.recycler);
+        items(2, media::getAdapter); // the camera tile, then the picture
+        tap(item(media, 1).findViewById(com.luck.picture.lib.R.id.btnCheck));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select));
+
+        await("the comic", () -> String.valueOf(profiling.getSelectProfiling().getComicUrl()).contains("comic-anime-"));
+        // the comic of the first style, made from the photo as uploaded to OSS (kept by the backend)
+        String comic = profiling.getSelectProfiling().getComicUrl();
+        assertTrue(comic, comic.startsWith(backend.baseUrl() + "static/comic-anime-"));
+        assertTrue(profiling.getDesPhotoUrl(), profiling.getDesPhotoUrl().endsWith(".jpg"));
+        HttpURLConnection uploaded = (HttpURLConnection) new URL(profiling.getDesPhotoUrl()).openConnection();
+        assertEquals(200, uploaded.getResponseCode());
+    }
+
+    @Test
+    public void aVideoIsGeneratedFromTheCurrentFaceChangeSceneAndPlayed() throws Exception {
         String face = backend.baseUrl() + "static/my-face.png";
         call("app/aigc/uploadUserOriginalPhoto?originalPhotoUrl=" + URLEncoder.encode(face, "UTF-8"), "{}");
         Activity main = open(new Intent().setClassName("com.belnolio.client", TravelPhotoMainActivity.class.getName()));
@@ -173,20 +283,33 @@ public class AigcTest {
         tap(list.findViewById(R.id.btn_commit));
         Intent generate = AppHost.awaitNextActivity(list);
         String videoId = generate.getStringExtra("videoId");
-        JsonArray videos = backend.keptOfKind("aigcVideos");
-        assertEquals(videoId, videos.get(videos.size() - 1).getAsJsonObject().get("videoId").getAsString());
+        JsonObject kept = null; // the backend keeps each user's videos apart
+        for (JsonElement v : backend.keptOfKind("aigcVideos")) {
+            if (v.getAsJsonObject().get("videoId").getAsString().equals(videoId)) kept = v.getAsJsonObject();
+        }
+        assertNotNull(kept);
+        assertEquals("古城旅拍视频", kept.get("videoName").getAsString()); // made from scene sc1
+
+        Activity generating = open(generate);
+        assertEquals(VideoGenerateActivity.class, generating.getClass());
+        Intent play = AppHost.awaitNextActivity(generating); // the stand-in's video is made at once
+        assertEquals(MyVideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        assertTrue(play.getStringExtra("videoData").contains(videoId));
+        assertTrue(generating.isFinishing());
     }
+
+    // ---- the rules these rest on
 
     @Test
     public void sceneTabsKeepOnlyTheirScenes() {
         Activity all = fromMain(R.id.tv_all);
         assertEquals(TravelPhotoMainAllActivity.class, all.getClass());
         RecyclerView list = all.findViewById(R.id.recycler_view);
-        assertEquals(2, list.getAdapter().getItemCount()); // both scenes are of type 1
+        items(2, list::getAdapter); // both scenes are of type 1
 
         tap(all.findViewById(R.id.selection_type_2));
         AppHost.settle(1000);
-        assertEquals(0, list.getAdapter().getItemCount());
+        items(0, list::getAdapter);
     }
 
     @Test
@@ -201,9 +324,7 @@ public class AigcTest {
 
     @Test
     public void committingWithoutAFaceAsksForOne() {
-        Intent intent = new Intent().setClassName("com.belnolio.client", FaceChangePhotoListActivity.class.getName())
-                .putExtra("packageId", "fp1").putExtra("titleName", "古装写真");
-        Activity photos = open(intent);
+        Activity photos = photoList(0);
         int before = backend.keptOfKind("faceChangeRequests").size();
         tap(photos.findViewById(R.id.btn_commit));
         AppHost.settle(500);
@@ -213,10 +334,66 @@ public class AigcTest {
 
     // ---- helpers
 
+    /** My albums: the face-change template list's button. */
+    private Activity albums() {
+        Activity templates = fromMain(R.id.icon_ai_photo);
+        tap(templates.findViewById(R.id.vlog_list));
+        Activity albums = open(AppHost.awaitNextActivity(templates));
+        assertEquals(TravelPhotoAlbumsActivity.class, albums.getClass());
+        return albums;
+    }
+
+    /** A locked photo of the first album (ph2, ph3), through the album's locked photos. */
     private Activity openDetail(String photoId) {
-        Intent intent = new Intent().setClassName("com.belnolio.client", TravelPhotoDetailActivity.class.getName())
-                .putExtra("albumsId", "al1").putExtra("photoId", photoId).putExtra("locking", "1");
-        return open(intent);
+        Activity albums = albums();
+        tap(item(albums.findViewById(R.id.recycler_view), 0).findViewById(R.id.photo_total));
+        Activity album = open(AppHost.awaitNextActivity(albums));
+        tap(item(album.findViewById(R.id.recycler_view), photoId.equals("ph2") ? 0 : 1));
+        Activity detail = open(AppHost.awaitNextActivity(album));
+        assertEquals(photoId, detail.getIntent().getStringExtra("photoId"));
+        return detail;
+    }
+
+    /** The photos of a face-change package, from the template list. */
+    private Activity photoList(int position) {
+        Activity templates = fromMain(R.id.icon_ai_photo);
+        tap(item(templates.findViewById(R.id.recycler_view_content), position));
+        Activity photos = open(AppHost.awaitNextActivity(templates));
+        assertEquals(FaceChangePhotoListActivity.class, photos.getClass());
+        return photos;
+    }
+
+    /** A slot's dialog, "travel photos", the first album, its first unlocked photo, confirm; the results go back. */
+    private static void pickFromAlbums(Activity make, View slot) {
+        tap(slot);
+        tap(dialogView((FragmentActivity) make, R.id.select_travel_photo));
+        Intent toAlbums = AppHost.awaitNextActivity(make);
+        Activity albums = open(toAlbums);
+        tap(item(albums.findViewById(R.id.photo_albums_list), 0));
+        Intent toPhotos = AppHost.awaitNextActivity(albums);
+        Activity photos = open(toPhotos);
+        tap(item(firstList(item(photos.findViewById(R.id.photo_albums_list), 0)), 0));
+        tap(photos.findViewById(R.id.btn_commit_select));
+        giveBack(photos, albums, toPhotos);
+        giveBack(albums, make, toAlbums);
+    }
+
+    /** What Android does when a screen started for a result finishes: its result reaches the screen that started it. */
+    private static void giveBack(Activity from, Activity to, Intent request) {
+        assertTrue(from.isFinishing());
+        shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        AppHost.settle(300);
+    }
+
+    private static RecyclerView firstList(View root) {
+        if (root instanceof RecyclerView) return (RecyclerView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private Activity fromMain(int entry) {
@@ -237,13 +414,34 @@ public class AigcTest {
         }
     }
 
+    /** The item's view once the list has it (waiting up to ten seconds), scrolled to and laid out on a 1080x1920 screen. */
     private static View item(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no item " + position, holder);
-        return holder.itemView;
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            if (holder != null) return holder.itemView;
+            assertTrue("no item " + position, System.currentTimeMillis() < end);
+            AppHost.settle(100);
+        }
+    }
+
+    /** Waits up to ten seconds for the list to hold this many items, then checks it. */
+    private static void items(int expected, Supplier<RecyclerView.Adapter<?>> adapter) {
+        IntSupplier count = () -> adapter.get() == null ? -1 : adapter.get().getItemCount();
+        await(expected + " items", () -> count.getAsInt() == expected);
+    }
+
+    /** Runs the main looper until the condition holds, for up to fifteen seconds. */
+    private static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("waited for " + what, System.currentTimeMillis() < end);
+            AppHost.settle(100);
+        }
     }
 
     private static View visible(View root, int id) {
@@ -279,6 +477,15 @@ public class AigcTest {
         AppHost.settle(300);
     }
 
+    /** What the backend kept of this kind since `before` (it keeps each user's items apart, in no set order). */
+    private JsonArray added(String kind, JsonArray before) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : backend.keptOfKind(kind)) {
+            if (!before.contains(e)) out.add(e);
+        }
+        return out;
+    }
+
     private JsonObject call(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
         c.setRequestMethod("POST");
@@ -295,5 +502,61 @@ public class AigcTest {
             in.transferTo(buf);
         }
         return JsonParser.parseString(buf.toString(StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** The phone's media store as PictureSelector queries it: one album with the given pictures. */
+    public static class Gallery extends ContentProvider {
+        static List<File> files = List.of();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        /** Pages after the first are empty. */
+        @Override
+        public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+            java.util.regex.Matcher offset = java.util.regex.Pattern.compile("offset\\s*(\\d+)")
+                    .matcher(args == null ? "" : String.valueOf(args.getString("android:query-arg-sql-limit")));
+            return offset.find() && !offset.group(1).equals("0") ? new MatrixCursor(projection) : super.query(uri, projection, args, signal);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int n = 0; n < files.size(); n++) {
+                File f = files.get(n);
+                Object[] row = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    String c = projection[i].startsWith("COUNT") ? "count" : projection[i];
+                    row[i] = c.equals("_id") ? 100L + n : c.equals("_data") ? f.getAbsolutePath() : c.equals("mime_type") ? "image/png"
+                            : c.equals("width") || c.equals("height") ? 32 : c.equals("_size") ? f.length() : c.equals("bucket_display_name") ? "DCIM"
+                            : c.equals("_display_name") ? f.getName() : c.equals("bucket_id") ? 7L : c.equals("date_added") ? f.lastModified() / 1000
+                            : c.equals("count") ? files.size() : (Object) 0;
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

@@ -23,6 +23,7 @@ import com.belnolio.webApplication.AppHost;
 import com.belnolio.webApplication.ui.home.activity.HomeActivity;
 import com.belnolio.webApplication.ui.home.fragment.MainFragment;
 import com.belnolio.webApplication.ui.mine.fragment.MineFragment;
+import com.belnolio.webview.ui.WebViewFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,8 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import app.media.VideoListHolder;
 import backend.StandInBackend;
 import update.UpdateDialog;
 
@@ -42,7 +46,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The home screen: its tabs, the main page from the backend, the update check, the video card, push notices. */
+/** The home screen: its tabs, the main page from the backend, a king-kong entry, the update check, the video card, push notices. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private StandInBackend backend;
@@ -72,6 +76,29 @@ public class HomeTest {
         if (appVersion == null) {
             appVersion = old;
         }
+    }
+
+    /**
+     * Runs the main looper, frames included, until the condition holds (network answers come in
+     * on other threads and are posted to it), or fails after ten seconds.
+     */
+    private static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            AppHost.settle(30);
+        }
+    }
+
+    /** The row at pos once the list holds at least min items and has laid that row out. */
+    private static RecyclerView.ViewHolder awaitRow(RecyclerView list, int min, int pos) {
+        await("row " + pos + " of " + min, () -> list.getAdapter() != null
+                && list.getAdapter().getItemCount() >= min
+                && list.findViewHolderForAdapterPosition(pos) != null);
+        return list.findViewHolderForAdapterPosition(pos);
     }
 
     private static UpdateDialog shownUpdateDialog() {
@@ -111,6 +138,8 @@ public class HomeTest {
         View page = home.getSupportFragmentManager().findFragmentByTag("fragment0").requireView();
 
         RecyclerView kingKong = page.findViewById(R.id.indicator_home);
+        await("the main page's lists", () -> kingKong.getAdapter() != null
+                && AppHost.texts(page).contains("云岭古城一日漫游"));
         assertEquals(4, kingKong.getAdapter().getItemCount());
         List<String> texts = AppHost.texts(page);
         // the king-kong entries show only their icon; the product list shows the served products' titles
@@ -120,12 +149,26 @@ public class HomeTest {
     }
 
     @Test
+    public void kingKongEntryOpensItsPage() {
+        HomeActivity home = openHome();
+        View page = home.getSupportFragmentManager().findFragmentByTag("fragment0").requireView();
+        RecyclerView kingKong = page.findViewById(R.id.indicator_home);
+
+        awaitRow(kingKong, 4, 0).itemView.performClick();
+
+        Intent next = AppHost.awaitNextActivity(home);
+        // every "/" of the entry's address is dropped before it is put after the H5 address
+        assertEquals(backend.baseUrl() + "h5/#/pagesticketListticketList",
+                next.getStringExtra(WebViewFragment.BUNDLE_KEY_URL));
+    }
+
+    @Test
     public void newerForcedVersionShowsUpdateDialog() {
         serveVersion(2, "9.0.0");
         openHome();
 
+        await("the update dialog", () -> shownUpdateDialog() != null);
         UpdateDialog dialog = shownUpdateDialog();
-        assertTrue(dialog != null);
         assertTrue(AppHost.texts(dialog.getWindow().getDecorView()).contains("v 9.0.0"));
         assertEquals(View.GONE, dialog.findViewById(R.id.sbt_cancel).getVisibility());
     }
@@ -135,8 +178,8 @@ public class HomeTest {
         // an optional update (1) can be cancelled
         serveVersion(1, "9.0.0");
         openHome();
+        await("the update dialog", () -> shownUpdateDialog() != null);
         UpdateDialog optional = shownUpdateDialog();
-        assertTrue(optional != null);
         assertEquals(View.VISIBLE, optional.findViewById(R.id.sbt_cancel).getVisibility());
         optional.dismiss();
 
@@ -147,6 +190,25 @@ public class HomeTest {
         serveVersion(0, "9.0.0");
         openHome();
         assertNull(shownUpdateDialog());
+    }
+
+    @Test
+    public void videoCardOpensVideoList() {
+        // the splash keeps its one preloaded video for this page; no splash ran before home here
+        VideoListHolder.getInstance().setVideoList(null);
+        HomeActivity home = openHome();
+        Fragment main = home.getSupportFragmentManager().findFragmentByTag("fragment0");
+        Fragment products = main.getChildFragmentManager().findFragmentById(R.id.fl_container);
+        RecyclerView list = products.requireView().findViewById(R.id.list_base);
+        // position 0 of the product list is the video card, put there when the products come in
+        awaitRow(list, 2, 0).itemView.performClick();
+
+        Intent next = AppHost.awaitNextActivity(home);
+        assertEquals(VideoListFragment.class.getName(), next.getStringExtra(BaseMvvmFragmentActivity.KEY_FRAGMENT));
+        BaseMvvmFragmentActivity videos = Robolectric.buildActivity(BaseMvvmFragmentActivity.class, next).setup().get();
+        ViewPager2 pager = videos.findViewById(R.id.list_fragment_video);
+        await("the served videos", () -> pager.getAdapter() != null && AppHost.texts(pager).contains("云岭古城的清晨"));
+        assertEquals(3, pager.getAdapter().getItemCount());
     }
 
     @Test

@@ -1,19 +1,27 @@
 package com.belnolio.webApplication.scheduling;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.belnolio.client.R;
+import com.belnolio.comon.base.BaseMvvmFragmentActivity;
 import com.belnolio.comon.util.DoubleUtils;
 import com.belnolio.webApplication.AppHost;
+import com.belnolio.webApplication.net.bean.experience.DayTabBean;
+import com.belnolio.comon.base.adapter.BaseDataBindingAdapter;
 import com.belnolio.webApplication.ui.home.activity.HomeActivity;
+import com.belnolio.webApplication.ui.party.PartyFragment;
 import com.belnolio.webview.ui.WebViewFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -24,6 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import org.greenrobot.eventbus.EventBus;
+import java.util.function.BooleanSupplier;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -33,16 +45,23 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.Random;
 
 import backend.StandInBackend;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home's scheduling tab: a recommended journey card opens its page. */
+/**
+ * Home's scheduling tab (recommended and bought journeys) and the party page. Nothing in the app opens
+ * PartyFragment, so it is opened the way the app's hosts open fragments: BaseMvvmFragmentActivity with
+ * the fragment's name and its arguments as extras.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulingTest {
     private StandInBackend backend;
@@ -60,9 +79,56 @@ public class SchedulingTest {
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
+        EventBus.getDefault().removeAllStickyEvents();
     }
 
     // ---- the jobs
+
+    @Test
+    public void boughtTabListsTheDayPlanAndADayTabSwitchesIt() {
+        View scheduling = openScheduling();
+        ViewPager2 pager = scheduling.findViewById(R.id.viewPager2);
+        tapText(scheduling, "已购行程");
+        assertEquals(1, pager.getCurrentItem());
+        await(() -> fragmentAt(scheduling, 1) != null && fragmentAt(scheduling, 1).getView() != null);
+        View bought = fragmentAt(scheduling, 1).requireView();
+        RecyclerView plan = bought.findViewById(R.id.recyclerView);
+        await(() -> plan.getAdapter().getItemCount() > 0);
+
+        // the unlocked POIs of the journey, in order, from its start, then its end; the locked one is left out
+        List<String> shown = AppHost.texts(laidOut(plan, 1920));
+        assertTrue(shown.toString(), shown.contains("1 | 云岭古城南门出发"));
+        int street = shown.indexOf("古城老街");
+        assertTrue(shown.toString(), street >= 0 && street < shown.indexOf("后山观景台"));
+        assertTrue(shown.toString(), shown.contains("云岭后山结束"));
+        assertFalse(shown.toString(), shown.contains("未解锁的湖边"));
+        assertEquals(5, plan.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, bought.findViewById(R.id.scrollable_layout).getVisibility());
+
+        // one tab a day, day 1 selected; tapping day 2 selects it instead
+        RecyclerView days = laidOut(bought.findViewById(R.id.tabLayout), 200);
+        assertEquals(2, days.getAdapter().getItemCount());
+        assertEquals(List.of("1", "2"), AppHost.texts(days));
+        assertEquals(List.of(true, false), selection(days));
+        tap(days.findViewHolderForAdapterPosition(1).itemView);
+        await(() -> selection(laidOut(bought.findViewById(R.id.tabLayout), 200)).equals(List.of(false, true)));
+        List<DayTabBean> tabs = itemsOf(bought.findViewById(R.id.tabLayout));
+        assertEquals(2, tabs.get(1).getRealPosition());
+    }
+
+    @Test
+    public void signedOutBoughtTabShowsItsEmptyPage() {
+        GlobalNetDataHolder.getInstance().setToken("");
+        View scheduling = openScheduling();
+        tapText(scheduling, "已购行程");
+        await(() -> fragmentAt(scheduling, 1) != null && fragmentAt(scheduling, 1).getView() != null);
+        View bought = fragmentAt(scheduling, 1).requireView();
+        AppHost.settle(500);
+        assertEquals(View.VISIBLE, bought.findViewById(R.id.pageStatus).getVisibility());
+        assertEquals(View.GONE, bought.findViewById(R.id.scrollable_layout).getVisibility());
+        assertTrue(AppHost.texts(bought.findViewById(R.id.pageStatus)).contains(app().getString(R.string.str_dsp_buy_empty)));
+        assertEquals(0, ((RecyclerView) bought.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
 
     @Test
     public void experienceCardOpensItsPage() {
@@ -78,6 +144,36 @@ public class SchedulingTest {
         String url = next.getStringExtra(WebViewFragment.BUNDLE_KEY_URL);
         assertTrue(url, url.startsWith(backend.baseUrl()));
         assertTrue(url, url.endsWith("experienceDetail/experienceDetail?dspId=dsp1"));
+    }
+
+    @Test
+    public void partyPageListsItsDishesAndPicksOne() {
+        Intent intent = BaseMvvmFragmentActivity.getIntent(app(), PartyFragment.class, false);
+        intent.putExtra("type", "1");
+        intent.putExtra("status", 0);
+        intent.putExtra("poiId", "r1");
+        intent.putExtra("recType", 1);
+        Activity party = Robolectric.buildActivity(BaseMvvmFragmentActivity.class, intent).setup().get();
+
+        // the restaurants near by; the first one's sheet opens by itself with its recommended dishes
+        RecyclerView list = party.findViewById(R.id.party_recommend_list);
+        await(() -> list.getAdapter() != null && sheets().size() == 1);
+        assertEquals(2, list.getAdapter().getItemCount());
+        Dialog sheet = sheets().get(0);
+        List<String> first = AppHost.texts(sheet.getWindow().getDecorView());
+        assertTrue(first.toString(), first.contains("老街米线馆"));
+        RecyclerView dishes = laidOut(sheet.findViewById(R.id.eat_list), 300);
+        assertEquals(List.of("过桥米线", "烤乳扇"), AppHost.texts(dishes));
+        sheet.dismiss();
+
+        // picking the second restaurant opens its own sheet with its dishes
+        laidOut(list, 1920);
+        tap(list.findViewHolderForAdapterPosition(1).itemView);
+        await(() -> sheets().size() == 2);
+        Dialog second = sheets().get(1);
+        assertTrue(second.isShowing());
+        assertTrue(AppHost.texts(second.getWindow().getDecorView()).contains("渔港海鲜排档"));
+        assertEquals(List.of("椒盐皮皮虾"), AppHost.texts(laidOut(second.findViewById(R.id.eat_list), 300)));
     }
 
     // ---- helpers
@@ -103,6 +199,49 @@ public class SchedulingTest {
         return host.getChildFragmentManager().findFragmentByTag("f" + index);
     }
 
+    /** The restaurant sheets shown so far, oldest first. */
+    private static List<Dialog> sheets() {
+        List<Dialog> out = new java.util.ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof BottomSheetDialog) {
+                out.add(d);
+            }
+        }
+        return out;
+    }
+
+    /** Which day tabs show their selected mark. */
+    private static List<Boolean> selection(RecyclerView days) {
+        List<Boolean> out = new java.util.ArrayList<>();
+        for (int i = 0; i < days.getChildCount(); i++) {
+            out.add(days.getChildAt(i).findViewById(R.id.txt_line).getVisibility() == View.VISIBLE);
+        }
+        return out;
+    }
+
+    /** Lays the list out on a 1080-wide area of the given height, so that its rows exist. */
+    private static RecyclerView laidOut(RecyclerView list, int height) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, height);
+        return list;
+    }
+
+    /** Runs the main looper (its clock moving) until the condition holds, up to ten seconds. */
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            AppHost.settle(20);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> List<T> itemsOf(RecyclerView list) {
+        return (List<T>) ((BaseDataBindingAdapter<T, ?>) list.getAdapter()).getItems();
+    }
+
     private static Activity activityOf(View view) {
         Context context = view.getContext();
         while (!(context instanceof Activity)) {
@@ -115,6 +254,29 @@ public class SchedulingTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(view.performClick());
         shadowOf(getMainLooper()).idle();
+    }
+
+    private static void tapText(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        tap(view);
+        AppHost.settle(200);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** A POST to the stand-in backend, as the app's network layer sends it. */

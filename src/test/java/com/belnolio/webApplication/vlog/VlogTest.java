@@ -10,6 +10,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +22,7 @@ import com.belnolio.webApplication.AppHost;
 import com.belnolio.webApplication.ui.home.activity.HomeActivity;
 import com.belnolio.webApplication.ui.vlog.activity.VlogTemplateListActivity;
 import com.belnolio.webApplication.ui.vlog.fragment.VlogOwnerListFragment;
+import com.belnolio.webApplication.ui.vlog.fragment.VlogPreviewFragment;
 import com.belnolio.webApplication.ui.vlog.fragment.VlogSelectPictureListFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -38,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -57,6 +60,7 @@ import backend.StandInBackend;
 import permissions.AppDispatchers;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -120,6 +124,91 @@ public class VlogTest {
         List<String> texts = AppHost.texts(vlogs.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("我的专属视频"));
         assertTrue(texts.toString(), texts.contains("我的古城"));
+    }
+
+    @Test
+    public void pickingTwoItemsMakesAVlogThatTheBackendKeeps() throws Exception {
+        File picture = media("lake.png", 0);
+        File video = media("walk.mp4", 6000);
+        Activity picker = openPicker();
+        RecyclerView pictures = picker.findViewById(R.id.rl_picture);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) picker.findViewById(R.id.rl_picture_selected)).getAdapter().getItemCount());
+
+        tap(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_select));
+        tap(pictures.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_select));
+        tap(picker.findViewById(R.id.btn_create_video));
+        JsonArray vlogs = awaitVlogs();
+
+        assertEquals(1, vlogs.size());
+        JsonArray materials = vlogs.get(0).getAsJsonObject().getAsJsonArray("videoMaterialRequestList");
+        assertEquals(2, materials.size());
+        JsonObject first = materials.get(0).getAsJsonObject();
+        JsonObject second = materials.get(1).getAsJsonObject();
+        assertEquals("vt1m1", first.get("templateMaterialId").getAsString());
+        assertEquals(2, first.get("type").getAsInt());
+        assertEquals(1, second.get("type").getAsInt());
+        // each material is the uploaded (cropped) copy of the picked file, kept at the backend
+        assertTrue(first.get("materialUrl").getAsString().endsWith("lake.png"));
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), get(first.get("materialUrl").getAsString()));
+        assertArrayEquals(Files.readAllBytes(video.toPath()), get(second.get("materialUrl").getAsString()));
+        // the crop: what is uploaded is the crop's output (named by the time it was made), not the picked file
+        assertTrue(first.get("materialUrl").getAsString().matches(".*/\\d{4}-\\d{2}-\\d{2}-\\d{9}lake\\.png"));
+        assertTrue(second.get("materialUrl").getAsString().matches(".*/\\d{4}-\\d{2}-\\d{2}-\\d{9}walk\\.mp4"));
+
+        // the finish dialog leads to my vlogs, and the crops are cleared away once the vlog is made
+        tap(awaitDialogView(R.id.txt_look_video));
+        Intent next = AppHost.awaitNextActivity(picker);
+        assertEquals(VlogOwnerListFragment.class.getName(), next.getStringExtra(BaseFragmentActivity.KEY_FRAGMENT));
+        assertTrue(picker.isFinishing());
+        File crops = new File(picker.getExternalFilesDir(""), "vlog");
+        assertTrue(!crops.exists() || crops.list().length == 0);
+    }
+
+    @Test
+    public void aPickThatCannotBeCroppedKeepsTheVlogFromBeingMade() throws Exception {
+        media("lake.png", 0);
+        File video = media("walk.mp4", 6000);
+        Activity picker = openPicker();
+        RecyclerView pictures = picker.findViewById(R.id.rl_picture);
+        tap(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_select));
+        tap(pictures.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_select));
+        assertTrue(video.delete());
+
+        tap(picker.findViewById(R.id.btn_create_video));
+        // the picture is cropped and uploaded; the video's crop fails, so it is never uploaded
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && !loadingTexts().contains("正在上传：1/2")) {
+            AppHost.settle(200);
+        }
+        assertTrue(loadingTexts().toString(), loadingTexts().contains("正在上传：1/2"));
+        AppHost.settle(1500);
+
+        assertEquals(0, newVlogs().size());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void previewingAPictureAndUsingItFillsTheCurrentSlot() throws Exception {
+        media("lake.png", 0);
+        Activity picker = openPicker();
+        RecyclerView pictures = picker.findViewById(R.id.rl_picture);
+        RecyclerView slots = picker.findViewById(R.id.rl_picture_selected);
+
+        tap(pictures.findViewHolderForAdapterPosition(0).itemView);
+        Intent request = AppHost.awaitNextActivity(picker);
+        Activity preview = open(request, VlogPreviewFragment.class);
+        AppHost.settle(500);
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.preview_image).getVisibility());
+        assertEquals(View.GONE, preview.findViewById(R.id.player_view).getVisibility());
+        tap(preview.findViewById(R.id.btn_create_video));
+        assertTrue(preview.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
+
+        shadowOf(picker).receiveResult(request, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        AppHost.settle(500);
+        assertEquals("1", ((TextView) pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_select)).getText().toString());
+        assertEquals(View.VISIBLE, slots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_delete).getVisibility());
     }
 
     @Test
@@ -193,6 +282,33 @@ public class VlogTest {
         }
         gallery.add(file);
         return file;
+    }
+
+    /** A view of the latest dialog, once a dialog holding it shows. */
+    private static View awaitDialogView(int id) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            View view = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(id);
+            if (view != null) {
+                return view;
+            }
+            AppHost.settle(200);
+        }
+        throw new AssertionError("no dialog shows view " + id);
+    }
+
+    private static List<String> loadingTexts() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? new ArrayList<>() : AppHost.texts(dialog.getWindow().getDecorView());
+    }
+
+    private JsonArray awaitVlogs() {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end && newVlogs().size() == 0) {
+            AppHost.settle(200);
+        }
+        return newVlogs();
     }
 
     /** The vlogs kept since this test began (the stand-in backend, and what it keeps, outlives each test). */

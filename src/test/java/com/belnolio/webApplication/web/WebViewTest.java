@@ -3,6 +3,7 @@ package com.belnolio.webApplication.web;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -23,10 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 
+import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -66,6 +70,28 @@ public class WebViewTest {
         WeChatInfoRequest request = (WeChatInfoRequest) next.getSerializableExtra("INTENT_KEY_DATA");
         assertEquals("o-17", request.getOrderId());
         assertEquals("9.90", request.getPrice());
+    }
+
+    @Test
+    public void pageSavesAVideoDownloadedFromThisMachine() throws Exception {
+        // the storage grants that Aria checks before it starts a download
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // a device's shared storage has its camera folder and free space
+        new File(Environment.getExternalStorageDirectory(), "DCIM").mkdirs();
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory().getParentFile(), 100_000, 100_000, 100_000);
+        String videoUrl = WebPages.fileServer("trip42.mp4", "stand-in media trip42".getBytes(StandardCharsets.UTF_8));
+        DWebView web = WebPages.webView(WebPages.open(Constants.ORDER_LIST_H5_URL));
+
+        WebPages.call(web, "savedVideo", "{\"data\":{\"videoUrl\":\"" + videoUrl + "\"}}");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!ShadowToast.showedToast("下载成功") && System.currentTimeMillis() < end) {
+            AppHost.settle(100);
+        }
+
+        assertTrue(ShadowToast.showedToast("下载成功"));
+        File saved = new File(Environment.getExternalStorageDirectory(), "DCIM/trip42.mp4");
+        assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).startsWith("stand-in media"));
     }
 
     @Test

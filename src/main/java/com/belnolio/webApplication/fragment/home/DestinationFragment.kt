@@ -35,8 +35,8 @@ import com.xuexiang.xui.widget.button.shadowbutton.ShadowButton
 import com.xuexiang.xutil.common.StringUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import spm.Analytics
-import spm.PageSpm
+import navigation.PageType
+import navigation.SpmTracker
 
 class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentDestinationBinding>() {
     companion object {
@@ -82,14 +82,14 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
         // Stays hidden until a MAY_LIKE tab supplies its title in dispatchTabs.
         headerBinding.tvHotTitle.visibility = View.GONE
         headerBinding.tvFragmentDestDescMore.setOnClickListener {
-            spmBean.cntSpm = "${PageSpm.Destination.pageSpm()}.destIntro@1.view@1"
-            Analytics.Instance.trackClick(spmBean, "顶部banner查看点击", selectedDestination)
+            spmBean.cntSpm = "${PageType.Destination.value}.destIntro@1.view@1"
+            SpmTracker.instance.uploadClickEvent(spmBean, "顶部banner查看点击", selectedDestination)
 
             val url = Constants.destinationDetail(selectedDestination!!.destinationId)
             WebViewFragment.startWebFragmentInActivity(
                 context,
                 url,
-                Analytics.Instance.buildSpmParams("${PageSpm.Destination.pageSpm()}.destIntro@1.view@1")
+                SpmTracker.instance.buildSpmParam("${PageType.Destination.value}.destIntro@1.view@1")
             )
         }
         headerBinding.tvFragmentDestName.setOnClickListener {
@@ -103,7 +103,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
     private fun initList() {
         mDatabind.listFragmentDest.setVisibility(View.VISIBLE)
         val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        layoutManager.Q(2)
+        layoutManager.gapStrategy = 2
         mDatabind.listFragmentDest.layoutManager = layoutManager
         mDatabind.listFragmentDest.setHasFixedSize(true)
 
@@ -115,8 +115,8 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
                 adapter?.getItem(index)
 
             // index + 1 gives a 1-based card number, e.g. position 2 → index 0 → itemCard@1.
-            spmBean.cntSpm = "${PageSpm.Destination.pageSpm()}.itemRec@11.itemCard@${index+1}"
-            Analytics.Instance.trackClick(spmBean, "猜你喜欢列表点击", item)
+            spmBean.cntSpm = "${PageType.Destination.value}.itemRec@11.itemCard@${index+1}"
+            SpmTracker.instance.uploadClickEvent(spmBean, "猜你喜欢列表点击", item)
 
             val weChatImg = Constants.getProductH5Url(
                 item?.stdId,
@@ -125,7 +125,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
             WebViewFragment.startWebFragmentInActivity(
                 requireContext(),
                 weChatImg,
-                Analytics.Instance.buildSpmParams("${PageSpm.Destination.pageSpm()}.itemRec@11.itemCard@${index+1}")
+                SpmTracker.instance.buildSpmParam("${PageType.Destination.value}.itemRec@11.itemCard@${index+1}")
             )
         }
         mDatabind.listFragmentDest.adapter = adapter
@@ -155,7 +155,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
         // number and appends.
         page++
         if (selectedDestination!!.destinationId != null && tabId != null) {
-            mViewModel.loadProducts(page, pageSize, selectedDestination!!.destinationId!!, tabId!!, "-1")
+            mViewModel.requestProductList(page, pageSize, selectedDestination!!.destinationId!!, tabId!!, "-1")
         }
     }
 
@@ -183,8 +183,8 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
     private fun onDestinationSelected(data: DestinationResponse, position: Int) {
         this.selectedDestination = data
         applyDestination()
-        spmBean.cntSpm = "${PageSpm.Destination.pageSpm()}.destChange@12.dest@${position + 1}"
-        Analytics.Instance.trackClick(spmBean, "切换目的地", selectedDestination)
+        spmBean.cntSpm = "${PageType.Destination.value}.destChange@12.dest@${position + 1}"
+        SpmTracker.instance.uploadClickEvent(spmBean, "切换目的地", selectedDestination)
     }
 
     private fun applyDestination() {
@@ -215,7 +215,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
         // The resulting tabs go to dispatchTabs, which rebuilds the header sections and restarts
         // the product list at page 1.
         if (selectedDestination!!.destinationId != null) {
-            mViewModel.loadTabs(selectedDestination!!.destinationId!!)
+            mViewModel.requestContentData(selectedDestination!!.destinationId!!)
         }
     }
 
@@ -281,12 +281,12 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
                     ivRefresh.setOnClickListener { v ->
                         val destinationId = selectedDestination!!.destinationId
                         if (destinationId != null) {
-                            mViewModel.loadHotIssue(headerBinding, finalItemView, destinationId, tab.tabId, tab.destPageTabType)
+                            mViewModel.requestHotIssueData(headerBinding, finalItemView, destinationId, tab.tabId, tab.destPageTabType)
                         }
                     }
                     val destinationId = selectedDestination!!.destinationId
                     if (destinationId != null) {
-                        mViewModel.loadHotIssue(headerBinding, finalItemView, destinationId, tab.tabId, tab.destPageTabType)
+                        mViewModel.requestHotIssueData(headerBinding, finalItemView, destinationId, tab.tabId, tab.destPageTabType)
                     }
                 } else if ("RECOM_NOTES" == tab.destPageTabType || "RECOM_VIDEO" == tab.destPageTabType) {
                     itemView = DestinationItemView(context)
@@ -294,7 +294,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
                     headerBinding.llFragmentDestContentContainer.addView(itemView, params)
                     val destinationId = selectedDestination!!.destinationId
                     if (destinationId != null) {
-                        mViewModel.loadMedia(headerBinding, itemView, destinationId, tab.tabId, tab.destPageTabType)
+                        mViewModel.requestMediaData(headerBinding, itemView, destinationId, tab.tabId, tab.destPageTabType)
                     }
                 } else if ("RECOM_ROUTE" == tab.destPageTabType) {
                     itemView = DestinationItemView(context)
@@ -302,7 +302,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
                     headerBinding.llFragmentDestContentContainer.addView(itemView, params)
                     val destinationId = selectedDestination!!.destinationId
                     if (destinationId != null) {
-                        mViewModel.loadLines(headerBinding, itemView, destinationId, tab.tabId, tab.destPageTabType)
+                        mViewModel.requestLinesData(headerBinding, itemView, destinationId, tab.tabId, tab.destPageTabType)
                     }
                 } else if ("BANNER" == tab.destPageTabType) {
                     if (!StringUtils.isEmpty(tab.imageUrl)) {
@@ -316,14 +316,14 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
                         val img = ImageView(context)
                         img.scaleType = ImageView.ScaleType.CENTER_CROP
                         img.setOnClickListener {
-                            spmBean.cntSpm = "${PageSpm.Destination.pageSpm()}.banner@4.bannerCard@1"
-                            Analytics.Instance.trackClick(spmBean, "中间banner点击", tab)
+                            spmBean.cntSpm = "${PageType.Destination.value}.banner@4.bannerCard@1"
+                            SpmTracker.instance.uploadClickEvent(spmBean, "中间banner点击", tab)
 
                             val url = Constants.destinationDetail(selectedDestination!!.destinationId)
                             WebViewFragment.startWebFragmentInActivity(
                                 context,
                                 url,
-                                Analytics.Instance.buildSpmParams("${PageSpm.Destination.pageSpm()}.banner@4.bannerCard@1")
+                                SpmTracker.instance.buildSpmParam("${PageType.Destination.value}.banner@4.bannerCard@1")
                             )
                         }
                         val imageUrl = tab.imageUrl
@@ -342,7 +342,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
                     this.tabId = tab.tabId
                     page = 1
                     if (selectedDestination!!.destinationId != null && tabId != null) {
-                        mViewModel.loadProducts(page, pageSize, selectedDestination!!.destinationId!!, tabId!!, "-1")
+                        mViewModel.requestProductList(page, pageSize, selectedDestination!!.destinationId!!, tabId!!, "-1")
                     }
                 }
             }
@@ -418,7 +418,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
             spmBean = spmBean1
         }
     }
-    override fun getWrapView(): View {
+    fun getWrapView(): View {
         return mDatabind.refreshFragmentDestList
     }
 
@@ -429,7 +429,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
     override fun refresh() {
         super.refresh()
         page = 1
-        mViewModel.loadDestinations()
+        mViewModel.requestDestinationList()
 
         // Registration is paired with the unregister in onDestroyView.
         EventMassage.register(this)
@@ -466,17 +466,17 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
      */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        spmBean.cntSpm = "${PageSpm.Destination.pageSpm()}.0.0"
+        spmBean.cntSpm = "${PageType.Destination.value}.0.0"
         // The leave event reports the timestamp from the last onResume. Becoming visible again
         // here does not reset it.
         if (hidden) {
             //离开
-            Analytics.Instance.trackPageLeave(spmBean, timestamp, selectedDestination)
+            SpmTracker.instance.uploadPageLeaveEvent(spmBean, timestamp, selectedDestination)
 
 
         } else {
             //进入
-            Analytics.Instance.trackPageEnter(spmBean, selectedDestination)
+            SpmTracker.instance.uploadPageEnterEvent(spmBean, selectedDestination)
         }
     }
 
@@ -487,16 +487,16 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
         timestamp = System.currentTimeMillis().toString()
 
         if (tabIndex == 1) {
-            spmBean.cntSpm = "${PageSpm.Destination.pageSpm()}.0.0"
-            Analytics.Instance.trackPageEnter(spmBean, selectedDestination)
+            spmBean.cntSpm = "${PageType.Destination.value}.0.0"
+            SpmTracker.instance.uploadPageEnterEvent(spmBean, selectedDestination)
         }
     }
 
     override fun onPause() {
         super.onPause()
         if (tabIndex == 1) {
-            spmBean.cntSpm = "${PageSpm.Destination.pageSpm()}.0.0"
-            Analytics.Instance.trackPageLeave(spmBean, timestamp, selectedDestination)
+            spmBean.cntSpm = "${PageType.Destination.value}.0.0"
+            SpmTracker.instance.uploadPageLeaveEvent(spmBean, timestamp, selectedDestination)
         }
     }
 

@@ -5,7 +5,7 @@ import com.belnolio.comon.ext.request
 import com.belnolio.comon.net.BasePageRequest
 import com.belnolio.comon.net.BasePageResponse
 import com.belnolio.comon.util.ValidateUtils
-import com.belnolio.webApplication.activity.home.HomeActivityViewModel
+import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 import com.belnolio.webApplication.databinding.DataLayoutDestHeaderBinding
 import com.belnolio.webApplication.net.bean.DestinationItemRequest
 import com.belnolio.webApplication.net.bean.DestinationResponse
@@ -65,7 +65,7 @@ class DestinationViewModel : HomeActivityViewModel() {
         // Hot issues and media are sent inside a paged request, while lines use the bare item
         // request.
         val request = BasePageRequest(
-            DestinationItemRequest(catId = tabId, destId = destId, mdCat = mdCat)
+            DestinationItemRequest(tabId = tabId, destId = destId, destPageTabType = mdCat)
         )
         request(
             {
@@ -97,9 +97,9 @@ class DestinationViewModel : HomeActivityViewModel() {
         mdCat: String?
     ) {
         val request = DestinationItemRequest(
-            catId = tabId,
+            tabId = tabId,
             destId = destId,
-            mdCat = mdCat
+            destPageTabType = mdCat
         )
         request(
             {
@@ -131,7 +131,7 @@ class DestinationViewModel : HomeActivityViewModel() {
         type: String?
     ) {
         val request = BasePageRequest(
-            DestinationItemRequest(catId = tabId, destId = destId, mdCat = type)
+            DestinationItemRequest(tabId = tabId, destId = destId, destPageTabType = type)
         )
         request(
             {
@@ -171,10 +171,10 @@ class DestinationViewModel : HomeActivityViewModel() {
             ProductListRequest(
                 destId = destId,
                 tabId = tabid,
-                productTypeNumber = productTypeNum
+                productTypeNum = productTypeNum
             ),
-            page = page,
-            pageSize = pageSize
+            pageSize,
+            page
         )
         request(
             {

@@ -31,7 +31,8 @@ import com.belnolio.comon.util.ToastUtil
 import com.belnolio.comon.view.CommonPageIndicator
 import com.belnolio.comon.view.CommonPageTitleView
 import com.belnolio.webApplication.activity.QRScanActivity
-import com.belnolio.webApplication.activity.home.HomeActivity
+import com.belnolio.webApplication.ui.home.activity.HomeActivity
+import com.belnolio.webApplication.ui.home.fragment.VideoListFragment
 import com.belnolio.webApplication.databinding.DataFragmentHomeBinding
 import com.belnolio.webview.ui.WebViewFragment
 import com.xuexiang.xui.utils.StatusBarUtils
@@ -41,19 +42,19 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import orientation.OrientationUtil
+import app.video.item.PlayerView
 import permissions.AppDispatchers
 import permissions.PermissionRequester
-import spm.Analytics
-import spm.PageSpm
-import video.ScreenOrientation
+import navigation.PageType
+import navigation.SpmTracker
+import common.ScreenOrientation
 import video.VideoPreloader
 
 /**
  * Home screen with two pages: page 0 is MarketFragment and page 1 is VideoListFragment. It also
  * listens for orientation changes from the video page to switch full screen on and off.
  */
-class HomeFragment : BaseMvvmFragment<HomeViewModel, DataFragmentHomeBinding>(), OrientationUtil.OrientationChangeListener {
+class HomeFragment : BaseMvvmFragment<HomeViewModel, DataFragmentHomeBinding>(), PlayerView.OrientationListener {
     // 注册回调响应方法
     private var launcher: ActivityResultLauncher<Intent>? = null
     private var isFullScreen = false
@@ -232,7 +233,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, DataFragmentHomeBinding>(),
     private fun openSearch() {
         WebViewFragment.startWebFragmentInActivity(
             requireContext(), Constants.HOME_SEARCH,
-            Analytics.instance.buildSpm("${PageSpm.HomeMarket.spmPrefix()}.search@1.@searchBtn@1", "")
+            SpmTracker.instance.buildSpmParam("${PageType.HomeMarket.value}.search@1.@searchBtn@1", "")
         )
     }
 
@@ -270,10 +271,10 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, DataFragmentHomeBinding>(),
                     }
                     // spmPosition is the bean restored in initView, and its cntSpm is overwritten
                     // on every share.
-                    spmPosition.cntSpm = PageSpm.HomeVideo.spmPrefix() + ".opeFloor@1.share@1"
-                    Analytics.instance.trackEvent(
+                    spmPosition.cntSpm = PageType.HomeVideo.value + ".opeFloor@1.share@1"
+                    SpmTracker.instance.uploadPositionEvent(
                         spmPosition, "点击视频分享图标",
-                        spmShare, "19999"
+                        spmShare, "19999", false
                     )
                 }.show()
             }

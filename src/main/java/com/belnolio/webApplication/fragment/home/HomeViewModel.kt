@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.belnolio.comon.ext.request
 import com.belnolio.comon.net.ShareRequest
 import com.belnolio.comon.net.ShareResponse
-import com.belnolio.webApplication.activity.home.HomeActivityViewModel
+import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 
 class HomeViewModel : HomeActivityViewModel() {
 

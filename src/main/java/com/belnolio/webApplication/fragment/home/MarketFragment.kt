@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import tracking.Analytics
-import tracking.PageSpm
+import navigation.PageType
+import navigation.SpmTracker
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.client.R
@@ -68,22 +68,22 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
      * 初始化列表
      */
     private fun initRecyclerView() {
-        getMDatabind().listFragmentDest.setVisibility(View.VISIBLE)
+        mDatabind.listFragmentDest.setVisibility(View.VISIBLE)
         val staggeredGridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        staggeredGridLayoutManager.Q(2)
-        getMDatabind().listFragmentDest.setLayoutManager(staggeredGridLayoutManager)
-        val itemAnimator = getMDatabind().listFragmentDest.getItemAnimator()
+        staggeredGridLayoutManager.gapStrategy = 2
+        mDatabind.listFragmentDest.setLayoutManager(staggeredGridLayoutManager)
+        val itemAnimator = mDatabind.listFragmentDest.getItemAnimator()
         // Turning off change animations stops the crossfade on items when they are rebound.
         if (itemAnimator is DefaultItemAnimator) {
             itemAnimator.supportsChangeAnimations = false
         } else if (itemAnimator is SimpleItemAnimator) {
             itemAnimator.supportsChangeAnimations = false
         }
-        getMDatabind().listFragmentDest.getItemAnimator()?.w(0)
-        getMDatabind().listFragmentDest.setHasFixedSize(true)
+        mDatabind.listFragmentDest.getItemAnimator()?.changeDuration = 0
+        mDatabind.listFragmentDest.setHasFixedSize(true)
 
         productAdapter = ProductListAdapter(this)
-        getMDatabind().listFragmentDest.setAdapter(productAdapter)
+        mDatabind.listFragmentDest.setAdapter(productAdapter)
         productAdapter?.setOnItemClickListener { view, productListResponse, position ->
             onProductClick(
                 view,
@@ -111,11 +111,11 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
 
         // The card index in the spm is 1-based, so data index 0 is reported as itemCard@1.
         spmBean.setCntSpm(
-            PageSpm.HomeMarket.cntSpm +
+            PageType.HomeMarket.value +
                     ".itemRecFloor@2.itemCard@" +
                     (position + 1)
         )
-        Analytics.instance.trackClick(spmBean, "商品点击", itemData)
+        SpmTracker.instance.uploadClickEvent(spmBean, "商品点击", itemData)
 
         val url = Constants.getProductH5Url(
             itemData?.stdId,
@@ -125,8 +125,8 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
             itemData?.supplierProductId
         )
         val refer =
-            Analytics.instance.buildReferSpm(
-                PageSpm.HomeMarket.cntSpm +
+            SpmTracker.instance.buildSpmParam(
+                PageType.HomeMarket.value +
                         ".itemRecFloor@2.itemCard@" +
                         (position + 1)
             )
@@ -137,17 +137,17 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
      * 初始化 刷新视图
      */
     private fun initRefreshLayout() {
-        getMDatabind().refreshFragmentDestList.setEnableRefresh(true)
-        getMDatabind().refreshFragmentDestList.setEnableHeaderTranslationContent(false)
+        mDatabind.refreshFragmentDestList.setEnableRefresh(true)
+        mDatabind.refreshFragmentDestList.setEnableHeaderTranslationContent(false)
         // The list's own pull-to-refresh and load-more are turned off, so only the SmartRefresh
         // layout drives paging.
-        getMDatabind().listFragmentDest.setPullRefreshEnabled(false)
-        getMDatabind().listFragmentDest.setLoadingMoreEnabled(false)
-        getMDatabind().refreshFragmentDestList.setEnableLoadMore(true)
-        getMDatabind().refreshFragmentDestList.setEnableAutoLoadMore(true)
+        mDatabind.listFragmentDest.setPullRefreshEnabled(false)
+        mDatabind.listFragmentDest.setLoadingMoreEnabled(false)
+        mDatabind.refreshFragmentDestList.setEnableLoadMore(true)
+        mDatabind.refreshFragmentDestList.setEnableAutoLoadMore(true)
 
-        getMDatabind().refreshFragmentDestList.setOnLoadMoreListener { refresh -> onLoadMore(refresh) }
-        getMDatabind().refreshFragmentDestList.setOnRefreshListener { refresh -> onRefreshList(refresh) }
+        mDatabind.refreshFragmentDestList.setOnLoadMoreListener { refresh -> onLoadMore(refresh) }
+        mDatabind.refreshFragmentDestList.setOnRefreshListener { refresh -> onRefreshList(refresh) }
     }
 
 
@@ -157,7 +157,7 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
      */
     private fun onLoadMore(it: RefreshLayout) {
         pageNum++
-        getMViewModel().requestProductList(
+        mViewModel.requestProductList(
             pageNum, pageSize, destinationId, "-1"
         )
     }
@@ -183,14 +183,14 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
         if (tabFragments.isEmpty()) {
             return
         }
-        getMDatabind().indicatorMarketBottom.onPageSelected(position)
+        mDatabind.indicatorMarketBottom.onPageSelected(position)
         currentIndex = position
         // Tab indices match destination indices because tabs are built from destinations in order.
         currentDestination = destinations!![currentIndex]
 
         //切换埋点
-        spmBean.setCntSpm(PageSpm.HomeMarket.cntSpm + ".destChange@3.dest@" + (position + 1))
-        Analytics.instance.trackClick(
+        spmBean.setCntSpm(PageType.HomeMarket.value + ".destChange@3.dest@" + (position + 1))
+        SpmTracker.instance.uploadClickEvent(
             spmBean,
             "目的地选择",
             currentDestination
@@ -263,12 +263,12 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
         hasSubjectHeader = true
         // The header is removed before it may be re-added. Otherwise each destination switch would
         // stack another copy above the list.
-        headerView?.let { getMDatabind().listFragmentDest.removeHeaderView(it) }
+        headerView?.let { mDatabind.listFragmentDest.removeHeaderView(it) }
         // The three header images read subjects 0 to 2, so fewer than three subjects means no
         // header at all.
         if (activity != null && response != null && response.subjectList != null && response.subjectList!!.size >= 3) {
-            getMDatabind().listFragmentDest.addHeaderView(headerView)
-            getMDatabind().listFragmentDest.invalidate()
+            mDatabind.listFragmentDest.addHeaderView(headerView)
+            mDatabind.listFragmentDest.invalidate()
             themeVenues = response.subjectList as ArrayList<DestinationResponse.ThemeVenue>?
             //主题图片加载
             if (themeVenues?.get(0)?.imageUrl != null) {
@@ -302,15 +302,15 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
 
         //跳转埋点
         spmBean.setCntSpm(
-            PageSpm.HomeMarket.cntSpm +
+            PageType.HomeMarket.value +
                     ".subjectFloor@1.subjectCard@" +
                     (pos + 1)
         )
-        Analytics.instance.trackClick(spmBean, "主题点击", item)
+        SpmTracker.instance.uploadClickEvent(spmBean, "主题点击", item)
 
         val url = Constants.getproductPlayList(destinationId, item.subjectId.toString())
-        val refer = Analytics.instance.buildReferSpm(
-            PageSpm.HomeMarket.cntSpm +
+        val refer = SpmTracker.instance.buildSpmParam(
+            PageType.HomeMarket.value +
                     ".subjectFloor@1.subjectCard@" +
                     (pos + 1)
         )
@@ -340,7 +340,7 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
                         R.drawable.ic_market_tab
                     )
                 )
-                indicator.setBottomPadding(SizeUtil.dp2px(9f))
+                indicator.setBottomPadding(SizeUtil.dp2px(9f).toFloat())
                 return indicator
             }
 
@@ -365,7 +365,7 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
                 return tabFragments.size
             }
         }
-        getMDatabind().indicatorMarketBottom.setNavigator(navigator)
+        mDatabind.indicatorMarketBottom.setNavigator(navigator)
         navigator?.notifyDataSetChanged()
     }
 
@@ -385,74 +385,74 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
         // A destination that is not enabled shows the rlEable view instead of the list and sends
         // no product request.
         if (currentDestination !=null && currentDestination?.enable != null && currentDestination!!.enable) {
-            getMDatabind().rlEable.setVisibility(View.GONE)
-            getMDatabind().refreshFragmentDestList.setVisibility(View.VISIBLE)
+            mDatabind.rlEable.setVisibility(View.GONE)
+            mDatabind.refreshFragmentDestList.setVisibility(View.VISIBLE)
             showContent()
             bindHeaderImages(currentDestination)
             // The list is cleared and the page reset before requesting, so the response lands as
             // page 1.
             productAdapter?.clear()
             pageNum = 1
-            getMViewModel().requestProductList(pageNum,pageSize, destinationId, "-1")
+            mViewModel.requestProductList(pageNum,pageSize, destinationId, "-1")
         } else {
-            getMDatabind().rlEable.setVisibility(View.VISIBLE)
-            getMDatabind().refreshFragmentDestList.setVisibility(View.GONE)
+            mDatabind.rlEable.setVisibility(View.VISIBLE)
+            mDatabind.refreshFragmentDestList.setVisibility(View.GONE)
         }
     }
 
 
     override fun createObserver() {
-        getMViewModel().getProductList().observe(viewLifecycleOwner) { response ->
+        mViewModel.productList.observe(viewLifecycleOwner) { response ->
             if (response != null) {
                 if (!response.records.isNullOrEmpty()) {
-                    getMDatabind().layoutEmptyDest.rlNull.visibility = View.GONE
+                    mDatabind.layoutEmptyDest.rlNull.visibility = View.GONE
                     val list: List<ProductListResponse>? = response.records
                     // The first page replaces the adapter contents and re-enables load more. Later
                     // pages are appended.
                     if (pageNum == 1) {
-                        getMDatabind().refreshFragmentDestList.resetNoMoreData()
-                        getMDatabind().refreshFragmentDestList.finishRefresh()
+                        mDatabind.refreshFragmentDestList.resetNoMoreData()
+                        mDatabind.refreshFragmentDestList.finishRefresh()
                         productAdapter?.refresh(list)
 
                     } else {
-                        getMDatabind().refreshFragmentDestList.finishLoadMore()
+                        mDatabind.refreshFragmentDestList.finishLoadMore()
                         productAdapter?.loadMore(list)
                     }
                 } else {
                     if (pageNum == 1) {
-                        getMDatabind().refreshFragmentDestList.resetNoMoreData()
+                        mDatabind.refreshFragmentDestList.resetNoMoreData()
                         // An empty first page ends the refresh as failed and shows the empty
                         // layout.
-                        getMDatabind().refreshFragmentDestList.finishRefresh(false)
+                        mDatabind.refreshFragmentDestList.finishRefresh(false)
                         productAdapter?.clear()
-                        getMDatabind().layoutEmptyDest.rlNull.visibility = View.VISIBLE
+                        mDatabind.layoutEmptyDest.rlNull.visibility = View.VISIBLE
                     } else {
-                        getMDatabind().refreshFragmentDestList.finishLoadMore(false)
+                        mDatabind.refreshFragmentDestList.finishLoadMore(false)
                     }
                 }
                 // This also runs after an empty page. Once the adapter holds at least total items,
                 // further loading is switched off.
                 val count: Int = productAdapter!!.itemCount
                 if (count >= response.total) {
-                    getMDatabind().refreshFragmentDestList.finishLoadMoreWithNoMoreData()
+                    mDatabind.refreshFragmentDestList.finishLoadMoreWithNoMoreData()
                 }
             } else {
                 // A null response counts as a failed refresh or load more, depending on the
                 // current page.
                 if (pageNum == 1) {
-                    getMDatabind().refreshFragmentDestList.finishRefresh(false)
-                    getMDatabind().layoutEmptyDest.rlNull.visibility = View.VISIBLE
+                    mDatabind.refreshFragmentDestList.finishRefresh(false)
+                    mDatabind.layoutEmptyDest.rlNull.visibility = View.VISIBLE
                 } else {
-                    getMDatabind().refreshFragmentDestList.finishLoadMore(false)
+                    mDatabind.refreshFragmentDestList.finishLoadMore(false)
                 }
             }
         }
 
-        getMViewModel().getErrorFlag().observe(viewLifecycleOwner) {
+        mViewModel.errorFlag.observe(viewLifecycleOwner) {
             showFailed()
         }
         //服务器返回的目的地列表
-        getMViewModel().getDestinations().observe(viewLifecycleOwner) { list ->
+        mViewModel.destinations.observe(viewLifecycleOwner) { list ->
             tabFragments.clear()
             if (!list.isNullOrEmpty()) {
                 showContent()
@@ -537,7 +537,7 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
 
     override fun refresh() {
         super.refresh()
-        getMViewModel().requestDestinationList()
+        mViewModel.requestDestinationList()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -545,13 +545,13 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
         // This fragment must be hosted by HomeFragment, or the cast throws.
         val parentFragment = parentFragment as HomeFragment
         if (parentFragment.getCurrentPosition() == 0) {
-            spmBean.setCntSpm(PageSpm.HomeMarket.cntSpm + ".0.0")
+            spmBean.setCntSpm(PageType.HomeMarket.value + ".0.0")
             // Hiding reports a page leave and showing reports an enter, but only while the home
             // page is at position 0.
             if (hidden) {
-                Analytics.instance.trackPageLeave(spmBean, startTimestamp, currentDestination)
+                SpmTracker.instance.uploadPageLeaveEvent(spmBean, startTimestamp, currentDestination)
             } else {
-                Analytics.instance.trackPageEnter(spmBean, currentDestination)
+                SpmTracker.instance.uploadPageEnterEvent(spmBean, currentDestination)
             }
         }
     }
@@ -563,8 +563,8 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
         startTimestamp = System.currentTimeMillis().toString()
         val parentFragment = parentFragment as HomeFragment
         if (parentFragment.getCurrentPosition() == 0 && tabIndex == 0) {
-            spmBean.setCntSpm(PageSpm.HomeMarket.cntSpm + ".0.0")
-            Analytics.instance.trackPageEnter(spmBean, currentDestination)
+            spmBean.setCntSpm(PageType.HomeMarket.value + ".0.0")
+            SpmTracker.instance.uploadPageEnterEvent(spmBean, currentDestination)
         }
     }
 
@@ -573,12 +573,12 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
         paused = true
         //埋点
         if (tabIndex == 0) {
-            spmBean.setCntSpm(PageSpm.HomeMarket.cntSpm + ".0.0")
-            Analytics.instance.trackPageLeave(spmBean, startTimestamp, currentDestination)
+            spmBean.setCntSpm(PageType.HomeMarket.value + ".0.0")
+            SpmTracker.instance.uploadPageLeaveEvent(spmBean, startTimestamp, currentDestination)
         }
     }
 
-    override fun getWrapView(): View {
-        return getMDatabind().refreshFragmentDestList
+    fun getWrapView(): View {
+        return mDatabind.refreshFragmentDestList
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.belnolio.comon.ext.request
 import com.belnolio.comon.net.BasePageRequest
 import com.belnolio.comon.net.BasePageResponse
-import com.belnolio.webApplication.activity.home.HomeActivityViewModel
+import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.net.bean.DestinationResponse
 import com.belnolio.webApplication.net.bean.ProductListRequest
@@ -21,7 +21,7 @@ class MarketViewModel : HomeActivityViewModel() {
      */
     fun requestProductList(pageNum: Int, pageSize: Int, destinationNum: String?, productTypeNum: String) {
         val productListRequest = ProductListRequest(destinationNum, "", productTypeNum)
-        val baseRequest = BasePageRequest<ProductListRequest>(productListRequest, pageNum = pageNum, pageSize = pageSize)
+        val baseRequest = BasePageRequest<ProductListRequest>(productListRequest, pageSize, pageNum)
         request(
             { apiService.getProductList(baseRequest) },
             {

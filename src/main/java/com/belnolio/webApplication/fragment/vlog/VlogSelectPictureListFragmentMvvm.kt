@@ -48,6 +48,8 @@ import com.belnolio.webApplication.adapter.vlog.VlogSelectedListAdapter
 import com.belnolio.webApplication.databinding.FragmentChosePictureBinding
 import com.belnolio.webApplication.net.HttpServerHolder
 import com.belnolio.webApplication.net.bean.OSSUploadFile
+import com.belnolio.webApplication.ui.vlog.fragment.VlogOwnerListFragment
+import com.belnolio.webApplication.ui.vlog.fragment.VlogPreviewFragment
 import com.xuexiang.xui.utils.WidgetUtils
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -236,7 +238,7 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
             val index = intent.getIntExtra("position", 1)
             LogUtil.i("result", JsonUtil.toJson(localMedia))
             // Type "1" slots accept only video mime types. All other slots accept only images.
-            if ("1" == templateInstances!![currentIndex - 1].type) {
+            if (1 == templateInstances!![currentIndex - 1].type) {
                 if (!localMedia!!.mimeType.startsWith("video/")) {
                     ToastUtil.toast("请选择视频")
                     return
@@ -312,8 +314,8 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
         pictureListView!!.layoutManager = gridLayoutManager
 
         pictureAdapter = VlogPictureListAdapter(this)
-        pictureAdapter!!.setOnPictureItemListener(object : VlogPictureListAdapter.OnPictureItemListener {
-            override fun onPictureSelected(item: LocalMedia?, position: Int) {
+        pictureAdapter!!.setListener(object : VlogPictureListAdapter.OnPictureItemListener {
+            override fun onSelect(item: LocalMedia, position: Int) {
                 // Tapping an item that already fills a slot empties that slot and makes it
                 // current. The empty path makes onCreateVideoClick flag it.
                 if (item!!.num != 0) {
@@ -341,7 +343,7 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
                 } else {
                     // Same type rule as onActivityResult. The item must match the current slot's
                     // material type.
-                    if ("1" == templateInstances!![currentIndex - 1].type) {
+                    if (1 == templateInstances!![currentIndex - 1].type) {
                         if (!item.mimeType.startsWith("video/")) {
                             ToastUtil.toast("请选择视频")
                             return
@@ -397,7 +399,7 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
                 }
             }
 
-            override fun onPicturePreview(item: LocalMedia?, position: Int) {
+            override fun onPreview(item: LocalMedia?, position: Int) {
                 // 跳转到预览页面
                 val intent = BaseMvvmFragmentActivity.getIntent(
                     context, VlogPreviewFragment::class.java, true
@@ -424,7 +426,7 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
         selectedListView!!.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         selectedAdapter = VlogSelectedListAdapter(this)
         selectedListView!!.adapter = selectedAdapter
-        selectedAdapter!!.setOnSelectedItemListener(object : VlogSelectedListAdapter.OnSelectedItemListener {
+        selectedAdapter!!.setItemActionListener(object : VlogSelectedListAdapter.ItemActionListener {
             override fun onItemClick(item: LocalMedia?, position: Int) {
                 // Adapter positions are 0-based, while currentIndex is 1-based.
                 currentIndex = position + 1
@@ -441,7 +443,7 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
 
             // Empties the slot path, so create-video will flag the slot. currentIndex and the grid
             // tags are not changed here.
-            override fun onItemDelete(item: LocalMedia?, position: Int) {
+            override fun onDeleteClick(item: LocalMedia?, position: Int) {
                 selectedAdapter!!.let { adapter ->
                     val comment = ArrayList(adapter.data as List<LocalMedia>)
                     comment.forEach {

@@ -14,4 +14,5 @@ class AttractionTicketMsgResponseBean {
     var travelTips:String = ""
     var jumpParamResponse: JumpParamResponseBean? = null
     var voucherInfoResponse: VoucherInfoResponseBean? = null
+    var button: Button? = null
 }

@@ -18,4 +18,5 @@ class HotelMsgResponseBean {
     var travelTips:String = ""
     var earlyCheckInTime:String = ""
     var lastCheckOutTime:String = ""
+    var button: Button? = null
 }

@@ -23,4 +23,12 @@ class OrderCardBean {
     var shuttleBusMsgResponse: ShuttleBusMsgResponseBean? = null
     var toursMsgResponse: ToursMsgResponseBean? = null
     var noticeList: ArrayList<NoticeListBean>? = null
+    // Card type for HomeCardBanner2ViewAdapter (2..10) and the sections its cards read
+    var showCard: String? = null
+    var chatMsgResponse: ChatMsgResponse? = null
+    var chatDspMsgResponse: ChatDspMsgResponse? = null
+    var chatDspPreMsgResponse: ChatDspPreMsgResponse? = null
+    var dspMsgV1Response: DspMsgV1Response? = null
+    var dspMsgPreV1Response: ChatDspMsgV1Response? = null
+    var toursV1MsgResponse: ToursMsgV1Response? = null
 }

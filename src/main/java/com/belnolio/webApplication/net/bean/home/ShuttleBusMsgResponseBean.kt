@@ -50,5 +50,6 @@ class ShuttleBusMsgResponseBean {
     var listCustomerInfo: ArrayList<String>? = null
     //自定义行内容
     var voucherInfoResponse: VoucherInfoResponseBean? = null
+    var button: Button? = null
 
 }

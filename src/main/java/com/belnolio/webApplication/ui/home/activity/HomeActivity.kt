@@ -541,5 +541,14 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         mainFragmentTabUtils.checkTab(intKeyData)
     }
 
+    /** Hides the bottom tab bar (used by the older fragment.home.HomeFragment in full screen). */
+    fun hideTab() {
+        mDatabind.activityMainRadioGroup.visibility = View.GONE
+    }
+
+    fun showTab() {
+        mDatabind.activityMainRadioGroup.visibility = View.VISIBLE
+    }
+
 
 }

@@ -96,6 +96,10 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
     private var sessionId:String= System.currentTimeMillis().toString()
 
     companion object Factory {
+        // The home page on screen (set when its view is made); the home card banner dials through it
+        private lateinit var instance: MainFragment
+        fun getInstance(): MainFragment = instance
+
         // Creates the fragment with an empty arguments Bundle.
         fun create(): MainFragment {
             val args = Bundle()
@@ -201,6 +205,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
         // Registration here is paired with unregister in onDestroyView, so events stop once the
         // view is gone.
         EventMassage.register(this)
+        instance = this
         // Screen width is the minimum header height used by setBannerHeight.
         screenWidth = SizeUtil.getPhoneWidthPixels(requireContext())
 

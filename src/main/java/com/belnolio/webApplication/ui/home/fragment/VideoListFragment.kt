@@ -216,6 +216,22 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
         adapter!!.notifyItemRangeInserted(startPosition, newVideos.size)
     }
 
+    // Used by the older fragment.home.HomeFragment, which hosts this page beside its market page.
+    fun getCurrentVideo(): VideoListResponse? = adapter?.getItem(currentPosition)
+
+    fun disableUserInput() {
+        mDatabind.listFragmentVideo.isUserInputEnabled = false
+    }
+
+    fun enableUserInput() {
+        mDatabind.listFragmentVideo.isUserInputEnabled = true
+    }
+
+    /** Takes effect when set before the view is created, as the adapter is built in initView. */
+    fun setOrientationListener(listener: PlayerView.OrientationListener) {
+        orientationListener = listener
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         adapter?.releaseAll()

@@ -1,0 +1,282 @@
+package com.belnolio.webApplication.chat;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnolio.client.R;
+import com.belnolio.comon.Constants;
+import com.belnolio.comon.base.BaseMvvmFragmentActivity;
+import com.belnolio.comon.util.DoubleUtils;
+import com.belnolio.webApplication.AppHost;
+import com.belnolio.webApplication.net.HttpApi;
+import com.belnolio.webApplication.net.HttpApiServer;
+import com.belnolio.webApplication.net.HttpServerHolder;
+import com.belnolio.webApplication.ui.feedback.FeedBackFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.priredex.network.net.HttpManager;
+import com.priredex.network.net.bean.GlobalNetDataHolder;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Random;
+
+import backend.StandInBackend;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Feedback: a description and a picture are sent and kept. Nothing in the app opens the feedback
+ * page, so it is opened the way the app's hosts open such pages: BaseMvvmFragmentActivity with its
+ * name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedBackTest {
+    private StandInBackend backend;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppHost.backend();
+        // what the splash screen does at the start
+        GlobalNetDataHolder.init(app());
+        HttpServerHolder.getInstance().setServer(HttpManager.getInstance().createHttpServer(
+                Constants.BASE_URL, HttpApi.class, HttpApiServer.class));
+        GlobalNetDataHolder.getInstance().setToken(null);
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
+    @Test
+    public void feedbackWithAPictureIsSubmittedAndKept() throws Exception {
+        signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        FragmentActivity host = openFeedBack();
+        View page = page(host);
+
+        pickPicture(host, page, 7, "picture");
+
+        tap(page.findViewById(R.id.rb_feed_transaction));
+        JsonObject feedback = submit(page, "订单页面打开太慢了");
+        assertEquals("ORDER_ISSUES", feedback.get("problemType").getAsString());
+        assertEquals("Android", feedback.get("client").getAsString());
+        // the picture is sent as its key in the bucket, where the upload keeps it
+        String key = feedback.getAsJsonArray("image").get(0).getAsString();
+        try (InputStream in = new URL(backend.baseUrl() + key).openStream()) {
+            assertEquals("picture", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        // the result dialog says what the backend answered
+        View result = resultDialog(host);
+        assertEquals(View.VISIBLE, result.findViewById(R.id.success_layout).getVisibility());
+        assertTrue(AppHost.texts(result).toString(), AppHost.texts(result).contains("感谢您的反馈"));
+    }
+
+    @Test
+    public void shortOrSignedOutFeedbackIsNotKept() throws Exception {
+        FragmentActivity host = openFeedBack();
+        View page = page(host);
+        int before = backend.keptOfKind("feedback").size();
+
+        // fewer than 5 characters stay on the page
+        ((EditText) page.findViewById(R.id.tv_feed_content)).setText("太慢了");
+        tap(page.findViewById(R.id.feed_commit));
+        AppHost.settle(500);
+        assertEquals("问题描述不能少于5个字,请重新填写~", ShadowToast.getTextOfLatestToast());
+
+        // signed out, the backend refuses and the dialog shows its reason
+        ((EditText) page.findViewById(R.id.tv_feed_content)).setText("订单页面打开太慢了");
+        tap(page.findViewById(R.id.feed_commit));
+        View result = resultDialog(host);
+        assertEquals(View.VISIBLE, result.findViewById(R.id.error_layout).getVisibility());
+        assertEquals(View.GONE, result.findViewById(R.id.success_layout).getVisibility());
+        assertTrue(AppHost.texts(result).toString(), AppHost.texts(result).contains("登录已失效，请重新登录"));
+        assertEquals(before, backend.keptOfKind("feedback").size());
+    }
+
+    @Test
+    public void aRemovedPictureIsNotSent() throws Exception {
+        signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        FragmentActivity host = openFeedBack();
+        View page = page(host);
+        pickPicture(host, page, 8, "first");
+        pickPicture(host, page, 9, "second");
+
+        RecyclerView photos = page.findViewById(R.id.photo_list);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the list lay its rows out
+        tap(photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.icon_delete));
+        AppHost.settle(200);
+        assertEquals(1, photos.getAdapter().getItemCount());
+        JsonObject feedback = submit(page, "地图上的酒店位置不对");
+
+        // the category not touched is the default one; only the second picture goes
+        assertEquals("PRODUCT_ISSUES", feedback.get("problemType").getAsString());
+        JsonArray images = feedback.getAsJsonArray("image");
+        assertEquals(1, images.size());
+        try (InputStream in = new URL(backend.baseUrl() + images.get(0).getAsString()).openStream()) {
+            assertEquals("second", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    // ---- helpers
+
+    /** A picture from the album: the system picker answers with a picture's address. */
+    private void pickPicture(FragmentActivity host, View page, int id, String bytes) {
+        RecyclerView photos = page.findViewById(R.id.photo_list);
+        int count = photos.getAdapter().getItemCount();
+        tap(page.findViewById(R.id.feed_image_add));
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
+        ShadowActivity.IntentForResult pick = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        Uri picked = Uri.parse("content://media/external/images/media/" + id);
+        shadowOf(app().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(bytes.getBytes(StandardCharsets.UTF_8)));
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && photos.getAdapter().getItemCount() == count) {
+            AppHost.settle(100);
+        }
+        assertEquals(count + 1, photos.getAdapter().getItemCount());
+    }
+
+    /** Writes the description, taps submit and returns the feedback the backend kept. */
+    private JsonObject submit(View page, String description) {
+        int before = backend.keptOfKind("feedback").size();
+        ((EditText) page.findViewById(R.id.tv_feed_content)).setText(description);
+        tap(page.findViewById(R.id.feed_commit));
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && backend.keptOfKind("feedback").size() == before) {
+            AppHost.settle(100);
+        }
+        AppHost.settle(500);
+        JsonArray kept = backend.keptOfKind("feedback");
+        assertEquals(before + 1, kept.size());
+        for (int i = 0; i < kept.size(); i++) {
+            if (description.equals(kept.get(i).getAsJsonObject().get("problemDescription").getAsString())) {
+                return kept.get(i).getAsJsonObject();
+            }
+        }
+        throw new AssertionError("not kept: " + kept);
+    }
+
+    private static FragmentActivity openFeedBack() {
+        Intent intent = BaseMvvmFragmentActivity.getIntent(app(), FeedBackFragment.class, false);
+        FragmentActivity host = Robolectric.buildActivity(BaseMvvmFragmentActivity.class, intent).setup().get();
+        AppHost.settle(500);
+        return host;
+    }
+
+    private static View page(FragmentActivity host) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FeedBackFragment) {
+                return f.requireView();
+            }
+        }
+        throw new AssertionError("no feedback page");
+    }
+
+    /** The result dialog of the feedback page, once it shows. */
+    private static View resultDialog(FragmentActivity host) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+                for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                    Dialog dialog = child instanceof DialogFragment ? ((DialogFragment) child).getDialog() : null;
+                    if (dialog != null && dialog.isShowing()) {
+                        return dialog.getWindow().getDecorView();
+                    }
+                }
+            }
+            AppHost.settle(100);
+        }
+        throw new AssertionError("no result dialog");
+    }
+
+    private static View textIn(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = textIn(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks as a person does: after a pause, so that the app's double-click guard lets it through. */
+    private static void tap(View view) {
+        assertNotNull(view);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(view.performClick());
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Signs in through the stand-in backend and leaves the state that sign-in leaves. */
+    private void signIn() throws Exception {
+        String phone = "139" + (10_000_000 + new Random().nextInt(89_999_999));
+        post("user/sendSms", "{\"phoneNumber\":\"" + phone + "\"}");
+        token = post("login/captcha", "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\""
+                + backend.lastSmsCode(phone) + "\"}").getAsJsonObject("data").get("token").getAsString();
+        GlobalNetDataHolder.getInstance().setToken(token);
+    }
+
+    private JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try (InputStream in = c.getInputStream()) {
+            in.transferTo(buf);
+        }
+        return JsonParser.parseString(buf.toString(StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+}
