@@ -39,7 +39,7 @@ new File(target, 'classpath.txt').text = (project.artifacts.findAll { it.type !=
         project.model.dependencies.findAll { it.scope == 'system' }*.systemPath).join(File.pathSeparator)
 
 // 2. Sources that compile: src/main/java less the excluded files of the pom's list
-def excludes = (project.properties['app.excludes'] + '\n' + project.properties['app.pending']).readLines()*.trim().findAll { it }
+def excludes = project.properties['app.excludes'].readLines()*.trim().findAll { it }
 def appSrc = new File(target, 'app-src')
 ant.sync(todir: appSrc, granularity: 2000) {
     fileset(dir: new File(base, 'src/main/java')) { excludes.each { exclude(name: it) } }

@@ -5,8 +5,7 @@ import android.content.pm.ActivityInfo
 import common.ScreenOrientation
 
 /**
- * Written for the older fragment.home.HomeFragment (not in the first commit; only its
- * applyOrientation is called): turns the host activity to the player's orientation when the
+ * Written from its one caller, the older fragment.home.HomeFragment: turns the host activity to the player's orientation when the
  * video page enters or leaves full screen.
  */
 object VideoPreloader {

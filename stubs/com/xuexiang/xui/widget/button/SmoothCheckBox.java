@@ -8,8 +8,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 public class SmoothCheckBox extends AppCompatCheckBox {
-    private boolean clicking;
-
     public SmoothCheckBox(Context context) {
         super(context);
         setOnClickListener(v -> setChecked(!isChecked()));
@@ -25,22 +23,9 @@ public class SmoothCheckBox extends AppCompatCheckBox {
         setOnClickListener(v -> setChecked(!isChecked()));
     }
 
-    /** A click changes the check only through the click listener. */
-    @Override
-    public boolean performClick() {
-        clicking = true;
-        try {
-            return super.performClick();
-        } finally {
-            clicking = false;
-        }
-    }
-
+    /** A click changes the check only through the click listener, not through the check box's own toggle. */
     @Override
     public void toggle() {
-        if (!clicking) {
-            super.toggle();
-        }
     }
 
     /** The check changes at once; there is no animation to run. */

@@ -8,14 +8,14 @@ import com.belnolio.webApplication.databinding.LayoutDestinationSelectBinding
 import com.belnolio.webApplication.net.bean.DestinationResponse
 
 /**
- * Written for the older destination page (not in the first commit): the destination picker that
- * DestinationFragment opens from the destination name. It shows the current destination and the
+ * Written from its caller, the older destination page: the destination picker that
+ * fragment.home.DestinationFragment opens from the destination name. It shows the current destination and the
  * list (layout_destination_select); a tap hands the picked one to the listener and closes.
  */
 class DestinationDialog(
     context: Context?,
-    private var destinations: List<DestinationResponse>,
-    private var selected: DestinationResponse
+    destinations: List<DestinationResponse>,
+    selected: DestinationResponse
 ) : Dialog(context!!) {
 
     fun interface OnDestinationClickListener {
@@ -44,8 +44,6 @@ class DestinationDialog(
     }
 
     fun refreshData(destinations: List<DestinationResponse>, selected: DestinationResponse) {
-        this.destinations = destinations
-        this.selected = selected
         binding.btnDialogDestinationCurrent.text = selected.destinationName
         adapter.refresh(destinations)
     }

@@ -15,7 +15,8 @@ import com.belnolio.webApplication.net.bean.DestinationTabListResponse
 import com.belnolio.webApplication.net.bean.DestinationTopicResponse
 
 /**
- * Written for the older destination page (not in the first commit): one section of the
+ * Written from its callers, the older destination page (fragment.home.DestinationFragment and its
+ * view model): one section of the
  * destination header (layout_dest_hot_issue). setType shows the title and the part for the tab's
  * type (hot topics, recommended lines, notes/videos); the set*Data calls fill that part.
  */
