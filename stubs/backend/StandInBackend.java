@@ -369,7 +369,8 @@ public final class StandInBackend {
         on("getArticleSelectedPageList", r -> page(articles(r), r));
         on("getArticleBanner", r -> data.get("articleBanner"));
         on("getArticleSummaryPagingList", r -> page(list("tabloids"), r));
-        Route relPoi = r -> obj("hotelList", list("hotels"), "restaurantList", list("restaurants"), "scenicList", list("scenics"), "shoppingList", list("markets"));
+        Route relPoi = r -> obj("hotelList", places("hotels", r), "restaurantList", places("restaurants", r), "scenicList", places("scenics", r),
+                "shoppingList", places("markets", r));
         on("getArticleRelPoi", relPoi);
         on("getArticleTabloidRelPoi", relPoi);
         on("getIntroductionArticleDetail", r -> {
@@ -428,7 +429,7 @@ public final class StandInBackend {
             return true;
         });
         on("app/mine/exclusiveVideo/checkWhiteList", r -> true);
-        on("app/mine/exclusiveVideo/pagingQuery", r -> page(list("vlogTemplates"), r));
+        on("app/mine/exclusiveVideo/pagingQuery", r -> page(tagged("vlogTemplates", "journeyTemplateIds", r.param("journeyTemplateId")), r));
         on("getSampleTemplate", r -> list("vlogSampleTemplates"));
 
         // AIGC: scenes, generated videos, photos, albums, face change, profiling
@@ -442,17 +443,12 @@ public final class StandInBackend {
             }
             return page(scenes, r);
         });
-        user("addVlog", r -> {
-            String photo = r.s("photoUrl");
-            JsonObject v = obj("videoId", uuid(), "videoName", str(find("aigcScenes", "sceneId", r.s("sceneId")), "sceneName") + "视频",
-                    "videoImg", photo.isEmpty() ? baseUrl + "static/vlog.png" : photo, "videoUrl", baseUrl + "static/video.mp4", "status", "2",
-                    "gmtCreate", now(), "aspectRatio", "9:16", "videoDuration", r.s("videoDuration").isEmpty() ? "15" : r.s("videoDuration"),
-                    "fileSize", "1024", "copyWriting", "一段由照片生成的旅行视频。", "nickname", str(r.user, "nickname"), "topics", new JsonArray());
-            r.kept("aigcVideos").add(v);
-            return str(v, "videoId");
-        });
-        user("addVlogMaterial", r -> {
+        user("addVlog", r -> video(r, str(find("aigcScenes", "sceneId", r.s("sceneId")), "sceneName") + "视频", r.s("photoUrl")));
+        user("addVlogMaterial", r -> { // the template's name, the first picked photo as its cover
             r.kept("vlogMaterials").add(r.body);
+            JsonArray items = r.body.has("addVlogMeterialItems") && r.body.get("addVlogMeterialItems").isJsonArray()
+                    ? r.body.getAsJsonArray("addVlogMeterialItems") : new JsonArray();
+            video(r, r.s("templateName"), items.size() > 0 ? str(items.get(0).getAsJsonObject(), "localMaterialUrl") : "");
             return "";
         });
         on("getVideo", r -> {
@@ -472,19 +468,24 @@ public final class StandInBackend {
             return page(groups, r);
         });
         on("aiGcPhotoList", r -> list("aigcPhotos"));
-        on("aigcFaceChange", r -> page(list("faceChangePackages"), r));
+        on("aigcFaceChange", r -> page(tagged("faceChangePackages", "tagIds", r.param("tagIds")), r));
         on("aigcFaceChangeFilter", r -> list("faceChangeFilters"));
-        user("generateFaceChangeRequest", r -> {
-            String id = uuid();
-            JsonObject req = r.body.deepCopy();
-            req.addProperty("requestId", id);
-            r.kept("faceChangeRequests").add(req);
+        user("generateFaceChangeRequest", r -> { // the photo made from the uploaded face, in an album under the template's name
+            String id = uuid(), photo = "files/face-change/" + id + ".png";
+            files.put(photo, fileAt(r.s("url").replaceFirst("^https?://[^/]*/", "")));
+            JsonObject template = find("faceChangePackages", "id", r.s("packageId"));
+            JsonArray photos = new JsonArray();
+            photos.add(obj("id", "p-" + id, "url", baseUrl + photo, "locking", "0", "gmtCreate", now(), "endpoint", "1"));
+            r.kept("faceChangeAlbums").add(obj("id", id, "title", str(template, "packageName"), "coverUrl", baseUrl + photo, "createDate", today(),
+                    "createByOrder", false, "faceChangeStatus", "1", "freeUnlockingNum", "0", "lockPhotoCount", 0, "photoTotal", "1",
+                    "verificationCode", "", "videoId", "", "travelPhotoList", photos));
             return id;
         });
-        on("travelPhotoAlbums", r -> page(list("travelAlbums"), r));
-        on("getPhotoAlbumsV2", r -> list("travelAlbums"));
+        on("travelPhotoAlbums", r -> page(albums(r), r));
+        on("getPhotoAlbumsV2", r -> albums(r));
         on("groupPhotos", r -> {
-            JsonObject album = find("travelAlbums", "id", r.s("albumsId"));
+            JsonArray albums = albums(r);
+            JsonObject album = albums.get(Math.max(0, indexOf(albums, "id", r.s("albumsId")))).getAsJsonObject();
             Map<String, JsonArray> byDay = new LinkedHashMap<>();
             for (JsonElement e : album.getAsJsonArray("travelPhotoList")) {
                 JsonObject p = e.getAsJsonObject();
@@ -615,13 +616,49 @@ public final class StandInBackend {
     }
 
     private JsonArray articles(Req r) {
-        JsonArray out = list("articles");
+        JsonArray out = tagged("articles", "tagIds", r.param("tagId"));
         for (JsonElement a : out) a.getAsJsonObject().addProperty("favorite", collected(r, str(a.getAsJsonObject(), "articleId")));
         return out;
     }
 
     private boolean collected(Req r, String articleId) {
         return r.userId != null && indexOf(r.kept("collections"), "articleId", articleId) >= 0;
+    }
+
+    /** A video made for the user, kept with the AIGC videos that My videos lists. */
+    private String video(Req r, String name, String cover) {
+        JsonObject v = obj("videoId", uuid(), "videoName", name, "videoImg", cover.isEmpty() ? baseUrl + "static/vlog.png" : cover,
+                "videoUrl", baseUrl + "static/video.mp4", "status", "2", "gmtCreate", now(), "aspectRatio", "9:16",
+                "videoDuration", r.s("videoDuration").isEmpty() ? "15" : r.s("videoDuration"), "fileSize", "1024",
+                "copyWriting", "一段由照片生成的旅行视频。", "nickname", str(r.user, "nickname"), "topics", new JsonArray());
+        r.kept("aigcVideos").add(v);
+        return str(v, "videoId");
+    }
+
+    /** The user's face-change albums, newest first, then the data file's. */
+    private JsonArray albums(Req r) {
+        JsonArray mine = r.kept("faceChangeAlbums"), all = new JsonArray();
+        for (int i = mine.size() - 1; i >= 0; i--) all.add(mine.get(i));
+        all.addAll(list("travelAlbums"));
+        return all;
+    }
+
+    /** The entries of a list whose field (a list of ids) holds this id; all of them when no id is asked. */
+    private JsonArray tagged(String name, String field, String id) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list(name)) {
+            JsonElement ids = e.getAsJsonObject().get(field);
+            if (id.isEmpty() || ids != null && ids.getAsJsonArray().contains(new JsonPrimitive(id))) out.add(e);
+        }
+        return out;
+    }
+
+    /** The places of a list that the request's poiIdList names (a hotel by its stdId). */
+    private JsonArray places(String name, Req r) {
+        JsonArray ids = r.body.has("poiIdList") && r.body.get("poiIdList").isJsonArray() ? r.body.getAsJsonArray("poiIdList") : new JsonArray();
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list(name)) if (ids.contains(new JsonPrimitive(first(e.getAsJsonObject(), "poiId", "stdId")))) out.add(e);
+        return out;
     }
 
     /** A copy of a list in the data file (empty when the file has none). */
@@ -705,6 +742,11 @@ public final class StandInBackend {
             } catch (NumberFormatException e) {
                 return otherwise;
             }
+        }
+
+        /** A field of the body's params, else "". */
+        String param(String name) {
+            return body.has("params") && body.get("params").isJsonObject() ? str(body.getAsJsonObject("params"), name) : "";
         }
 
         /** The first path argument, else the named field or parameter, else the body as text. */

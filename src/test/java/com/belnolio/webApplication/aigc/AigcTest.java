@@ -6,6 +6,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -20,6 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.belnolio.client.R;
 import com.belnolio.comon.Constants;
@@ -37,6 +39,8 @@ import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsActivity;
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsAllActivity;
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoDetailActivity;
 import com.belnolio.webApplication.ui.aigc.profiling.AIProfilingActivity;
+import com.belnolio.webApplication.ui.aigc.video.AigcVideoDetailFragment;
+import com.belnolio.webApplication.ui.aigc.video.FaceChangeVideoListActivity;
 import com.belnolio.webApplication.ui.aigc.video.VideoGenerateActivity;
 import com.belnolio.webApplication.ui.aigc.vlog.MyVideoListActivity;
 import com.belnolio.webApplication.ui.aigc.vlog.MyVideoPlayActivity;
@@ -57,17 +61,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -81,6 +89,7 @@ import javax.imageio.ImageIO;
 
 import backend.StandInBackend;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -92,6 +101,7 @@ import static org.robolectric.Shadows.shadowOf;
  * TravelPhotoMainActivity, so the tests enter there and go on by clicks as a person would.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AigcTest.Lens.class)
 public class AigcTest {
     private StandInBackend backend;
     private String token;
@@ -168,36 +178,20 @@ public class AigcTest {
     }
 
     @Test
-    public void aFaceChangeRequestIsKeptByTheBackend() throws Exception {
-        String face = backend.baseUrl() + "static/my-face.png";
-        call("app/aigc/uploadUserOriginalPhoto?originalPhotoUrl=" + URLEncoder.encode(face, "UTF-8"), "{}");
-        Activity photos = photoList(1);
-        assertEquals("fp2", photos.getIntent().getStringExtra("packageId"));
-
-        JsonArray before = backend.keptOfKind("faceChangeRequests");
+    public void aFaceChangeMadeFromTheAppShowsItsPhotoInMyAlbums() throws Exception {
+        FaceChangePhotoListActivity photos = (FaceChangePhotoListActivity) photoList(1);
+        takeFace(photos);
         tap(photos.findViewById(R.id.btn_commit));
-        Intent next = AppHost.awaitNextActivity(photos);
-        assertEquals(TravelPhotoAlbumsActivity.class.getName(), next.getComponent().getClassName());
-        JsonArray requests = added("faceChangeRequests", before);
-        assertEquals(1, requests.size());
-        JsonObject request = requests.get(0).getAsJsonObject();
-        assertEquals("fp2", request.get("packageId").getAsString());
-        assertEquals(face, request.get("url").getAsString());
-    }
+        Activity albums = open(AppHost.awaitNextActivity(photos));
+        assertEquals(TravelPhotoAlbumsActivity.class, albums.getClass());
+        View made = item(albums.findViewById(R.id.recycler_view), 0);
+        assertTrue(AppHost.texts(made).toString(), AppHost.texts(made).contains("海边写真")); // the template's name
 
-    @Test
-    public void myVideosListShowsWhatTheBackendKeepsAndPlaysOne() throws Exception {
-        call("app/aigc/addVlog", "{\"photoUrl\":\"\",\"sceneId\":\"sc2\",\"materialType\":2}");
-        Activity videos = fromMain(R.id.vlog_list);
-        assertEquals(MyVideoListActivity.class, videos.getClass());
-        View group = item(videos.findViewById(R.id.video_list), 0);
-        assertTrue(AppHost.texts(group).toString(), AppHost.texts(group).contains("海边大片视频"));
-
-        RecyclerView day = firstList(group);
-        tap(item(day, 0));
-        Activity play = open(AppHost.awaitNextActivity(videos));
-        assertEquals(MyVideoPlayActivity.class, play.getClass());
-        assertTrue(((TextView) play.findViewById(R.id.video_title)).getText().toString().endsWith("\n海边大片视频"));
+        tap(made.findViewById(R.id.cover_image_1));
+        TravelPhotoDetailActivity detail = (TravelPhotoDetailActivity) open(AppHost.awaitNextActivity(albums));
+        await("the photo", () -> detail.getListDatas() != null);
+        assertTrue(AppHost.texts(detail.getWindow().getDecorView()).contains("1/1"));
+        assertArrayEquals(bytes(photos.getPhotoUrl()), bytes(detail.getListDatas().get(0).getUrl())); // made from the face taken
     }
 
     @Test
@@ -227,6 +221,16 @@ public class AigcTest {
         for (int i = 0; i < 3; i++) {
             assertTrue(items.get(i).getAsJsonObject().get("localMaterialUrl").getAsString().endsWith("photo-1.png"));
         }
+
+        Activity videos = open(next); // My videos lists it, and a tap plays it
+        View group = item(videos.findViewById(R.id.video_list), 0);
+        assertTrue(AppHost.texts(group).toString(), AppHost.texts(group).contains("古城慢游"));
+        tap(item(firstList(group), 0));
+        Intent toPlay = AppHost.awaitNextActivity(videos);
+        assertTrue(toPlay.getStringExtra("videoData").contains("photo-1.png")); // the first photo, its cover
+        Activity play = open(toPlay);
+        assertEquals(MyVideoPlayActivity.class, play.getClass());
+        assertTrue(((TextView) play.findViewById(R.id.video_title)).getText().toString().endsWith("\n古城慢游"));
     }
 
     @Test
@@ -269,16 +273,15 @@ public class AigcTest {
     }
 
     @Test
-    public void aVideoIsGeneratedFromTheCurrentFaceChangeSceneAndPlayed() throws Exception {
-        String face = backend.baseUrl() + "static/my-face.png";
-        call("app/aigc/uploadUserOriginalPhoto?originalPhotoUrl=" + URLEncoder.encode(face, "UTF-8"), "{}");
+    public void aVideoIsGeneratedFromTheCurrentFaceChangeSceneAndPlayed() {
         Activity main = open(new Intent().setClassName("com.belnolio.client", TravelPhotoMainActivity.class.getName()));
         RecyclerView scenes = main.findViewById(R.id.recycler_view);
         tap(item(scenes, 0));
         Activity list = open(AppHost.awaitNextActivity(main));
         assertEquals(FaceChangeListActivity.class, list.getClass());
         AliyunListPlayerView player = list.findViewById(R.id.list_player_view);
-        assertEquals("sc1", player.getCurrentData().getSceneId());
+        assertEquals("1", player.getCurrentData().getSceneId());
+        takeFace(list);
 
         tap(list.findViewById(R.id.btn_commit));
         Intent generate = AppHost.awaitNextActivity(list);
@@ -288,7 +291,8 @@ public class AigcTest {
             if (v.getAsJsonObject().get("videoId").getAsString().equals(videoId)) kept = v.getAsJsonObject();
         }
         assertNotNull(kept);
-        assertEquals("古城旅拍视频", kept.get("videoName").getAsString()); // made from scene sc1
+        assertEquals("古城旅拍视频", kept.get("videoName").getAsString()); // made from scene 1
+        assertEquals(((FaceChangeListActivity) list).getPhotoUrl(), kept.get("videoImg").getAsString()); // and the face taken
 
         Activity generating = open(generate);
         assertEquals(VideoGenerateActivity.class, generating.getClass());
@@ -296,6 +300,17 @@ public class AigcTest {
         assertEquals(MyVideoPlayActivity.class.getName(), play.getComponent().getClassName());
         assertTrue(play.getStringExtra("videoData").contains(videoId));
         assertTrue(generating.isFinishing());
+    }
+
+    @Test
+    public void faceChangeVideoListOpensWithItsVideos() {
+        // nothing in the app opens this screen, so the test does
+        FragmentActivity videos = (FragmentActivity) open(new Intent().setClassName("com.belnolio.client", FaceChangeVideoListActivity.class.getName()));
+        ViewPager2 pager = videos.findViewById(R.id.vp_list);
+        await("the videos", () -> pager.getAdapter().getItemCount() == 2);
+        AppHost.settle(500);
+        AigcVideoDetailFragment first = (AigcVideoDetailFragment) videos.getSupportFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(0));
+        assertEquals("古城旅拍", first.getAigcVlogListRequest().getSceneName());
     }
 
     // ---- the rules these rest on
@@ -313,6 +328,16 @@ public class AigcTest {
     }
 
     @Test
+    public void aTemplateTagShowsOnlyItsTemplates() {
+        Activity templates = fromMain(R.id.icon_ai_photo);
+        RecyclerView packages = templates.findViewById(R.id.recycler_view_content);
+        items(2, packages::getAdapter);
+        tap(item(templates.findViewById(R.id.recycler_view_filter), 1)); // 古风
+        items(1, packages::getAdapter);
+        assertTrue(AppHost.texts(item(packages, 0)).contains("古装写真"));
+    }
+
+    @Test
     public void unlockingWithNothingPickedSendsNothing() {
         Activity detail = openDetail("ph2");
         int before = backend.keptOfKind("photoOrders").size();
@@ -325,11 +350,11 @@ public class AigcTest {
     @Test
     public void committingWithoutAFaceAsksForOne() {
         Activity photos = photoList(0);
-        int before = backend.keptOfKind("faceChangeRequests").size();
+        int before = backend.keptOfKind("faceChangeAlbums").size();
         tap(photos.findViewById(R.id.btn_commit));
         AppHost.settle(500);
         assertEquals("请上传头像", ShadowToast.getTextOfLatestToast());
-        assertEquals(before, backend.keptOfKind("faceChangeRequests").size());
+        assertEquals(before, backend.keptOfKind("faceChangeAlbums").size());
     }
 
     // ---- helpers
@@ -376,6 +401,21 @@ public class AigcTest {
         tap(photos.findViewById(R.id.btn_commit_select));
         giveBack(photos, albums, toPhotos);
         giveBack(albums, make, toAlbums);
+    }
+
+    /** A face as the user takes it: the header's tips agreed to, then the camera screen's shot and commit; the result goes back. */
+    private static void takeFace(Activity screen) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        tap(screen.findViewById(R.id.add_header));
+        tap(dialogView((FragmentActivity) screen, R.id.txt_sure));
+        tap(screen.findViewById(R.id.add_header));
+        Intent toCamera = AppHost.awaitNextActivity(screen);
+        Activity camera = open(toCamera);
+        tap(camera.findViewById(R.id.photograph));
+        tap(camera.findViewById(R.id.commit_photo));
+        await("the face uploaded", camera::isFinishing);
+        giveBack(camera, screen, toCamera);
     }
 
     /** What Android does when a screen started for a result finishes: its result reaches the screen that started it. */
@@ -486,6 +526,12 @@ public class AigcTest {
         return out;
     }
 
+    private static byte[] bytes(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
     private JsonObject call(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
         c.setRequestMethod("POST");
@@ -502,6 +548,21 @@ public class AigcTest {
             in.transferTo(buf);
         }
         return JsonParser.parseString(buf.toString(StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** The phone's camera: a shot gives a picture (Robolectric's camera gives an empty one). */
+    @Implements(Camera.class)
+    public static class Lens extends ShadowCamera {
+        @Implementation
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            ByteArrayOutputStream shot = new ByteArrayOutputStream();
+            try {
+                ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", shot);
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            jpeg.onPictureTaken(shot.toByteArray(), null);
+        }
     }
 
     /** The phone's media store as PictureSelector queries it: one album with the given pictures. */

@@ -3,6 +3,7 @@ package com.belnolio.webApplication.introduction;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import com.belnolio.webApplication.ui.introduction.card.IntroductionCardActivity
 import com.belnolio.webApplication.ui.introduction.collect.CollectListFragment;
 import com.belnolio.webApplication.ui.introduction.collect.TabloidInfoFragment;
 import com.belnolio.webApplication.ui.introduction.collect.TabloidListFragment;
+import com.belnolio.webApplication.ui.introduction.paper.IntroductionItemHotelFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.priredex.network.net.bean.GlobalNetDataHolder;
@@ -132,6 +134,8 @@ public class IntroductionTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.tabloid_view_pager).getVisibility());
         assertTrue(page.findViewById(R.id.checkbox_hotel).isSelected());
         assertTrue(AppHost.texts(page).toString(), AppHost.texts(page).contains("古城石巷客栈"));
+        RecyclerView hotels = fragment(info, IntroductionItemHotelFragment.class).requireView().findViewById(R.id.hotel_list);
+        assertEquals(1, hotels.getAdapter().getItemCount()); // only this tabloid's places
     }
 
     // ---- the rules these rest on
@@ -156,6 +160,19 @@ public class IntroductionTest {
         assertEquals("收藏", label.getText().toString());
         assertEquals(0, call("app/article/getArticleCollectionPagingList", "{\"pageNo\":\"1\",\"pageSize\":\"10\"}")
                 .getAsJsonObject("data").getAsJsonArray("records").size());
+    }
+
+    @Test
+    public void aTagShowsOnlyItsArticles() {
+        Activity selected = openSelected();
+        RecyclerView tags = fragment(selected, SelectedFragment.class).requireView().findViewById(R.id.tab_layout);
+        tags.scrollToPosition(1);
+        AppHost.settle(200);
+        tap(((ViewGroup) tags.findViewHolderForAdapterPosition(1).itemView).getChildAt(0)); // 美食
+        AppHost.settle(1000);
+        RecyclerView list = selectedList(selected);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(AppHost.texts(list).toString(), AppHost.texts(list).contains("古城里的三家老茶馆"));
     }
 
     @Test
