@@ -5,7 +5,8 @@
 // sends in memory (accounts, SMS and e-mail codes, tokens, user info, travellers, collections,
 // feedback, vlogs, photo orders, uploads) and gives it back; the lists come from the data file
 // stubs/backend/data.json (or the system property backend.data); AI answers are built from the
-// request. Every request and every code it issues is logged to standard output.
+// request. Its video, audio and apk files are served from a second port (FileResponder). Every request
+// and every code it issues is logged to standard output.
 package backend;
 
 import com.google.gson.Gson;
@@ -51,6 +52,7 @@ public final class StandInBackend {
 
     private static final Gson GSON = new Gson();
     private static final String UNAUTHORIZED = "C0220";
+    private static final String MEDIA = ".*\\.(mp4|mov|mp3|m4a|apk|zip|bin)$"; // files at FileResponder's address
 
     private interface Route {
         Object answer(Req r) throws IOException;
@@ -78,6 +80,8 @@ public final class StandInBackend {
     private final HttpServer server;
     private final ExecutorService executor;
     private final String baseUrl;
+    private final FileResponder fileResponder; // media and apk files, for the app's downloader
+    private final String filesUrl;             // its address
     private final JsonObject data;
     private final Map<String, Route> routes = new HashMap<>();
     private final Set<String> signedIn = new HashSet<>();
@@ -94,13 +98,15 @@ public final class StandInBackend {
     private StandInBackend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        String file = System.getProperty("backend.data", "stubs/backend/data.json");
-        data = (JsonObject) local(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)));
         executor = Executors.newCachedThreadPool(task -> {
             Thread t = new Thread(task, "stand-in-backend");
             t.setDaemon(true);
             return t;
         });
+        fileResponder = new FileResponder(executor, this::media);
+        filesUrl = fileResponder.baseUrl();
+        String file = System.getProperty("backend.data", "stubs/backend/data.json");
+        data = (JsonObject) local(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)));
         server.setExecutor(executor);
         server.createContext("/", this::handle);
         routes();
@@ -144,6 +150,7 @@ public final class StandInBackend {
 
     public void stop() {
         server.stop(0);
+        fileResponder.stop();
         executor.shutdownNow();
     }
 
@@ -413,7 +420,7 @@ public final class StandInBackend {
                     ? r.body.getAsJsonArray("videoMaterialRequestList") : new JsonArray();
             String cover = materials.size() > 0 ? first(materials.get(0).getAsJsonObject(), "url", "materialUrl", "coverUrl") : "";
             r.kept("vlogs").add(obj("videoId", uuid(), "videoName", r.s("templateName").isEmpty() ? "我的旅行视频" : r.s("templateName"),
-                    "videoImg", cover.isEmpty() ? baseUrl + "static/vlog.png" : cover, "videoUrl", baseUrl + "static/video.mp4",
+                    "videoImg", cover.isEmpty() ? baseUrl + "static/vlog.png" : cover, "videoUrl", filesUrl + "static/video.mp4",
                     "status", "2", "gmtCreate", now(), "videoDuration", "15", "taskId", System.currentTimeMillis(),
                     "videoMaterialRequestList", materials));
             return true;
@@ -445,7 +452,7 @@ public final class StandInBackend {
         user("addVlog", r -> {
             String photo = r.s("photoUrl");
             JsonObject v = obj("videoId", uuid(), "videoName", str(find("aigcScenes", "sceneId", r.s("sceneId")), "sceneName") + "视频",
-                    "videoImg", photo.isEmpty() ? baseUrl + "static/vlog.png" : photo, "videoUrl", baseUrl + "static/video.mp4", "status", "2",
+                    "videoImg", photo.isEmpty() ? baseUrl + "static/vlog.png" : photo, "videoUrl", filesUrl + "static/video.mp4", "status", "2",
                     "gmtCreate", now(), "aspectRatio", "9:16", "videoDuration", r.s("videoDuration").isEmpty() ? "15" : r.s("videoDuration"),
                     "fileSize", "1024", "copyWriting", "一段由照片生成的旅行视频。", "nickname", str(r.user, "nickname"), "topics", new JsonArray());
             r.kept("aigcVideos").add(v);
@@ -865,6 +872,12 @@ public final class StandInBackend {
         return kept != null ? kept : png(path);
     }
 
+    /** An upload at this path, else a short placeholder (FileResponder serves these). */
+    private byte[] media(String path) {
+        byte[] upload = findFile(path);
+        return upload != null ? upload : ("stand-in media " + path).getBytes(StandardCharsets.UTF_8);
+    }
+
     /** Uploads, else made-up media by extension, else a small page for H5 and web addresses. */
     private void serveFile(HttpExchange ex, String path) throws IOException {
         byte[] upload = findFile(path);
@@ -873,8 +886,8 @@ public final class StandInBackend {
             send(ex, 200, lower.matches(".*\\.(png|jpe?g|gif|webp)$") ? "image/" + lower.replaceFirst(".*\\.", "").replace("jpg", "jpeg") : "application/octet-stream", upload);
         } else if (lower.matches(".*\\.(png|jpe?g|gif|webp|bmp)$")) {
             send(ex, 200, "image/png", png(path));
-        } else if (lower.matches(".*\\.(mp4|mov|mp3|m4a|apk|zip|bin)$")) {
-            send(ex, 200, "application/octet-stream", ("stand-in media " + path).getBytes(StandardCharsets.UTF_8));
+        } else if (lower.matches(MEDIA)) {
+            send(ex, 200, "application/octet-stream", media(path));
         } else {
             String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>stand-in</title></head><body><h1>本地替身页面</h1><p>/"
                     + path.replace("<", "&lt;") + "</p></body></html>";
@@ -974,7 +987,8 @@ public final class StandInBackend {
             e.getAsJsonArray().forEach(x -> a.add(local(x)));
             return a;
         } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("/static/")) {
-            return new JsonPrimitive(baseUrl + e.getAsString().substring(1));
+            String path = e.getAsString().substring(1);
+            return new JsonPrimitive((path.toLowerCase().matches(MEDIA) ? filesUrl : baseUrl) + path);
         }
         return e;
     }
@@ -1013,7 +1027,7 @@ public final class StandInBackend {
         return now().substring(0, 10);
     }
 
-    private static void log(String line) {
+    static void log(String line) {
         System.out.println("[backend] " + line);
     }
 }

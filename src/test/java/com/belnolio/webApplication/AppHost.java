@@ -67,6 +67,21 @@ public final class AppHost {
         }
     }
 
+    /**
+     * What a person grants when the app asks: Android grants only what the manifest declares (the rest it
+     * denies without asking), so the others stay denied.
+     */
+    public static void grant(String... permissions) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        List<String> declared = java.util.Arrays.asList(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        for (String permission : permissions) {
+            if (declared.contains(permission)) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            }
+        }
+    }
+
     /** The texts that a person sees in the view tree, in order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();

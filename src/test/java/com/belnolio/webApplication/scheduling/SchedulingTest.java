@@ -1,5 +1,6 @@
 package com.belnolio.webApplication.scheduling;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -114,6 +115,20 @@ public class SchedulingTest {
         await(() -> selection(laidOut(bought.findViewById(R.id.tabLayout), 200)).equals(List.of(false, true)));
         List<DayTabBean> tabs = itemsOf(bought.findViewById(R.id.tabLayout));
         assertEquals(2, tabs.get(1).getRealPosition());
+    }
+
+    @Test
+    public void boughtPlanShareOpensTheSharePanel() throws Exception {
+        AppHost.grant(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        View scheduling = openScheduling();
+        tapText(scheduling, "已购行程");
+        await(() -> fragmentAt(scheduling, 1) != null && fragmentAt(scheduling, 1).getView() != null);
+        View bought = fragmentAt(scheduling, 1).requireView();
+        await(() -> ((RecyclerView) bought.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+
+        tap(bought.findViewById(R.id.txt_head_share));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("一起去旅行"));
     }
 
     @Test

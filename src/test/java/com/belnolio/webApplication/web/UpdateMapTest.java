@@ -63,12 +63,10 @@ public class UpdateMapTest {
     @Test
     public void updateDialogDownloadsTheNewVersionFromThisMachine() throws Exception {
         backend = AppHost.backend();
-        String apkUrl = WebPages.fileServer("app.apk", "stand-in media app.apk".getBytes(StandardCharsets.UTF_8));
         appVersion = backend.putData("appVersion", "{\"appType\":1,\"versionNumber\":\"9.0.0\",\"versionDesc\":\"新版本\","
-                + "\"forceUpdate\":2,\"packageUrl\":\"" + apkUrl + "\"}");
-        Application app = RuntimeEnvironment.getApplication();
+                + "\"forceUpdate\":2,\"packageUrl\":\"/static/app.apk\"}");
         // the install-time grants, what a person grants when asked (storage), and the grants Aria checks
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
+        AppHost.grant(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // a device with free space
@@ -93,7 +91,7 @@ public class UpdateMapTest {
         assertTrue(ShadowToast.showedToast("下载完成：app.apk"));
         assertEquals("点击安装", ((TextView) dialog.findViewById(R.id.sbt_update)).getText().toString());
         File apk = new File(home.getExternalFilesDir("belnolio/apkfile"), "app.apk");
-        assertTrue(new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8).startsWith("stand-in media"));
+        assertEquals("stand-in media static/app.apk", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test

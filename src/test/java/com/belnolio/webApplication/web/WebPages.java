@@ -53,51 +53,6 @@ final class WebPages {
         throw new AssertionError("no web view on the page");
     }
 
-    /**
-     * A file on a small server on this machine that answers as file servers do: "Content-Length", and a part
-     * (206) for a "Range: bytes=from-[to]" request. The stand-in backend's server writes "Content-length", and
-     * Aria (the app's downloader) looks the length up case-sensitively in the JVM's header map (Android's is
-     * case-insensitive), so it would not know the size there.
-     */
-    static String fileServer(String name, byte[] body) throws java.io.IOException {
-        java.net.ServerSocket server = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
-        java.util.regex.Pattern range = java.util.regex.Pattern.compile("(?i)range:\\s*bytes=(\\d+)-(\\d*)");
-        Thread thread = new Thread(() -> {
-            while (true) {
-                try (java.net.Socket socket = server.accept()) {
-                    java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(
-                            socket.getInputStream(), java.nio.charset.StandardCharsets.ISO_8859_1));
-                    String request = in.readLine();
-                    int from = 0;
-                    int to = body.length - 1;
-                    boolean part = false;
-                    for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
-                        java.util.regex.Matcher m = range.matcher(line);
-                        if (m.matches()) {
-                            part = true;
-                            from = Math.min(Integer.parseInt(m.group(1)), body.length - 1);
-                            to = m.group(2).isEmpty() ? to : Math.min(Integer.parseInt(m.group(2)), to);
-                        }
-                    }
-                    String head = (part ? "HTTP/1.1 206 Partial Content\r\nContent-Range: bytes " + from + "-" + to + "/" + body.length
-                            : "HTTP/1.1 200 OK") + "\r\nContent-Type: application/octet-stream\r\nContent-Length: " + (to - from + 1)
-                            + "\r\nConnection: close\r\n\r\n";
-                    java.io.OutputStream out = socket.getOutputStream();
-                    out.write(head.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
-                    if (request != null && !request.startsWith("HEAD")) {
-                        out.write(body, from, to - from + 1);
-                    }
-                    out.flush();
-                } catch (java.io.IOException e) {
-                    return;
-                }
-            }
-        });
-        thread.setDaemon(true);
-        thread.start();
-        return "http://127.0.0.1:" + server.getLocalPort() + "/" + name;
-    }
-
     /** The system web view that the X5 view runs on here. */
     static ShadowWebView system(DWebView web) {
         return shadowOf((android.webkit.WebView) web.getView());

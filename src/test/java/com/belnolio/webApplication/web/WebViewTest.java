@@ -17,6 +17,7 @@ import com.belnolio.webApplication.AppHost;
 import com.belnolio.webApplication.activity.PayActivity;
 import com.belnolio.webview.bridge.DWebView;
 import com.belnolio.webview.ui.WebViewActivity;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +35,8 @@ import java.nio.file.Files;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import backend.StandInBackend;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,9 +45,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
 
+    private StandInBackend backend;
+
     @Before
     public void pointAtBackend() throws Exception {
-        AppHost.backend();
+        backend = AppHost.backend();
         // The fake clock restarts near 0 each test; let the next screen start pass the double-click guard.
         java.lang.reflect.Field last = com.belnolio.comon.util.DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
@@ -73,14 +78,18 @@ public class WebViewTest {
     }
 
     @Test
-    public void pageSavesAVideoDownloadedFromThisMachine() throws Exception {
+    public void pageSavesTheBackendsVideo() throws Exception {
         // the storage grants that Aria checks before it starts a download
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppHost.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // a device's shared storage has its camera folder and free space
         new File(Environment.getExternalStorageDirectory(), "DCIM").mkdirs();
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory().getParentFile(), 100_000, 100_000, 100_000);
-        String videoUrl = WebPages.fileServer("trip42.mp4", "stand-in media trip42".getBytes(StandardCharsets.UTF_8));
+        // the page saves a video that the backend lists (the first recommended one)
+        String videoUrl;
+        try (InputStream in = new URL(backend.baseUrl() + "app/index/queryVideoRecommend").openStream()) {
+            videoUrl = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonArray("records").get(0).getAsJsonObject().get("videoUrl").getAsString();
+        }
         DWebView web = WebPages.webView(WebPages.open(Constants.ORDER_LIST_H5_URL));
 
         WebPages.call(web, "savedVideo", "{\"data\":{\"videoUrl\":\"" + videoUrl + "\"}}");
@@ -90,14 +99,13 @@ public class WebViewTest {
         }
 
         assertTrue(ShadowToast.showedToast("下载成功"));
-        File saved = new File(Environment.getExternalStorageDirectory(), "DCIM/trip42.mp4");
-        assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).startsWith("stand-in media"));
+        File saved = new File(Environment.getExternalStorageDirectory(), "DCIM/video.mp4");
+        assertEquals("stand-in media static/video.mp4", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
     public void pageShareOpensTheShareDialogWithTheBackendsTitle() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        AppHost.grant(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         DWebView web = WebPages.webView(WebPages.open(Constants.ORDER_LIST_H5_URL));
 
         WebPages.call(web, "openNativeShare", "{\"data\":{\"contentType\":\"VIDEO\",\"videoId\":\"v-1\"}}");
