@@ -1,5 +1,5 @@
-// Stand-in for Umeng share (not served): the platforms' app keys (kept, unused: no platform app
-// is installed here).
+// Stand-in for Umeng share (not served): the platforms' app keys (unused: the stand-in asks no
+// platform).
 package com.umeng.socialize;
 
 public class PlatformConfig {

@@ -1,5 +1,5 @@
-// Stand-in for Umeng share (not served). No WeChat or QQ app is installed here: share reports
-// onStart, then onError, to the callback on the main Looper.
+// Stand-in for Umeng share (not served). Nothing is shared from here: share reports onStart, then
+// onError, to the callback on the main Looper.
 package com.umeng.socialize;
 
 import android.app.Activity;

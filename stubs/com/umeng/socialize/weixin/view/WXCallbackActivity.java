@@ -1,5 +1,6 @@
 // Stand-in for Umeng share's WeChat callback activity (not served): WeChat opens it with its
-// answer; here no WeChat app is installed, so it only closes itself.
+// answer; here the sign-in stand-in (UMShareAPI) answers its caller directly, so it only closes
+// itself.
 package com.umeng.socialize.weixin.view;
 
 import android.app.Activity;

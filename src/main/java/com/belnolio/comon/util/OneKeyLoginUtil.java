@@ -17,8 +17,8 @@ import java.util.List;
 /**
  * One-key sign-in with the carrier's number (Aliyun number auth). init checks the environment
  * and tells the EnvCallBacks; showLogin opens the auth page and hands the token to its
- * LoginCallBack. Without a usable environment showLogin fails at once, so callers fall back to
- * SMS or password sign-in.
+ * LoginCallBack. Without a usable environment showLogin opens the SMS sign-in screen instead and
+ * tells the LoginCallBack it failed.
  */
 public class OneKeyLoginUtil {
     static final String AUTH_SDK_INFO = "YOUR_NUMBER_AUTH_SECRET";
@@ -114,11 +114,12 @@ public class OneKeyLoginUtil {
     }
 
     /**
-     * Opens the auth page; loginCallBack gets the token, a cancel or a failure. Fails at once when
-     * init hasn't found a usable environment.
+     * Opens the auth page; loginCallBack gets the token, a cancel or a failure. When init hasn't
+     * found a usable environment, opens the SMS sign-in screen and fails at once.
      */
     public void showLogin(Activity activity, int timeout, LoginCallBack callBack) {
         if (mPhoneNumberAuthHelper == null || !envAvailable) {
+            ActivityUtil.startLoginActivity(activity);
             if (callBack != null) {
                 callBack.onFail();
             }

@@ -28,8 +28,9 @@ public class ShareUtils {
     static final String WEIXIN_APP_SECRET = "YOUR_WEIXIN_APP_SECRET";
     static final String QQ_APP_ID = "YOUR_QQ_APP_ID";
     static final String QQ_APP_KEY = "YOUR_QQ_APP_KEY";
-    /** The EventBusBean code a finished third-party sign-in is sent with; data is its user map. */
-    public static final int EVENT_THIRD_LOGIN = 4;
+    /** The EventBusBean codes a finished QQ or WeChat sign-in is sent with; data is its user map. */
+    public static final int EVENT_QQ_LOGIN = 4;
+    public static final int EVENT_WEIXIN_LOGIN = 5;
 
     private ShareUtils() {
     }
@@ -85,7 +86,7 @@ public class ShareUtils {
 
     /**
      * Signs in with platform. Without a listener, a success is sent as
-     * EventBusBean(EVENT_THIRD_LOGIN, user map) and a failure is shown as a toast.
+     * EventBusBean(EVENT_WEIXIN_LOGIN or EVENT_QQ_LOGIN, user map) and a failure is shown as a toast.
      */
     public static void LoginThird(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
         UMAuthListener target = listener != null ? listener : new UMAuthListener() {
@@ -95,7 +96,8 @@ public class ShareUtils {
 
             @Override
             public void onComplete(SHARE_MEDIA media, int action, Map<String, String> data) {
-                EventMassage.sendEvent(new EventBusBean<Map<String, String>>(EVENT_THIRD_LOGIN, data));
+                EventMassage.sendEvent(new EventBusBean<Map<String, String>>(
+                        media == SHARE_MEDIA.WEIXIN ? EVENT_WEIXIN_LOGIN : EVENT_QQ_LOGIN, data));
             }
 
             @Override

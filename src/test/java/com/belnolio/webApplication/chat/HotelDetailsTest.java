@@ -21,6 +21,7 @@ import com.belnolio.webApplication.AppHost;
 import com.belnolio.webApplication.ui.chat.fragment.HotelDetailsFragment;
 import com.belnolio.webApplication.ui.introduction.collect.TabloidInfoFragment;
 import com.belnolio.webApplication.ui.introduction.paper.IntroductionItemHotelFragment;
+import com.belnolio.webApplication.ui.login.activity.LoginActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.priredex.network.net.bean.GlobalNetDataHolder;
@@ -51,7 +52,6 @@ import backend.StandInBackend;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,10 +98,9 @@ public class HotelDetailsTest {
         View room = fragment.getMDatabind().includeHotelRec.getRoot();
         assertEquals(View.VISIBLE, room.getVisibility());
 
-        // signed out, there is no one-key sign-in here, so no order page opens
+        // signed out, there is no one-key sign-in here, so the SMS sign-in screen opens
         tap(room);
-        AppHost.settle(300);
-        assertNull(shadowOf(details).getNextStartedActivity());
+        assertEquals(LoginActivity.class.getName(), AppHost.awaitNextActivity(details).getComponent().getClassName());
 
         signIn();
         tap(room);

@@ -160,7 +160,7 @@ class BindPhoneActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityB
             Log.d("updateToken", "updateToken http result received")
             val response: BaseResponse<UpdateTokenResponse>
             response = try {
-                JsonUtil.fromJson(result, object : TypeToken<BaseResponse<UpdateTokenResponse?>?>() {}.type)
+                JsonUtil.fromJson<BaseResponse<UpdateTokenResponse>>(result, object : TypeToken<BaseResponse<UpdateTokenResponse?>?>() {}.type)
             } catch (e: Exception) {
                 return null
             }
