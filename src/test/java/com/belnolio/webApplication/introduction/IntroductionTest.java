@@ -3,6 +3,7 @@ package com.belnolio.webApplication.introduction;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -169,6 +170,42 @@ public class IntroductionTest {
         assertTrue(card.isFinishing());
     }
 
+    @Test
+    public void secondTapOnAnotherArticleOpensThatArticleOnTop() {
+        Activity selected = openSelected();
+        RecyclerView list = selectedList(selected);
+        list.scrollToPosition(1);
+        AppHost.settle(200);
+        tap(list.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("a2", AppHost.awaitNextActivity(selected).getStringArrayListExtra("articleIdList").get(0));
+
+        // back on the list, the first article: it comes first, the others keep their order
+        list.scrollToPosition(0);
+        AppHost.settle(200);
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
+        Intent next = AppHost.awaitNextActivity(selected);
+        assertEquals(java.util.List.of("a1", "a2", "a3"), next.getStringArrayListExtra("articleIdList"));
+        assertEquals("古城里的三家老茶馆", topTitle(open(next).findViewById(R.id.swipe_view)));
+    }
+
+    @Test
+    public void collectingTheSecondCardAfterASwipeCollectsItAlone() {
+        signInBySms();
+        Activity card = openCardFromSecondArticle();
+        tap(card.findViewById(R.id.right_next));
+        AppHost.settle(1000);
+        tap(card.findViewById(R.id.collect_layout));
+        AppHost.settle(1000);
+        assertEquals("已收藏", ((TextView) card.findViewById(R.id.text_collect_view)).getText().toString());
+
+        Activity selected = openSelected();
+        tap(selected.findViewById(R.id.collect_introduction));
+        AppHost.settle(1500);
+        RecyclerView list = fragment(selected, CollectListFragment.class).requireView().findViewById(R.id.collect_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(AppHost.texts(list).toString(), AppHost.texts(list).contains("古城里的三家老茶馆"));
+    }
+
     // ---- helpers
 
     /** Opens the selected introductions as ReadFragment and the tabloid page open them. */
@@ -257,6 +294,20 @@ public class IntroductionTest {
         token = call("login/captcha", "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\""
                 + backend.lastSmsCode(phone) + "\"}").getAsJsonObject("data").get("token").getAsString();
         GlobalNetDataHolder.getInstance().setToken(token);
+    }
+
+    /** Signs in as a person does: the collections tab sends them to the SMS sign-in screen. */
+    private void signInBySms() {
+        Activity selected = openSelected();
+        tap(selected.findViewById(R.id.collect_introduction));
+        Activity login = open(shadowOf(selected).getNextStartedActivity());
+        String phone = "139" + (10_000_000 + new Random().nextInt(89_999_999));
+        tap(login.findViewById(R.id.check_login_agreement));
+        ((EditText) login.findViewById(R.id.et_login_phone_input)).setText(phone);
+        tap(login.findViewById(R.id.btn_login_send_msg_code));
+        AppHost.settle(1500);
+        ((EditText) login.findViewById(R.id.et_login_verify_code)).setText(backend.lastSmsCode(phone));
+        AppHost.awaitNextActivity(login);
     }
 
     private JsonObject call(String path, String json) throws Exception {

@@ -19,6 +19,8 @@ import com.belnolio.comon.base.BaseMvvmFragmentActivity;
 import com.belnolio.comon.util.DoubleUtils;
 import com.belnolio.webApplication.AppHost;
 import com.belnolio.webApplication.net.bean.experience.DayTabBean;
+import com.belnolio.webApplication.net.bean.experience.PoiBean;
+import com.alibaba.sdk.android.push.MessageReceiver;
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter;
 import com.belnolio.webApplication.ui.home.activity.HomeActivity;
 import com.belnolio.webApplication.ui.party.PartyFragment;
@@ -114,6 +116,32 @@ public class SchedulingTest {
         await(() -> selection(laidOut(bought.findViewById(R.id.tabLayout), 200)).equals(List.of(false, true)));
         List<DayTabBean> tabs = itemsOf(bought.findViewById(R.id.tabLayout));
         assertEquals(2, tabs.get(1).getRealPosition());
+    }
+
+    @Test
+    public void journeyPushShowsItsBoughtPlanThoughTheTabWasNeverOpened() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppHost.settle(1000);
+        // the push SDK hands the opened notification to the app's receiver
+        Intent push = new Intent(MessageReceiver.ACTION_NOTIFICATION_OPENED).setPackage(app().getPackageName());
+        push.putExtra("title", "行程已购买");
+        push.putExtra("summary", "东湾海岸一日");
+        push.putExtra("extraMap", "{\"type\":\"orderStatus\",\"data\":{\"orderType\":\"00\",\"dspId\":\"dsp2\",\"orderId\":\"o2001\"}}");
+        app().sendBroadcast(push);
+        AppHost.settle(1500);
+
+        assertTrue(((android.widget.RadioButton) home.findViewById(R.id.activity_main_3)).isChecked());
+        View scheduling = home.getSupportFragmentManager().findFragmentByTag("fragment2").requireView();
+        assertEquals(1, ((ViewPager2) scheduling.findViewById(R.id.viewPager2)).getCurrentItem());
+        await(() -> fragmentAt(scheduling, 1) != null && fragmentAt(scheduling, 1).getView() != null);
+        View bought = fragmentAt(scheduling, 1).requireView();
+        RecyclerView plan = bought.findViewById(R.id.recyclerView);
+        await(() -> plan.getAdapter().getItemCount() > 0);
+        // the pushed journey's plan, from its start to its end
+        assertEquals(View.VISIBLE, bought.findViewById(R.id.scrollable_layout).getVisibility());
+        List<PoiBean> stops = itemsOf(plan);
+        assertEquals("东湾渔港出发", stops.get(0).getStartAddress());
+        assertEquals("东湾灯塔结束", stops.get(stops.size() - 1).getName());
     }
 
     @Test

@@ -35,8 +35,7 @@ class SelectIntroductionItemAdapter(
     ) {
         //绑定点击事件监听器
         binding.root.setOnClickListener {
-            // SelectedFragment.onClick reads these keys; "position" is the index at bind time and
-            // is used to reorder its article ID list.
+            // SelectedFragment.onClick reads these keys; "position" is the index at bind time.
             val map = mutableMapOf<String, Any>()
             map["data"] = item
             map["position"] = position

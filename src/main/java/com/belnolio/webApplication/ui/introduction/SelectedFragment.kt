@@ -114,8 +114,7 @@ class SelectedFragment : BaseMvvmFragment<SelectedViewModel, FragmentSelectedBin
                     val layoutManager = LinearLayoutManager(activity);
                     layoutManager.orientation = LinearLayoutManager.VERTICAL;
                     mDatabind.selectRecycle.layoutManager = layoutManager; // 设置layoutManager到recyclerView
-                    // cardData is filled in the same order as selectTagItemList, so adapter
-                    // positions index into it.
+                    // cardData is filled in the same order as selectTagItemList.
                     it?.records?.forEach {
                         cardData.add(it.articleId!!)
                     }
@@ -147,12 +146,11 @@ class SelectedFragment : BaseMvvmFragment<SelectedViewModel, FragmentSelectedBin
             params["data"] ?: return
             val item = params["data"] as ArticleSelectResponse
             val intent = Intent(context, IntroductionCardActivity::class.java)
-            // Moves the clicked ID to the front; for example, [a, b, c] with position 2 becomes
+            // Moves the clicked ID to the front; for example, [a, b, c] with c clicked becomes
             // [c, a, b].
             if (!TextUtils.equals(item.articleId, cardData[0])) {
-                val position = params["position"] as Int
-                val removeData = cardData.removeAt(position)
-                cardData.add(0, removeData)
+                cardData.remove(item.articleId)
+                cardData.add(0, item.articleId!!)
             }
             // The card screen gets every loaded ID, with the clicked article first.
             intent.putExtra("articleIdList", cardData)

@@ -85,7 +85,9 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
             mDatabind.leftNext.visibility = View.VISIBLE
             mDatabind.rightNext.visibility = View.VISIBLE
             mDatabind.rightButtonLayout.visibility = View.VISIBLE
-            introductInfos?.addAll(it!!)
+            // The list comes again as it grows: only the entries the stack has no card for yet
+            // are new, so each article is kept once, in card order.
+            introductInfos?.addAll(it.drop(mDatabind.swipeView.loadIndex))
             // Only the first detail load fetches an abstract, and only for uuid 0. The flag is
             // cleared even when that uuid is empty, so later loads never retry it.
             if (ValidateUtils.isNotEmptyString(conversationId) && isGetAbstractFirst){

@@ -25,6 +25,7 @@ import com.belnolio.webApplication.databinding.DataItemSchedulingCardDayTabBindi
 import com.belnolio.webApplication.databinding.FragmentSchedulingOwnerBinding
 import com.belnolio.webApplication.net.bean.experience.DayTabBean
 import com.belnolio.webApplication.net.bean.experience.PoiBean
+import com.belnolio.webview.net.bean.DspRequest
 import com.belnolio.webview.ui.WebViewFragment
 import navigation.SpmTracker
 import org.greenrobot.eventbus.Subscribe
@@ -245,12 +246,18 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
 
     /**
      * Sticky, so a code 8 event posted before this fragment registered still switches it to the
-     * network error page.
+     * network error page, and a code 9 request for the bought tab (see SchedulingFragment.changeTab)
+     * gives the first load in initView its DSP and order.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: EventBusBean<String?>) {
         if (event.code == 8) {
             showNetError()
+        }
+        val request = (event as EventBusBean<*>).data
+        if (event.code == 9 && request is DspRequest && request.dspTabIndex != 2) {
+            dspId = request.dspId
+            orderId = request.orderId
         }
     }
 

@@ -119,16 +119,20 @@ class SchedulingFragment(
             // Index 2 opens the edited tab. Any other value, including 0, opens the bought tab, so
             // an event never selects the recommend tab.
             when (data.dspTabIndex) {
+                // A page whose view is not made yet has no view model: the edited page loads on its
+                // own, and the bought page takes the request when it registers.
                 2 -> {
                     mDatabind.viewPager2.setCurrentItem(2)
-                    (this.editedFragment?.mViewModel as BaseDBListViewModel?)?.dspRequestLiveData?.value =
-                        data
+                    if (editedFragment?.view != null)
+                        (this.editedFragment?.mViewModel as BaseDBListViewModel?)?.dspRequestLiveData?.value =
+                            data
 
                 }
                 else -> {
                     mDatabind.viewPager2.setCurrentItem(1)
-                    (this.buyFragment?.mViewModel as ExperienceModel?)?.dspRequest?.value =
-                        data
+                    if (buyFragment?.view != null)
+                        (this.buyFragment?.mViewModel as ExperienceModel?)?.dspRequest?.value =
+                            data
                 }
             }
         }
@@ -136,15 +140,16 @@ class SchedulingFragment(
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Registered per view and unregistered in onDestroyView, so a recreated view subscribes
-        // again.
-        EventMassage.register(this)
         StatusBarUtils.setStatusBarLightMode(activity) //状态栏字体变成深色
         // initFragments must run first, because the navigator and the pager adapter both take
         // their counts from fragments.size.
         initFragments()
         initIndicator()
         initViewPagers()
+        // Registered once the pages and the pager exist, since a sticky request is handed over at
+        // registration; per view and unregistered in onDestroyView, so a recreated view
+        // subscribes again.
+        EventMassage.register(this)
     }
 
     override fun onDestroyView() {
