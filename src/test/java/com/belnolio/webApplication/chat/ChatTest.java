@@ -3,7 +3,6 @@ package com.belnolio.webApplication.chat;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +46,7 @@ public class ChatTest {
     private View openChatTab() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppHost.settle(1000);
-        ((RadioButton) home.findViewById(R.id.activity_main_2)).performClick();
+        findByText(home.getWindow().getDecorView(), "AI管家").performClick();
         AppHost.settle(1000);
         Fragment chat = home.getSupportFragmentManager().findFragmentByTag("fragment1");
         assertTrue(chat instanceof ChatFragment);
@@ -57,7 +56,7 @@ public class ChatTest {
 
     private RecyclerView ask(View page, String question) {
         ((EditText) page.findViewById(R.id.et_msg)).setText(question);
-        page.findViewById(R.id.txt_send).performClick();
+        findByText(page, "发送").performClick();
         AppHost.settle(3000);
         // the answer's text is redrawn one second after each streamed chunk
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));

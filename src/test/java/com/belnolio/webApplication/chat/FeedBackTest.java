@@ -93,7 +93,7 @@ public class FeedBackTest {
 
         pickPicture(host, page, 7, "picture");
 
-        tap(page.findViewById(R.id.rb_feed_transaction));
+        tap(textIn(page, "订单问题"));
         JsonObject feedback = submit(page, "订单页面打开太慢了");
         assertEquals("ORDER_ISSUES", feedback.get("problemType").getAsString());
         assertEquals("Android", feedback.get("client").getAsString());
@@ -116,13 +116,13 @@ public class FeedBackTest {
 
         // fewer than 5 characters stay on the page
         ((EditText) page.findViewById(R.id.tv_feed_content)).setText("太慢了");
-        tap(page.findViewById(R.id.feed_commit));
+        tap(textIn(page, "提交"));
         AppHost.settle(500);
         assertEquals("问题描述不能少于5个字,请重新填写~", ShadowToast.getTextOfLatestToast());
 
         // signed out, the backend refuses and the dialog shows its reason
         ((EditText) page.findViewById(R.id.tv_feed_content)).setText("订单页面打开太慢了");
-        tap(page.findViewById(R.id.feed_commit));
+        tap(textIn(page, "提交"));
         View result = resultDialog(host);
         assertEquals(View.VISIBLE, result.findViewById(R.id.error_layout).getVisibility());
         assertEquals(View.GONE, result.findViewById(R.id.success_layout).getVisibility());
@@ -180,7 +180,7 @@ public class FeedBackTest {
     private JsonObject submit(View page, String description) {
         int before = backend.keptOfKind("feedback").size();
         ((EditText) page.findViewById(R.id.tv_feed_content)).setText(description);
-        tap(page.findViewById(R.id.feed_commit));
+        tap(textIn(page, "提交"));
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end && backend.keptOfKind("feedback").size() == before) {
             AppHost.settle(100);
