@@ -1,15 +1,31 @@
 package com.belnolio.webApplication.home;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolio.client.R;
+import com.belnolio.webApplication.net.bean.home.ProductResponse;
+import com.belnolio.webApplication.ui.chat.fragment.ChatFragment;
+import com.belnolio.webApplication.ui.chat.fragment.ChatGuideFragment;
+import com.belnolio.webApplication.ui.login.activity.LoginActivity;
+import com.belnolio.webApplication.ui.login.activity.RegisterSuccessActivity;
+import com.belnolio.webApplication.ui.notification.NotificationActivity;
+import com.belnolio.webApplication.ui.splash.activity.SplashActivity;
+import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter;
+import com.belnolio.webApplication.net.bean.chat.ChatAiMessageResponse;
+import com.google.gson.JsonPrimitive;
+import com.telteza.adapter.VideoListAdapter;
+import com.telteza.model.VideoListResponse;
+import com.youth.banner.Banner;
 import com.belnolio.comon.base.BaseFragmentActivity;
 import com.belnolio.comon.base.BaseMvvmFragmentActivity;
 import com.belnolio.comon.event.EventBusBean;
@@ -31,26 +47,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import app.media.VideoListHolder;
 import backend.StandInBackend;
 import update.UpdateDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The home screen: its tabs, the main page from the backend, a king-kong entry, the update check, the video card, push notices. */
+/**
+ * The home screen, opened as a person opens the app (splash, agree, home): its tabs, the main page
+ * from the backend with its banner, a king-kong entry, the update check, the video card's list,
+ * push notices, the notifications of a signed-in user, and a guide's question handed to the chat.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private StandInBackend backend;
-    private String appVersion;
+    /** Data entries a test served in place of the data file's, with the ones they replaced. */
+    private final Map<String, String> replaced = new HashMap<>();
+    private ActivityController<HomeActivity> homeController;
 
     @Before
     public void pointAtBackend() {
@@ -58,24 +84,60 @@ public class HomeTest {
     }
 
     @After
-    public void restoreVersion() {
-        if (appVersion != null) {
-            backend.putData("appVersion", appVersion);
-        }
+    public void restoreData() {
+        replaced.forEach(backend::putData);
     }
 
+    private void serve(String key, String json) {
+        String old = backend.putData(key, json);
+        replaced.putIfAbsent(key, old);
+    }
+
+    /**
+     * Starts the app from its launcher: the splash shows the privacy dialog on the first start (a
+     * later start within a test goes on by itself), agreeing goes home.
+     */
     private HomeActivity openHome() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        if (privacy != null && privacy.isShowing()) {
+            privacy.findViewById(R.id.btn_dialog_private_agree).performClick();
+        }
+        Intent next = AppHost.awaitNextActivity(splash);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        homeController = Robolectric.buildActivity(HomeActivity.class, next).setup();
         AppHost.settle(1500);
-        return home;
+        return homeController.get();
+    }
+
+    private static View mainPage(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentByTag("fragment0").requireView();
     }
 
     private void serveVersion(int forceUpdate, String versionNumber) {
-        String old = backend.putData("appVersion", "{\"appType\":1,\"versionNumber\":\"" + versionNumber
+        serve("appVersion", "{\"appType\":1,\"versionNumber\":\"" + versionNumber
                 + "\",\"versionDesc\":\"新版本说明\",\"forceUpdate\":" + forceUpdate + ",\"packageUrl\":\"/static/app.apk\"}");
-        if (appVersion == null) {
-            appVersion = old;
-        }
+    }
+
+    /**
+     * Signs in on the SMS screen that from has just opened, as a new user: ticks the terms, types
+     * the phone, asks for the code, types the code the backend sent, and goes on from the welcome
+     * screen.
+     */
+    private void signInFrom(Activity from, String phone) {
+        Intent intent = AppHost.awaitNextActivity(from);
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        login.findViewById(R.id.check_login_agreement).performClick();
+        ((EditText) login.findViewById(R.id.et_login_phone_input)).setText(phone);
+        login.findViewById(R.id.btn_login_send_msg_code).performClick();
+        await("the SMS code", () -> backend.lastSmsCode(phone) != null);
+        ((EditText) login.findViewById(R.id.et_login_verify_code)).setText(backend.lastSmsCode(phone));
+        Intent welcome = AppHost.awaitNextActivity(login);
+        assertEquals(RegisterSuccessActivity.class.getName(), welcome.getComponent().getClassName());
+        Robolectric.buildActivity(RegisterSuccessActivity.class, welcome).setup().get()
+                .findViewById(R.id.btn_login).performClick();
+        AppHost.settle(300);
     }
 
     /**
@@ -135,7 +197,7 @@ public class HomeTest {
     @Test
     public void mainPageFillsFromBackend() {
         HomeActivity home = openHome();
-        View page = home.getSupportFragmentManager().findFragmentByTag("fragment0").requireView();
+        View page = mainPage(home);
 
         RecyclerView kingKong = page.findViewById(R.id.indicator_home);
         await("the main page's lists", () -> kingKong.getAdapter() != null
@@ -144,14 +206,40 @@ public class HomeTest {
         List<String> texts = AppHost.texts(page);
         // the king-kong entries show only their icon; the product list shows the served products' titles
         assertTrue(texts.toString(), texts.contains("云岭古城一日漫游"));
-        assertEquals(View.VISIBLE, page.findViewById(R.id.banner).getVisibility());
         assertNull(shownUpdateDialog());
+    }
+
+    @Test
+    public void bannerPagesShowAndATapOpensOne() {
+        HomeActivity home = openHome();
+        View page = mainPage(home);
+        Banner<?, ?> banner = page.findViewById(R.id.banner);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        await("a banner page laid out", () -> banner.getAdapter() != null
+                && pages.findViewHolderForAdapterPosition(banner.getCurrentItem()) != null);
+
+        // one page for each served product, the one on screen as wide as the page and as high as
+        // the header MainFragment sizes (the screen's width at least)
+        assertEquals(3, banner.getRealCount());
+        int at = banner.getCurrentItem();
+        View shown = pages.findViewHolderForAdapterPosition(at).itemView;
+        View header = page.findViewById(R.id.fl_banner);
+        assertEquals(page.getWidth(), shown.getWidth());
+        assertTrue(header.getHeight() >= page.getWidth());
+        assertEquals(header.getHeight(), shown.getHeight());
+
+        ProductResponse product = (ProductResponse) banner.getAdapter().getRealData(at);
+        shown.performClick();
+        String url = AppHost.awaitNextActivity(home).getStringExtra(WebViewFragment.BUNDLE_KEY_URL);
+        assertTrue(url, url.startsWith(backend.baseUrl() + "h5/#/"));
+        assertTrue(url, url.contains("stdId=" + product.getProductId())
+                && url.contains("supplierProductId=" + product.getSupplierProductId()));
     }
 
     @Test
     public void kingKongEntryOpensItsPage() {
         HomeActivity home = openHome();
-        View page = home.getSupportFragmentManager().findFragmentByTag("fragment0").requireView();
+        View page = mainPage(home);
         RecyclerView kingKong = page.findViewById(R.id.indicator_home);
 
         awaitRow(kingKong, 4, 0).itemView.performClick();
@@ -193,9 +281,17 @@ public class HomeTest {
     }
 
     @Test
-    public void videoCardOpensVideoList() {
-        // the splash keeps its one preloaded video for this page; no splash ran before home here
-        VideoListHolder.getInstance().setVideoList(null);
+    public void videoCardPagesThroughEveryServedVideo() {
+        // more videos than the list's page of 10, so that it asks for a second page
+        List<String> served = new ArrayList<>();
+        StringBuilder videos = new StringBuilder("[");
+        for (int i = 1; i <= 12; i++) {
+            served.add("旅行视频" + i);
+            videos.append(i > 1 ? "," : "").append("{\"articleId\":\"v").append(i).append("\",\"videoTitle\":\"旅行视频").append(i)
+                    .append("\",\"videoUrl\":\"/static/video.mp4\",\"videoCoverUrl\":\"/static/video-old-town.png\",\"recommendType\":\"poi\"")
+                    .append(",\"isCanFullScreen\":true,\"recPoiList\":[],\"recProductList\":[],\"recDspList\":[]}");
+        }
+        serve("videos", videos.append("]").toString());
         HomeActivity home = openHome();
         Fragment main = home.getSupportFragmentManager().findFragmentByTag("fragment0");
         Fragment products = main.getChildFragmentManager().findFragmentById(R.id.fl_container);
@@ -205,10 +301,23 @@ public class HomeTest {
 
         Intent next = AppHost.awaitNextActivity(home);
         assertEquals(VideoListFragment.class.getName(), next.getStringExtra(BaseMvvmFragmentActivity.KEY_FRAGMENT));
-        BaseMvvmFragmentActivity videos = Robolectric.buildActivity(BaseMvvmFragmentActivity.class, next).setup().get();
-        ViewPager2 pager = videos.findViewById(R.id.list_fragment_video);
-        await("the served videos", () -> pager.getAdapter() != null && AppHost.texts(pager).contains("云岭古城的清晨"));
-        assertEquals(3, pager.getAdapter().getItemCount());
+        BaseMvvmFragmentActivity screen = Robolectric.buildActivity(BaseMvvmFragmentActivity.class, next).setup().get();
+        ViewPager2 pager = screen.findViewById(R.id.list_fragment_video);
+        // swipe on from video to video; the next page comes in near the end of the first
+        for (int i = 0; i < served.size(); i++) {
+            int at = i;
+            await("video " + (at + 1), () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > at);
+            pager.setCurrentItem(at, false);
+            AppHost.settle(100);
+        }
+        AppHost.settle(500);
+
+        List<String> shown = new ArrayList<>();
+        for (VideoListResponse video : ((VideoListAdapter) pager.getAdapter()).getData()) {
+            shown.add(video.getVideoTitle());
+        }
+        assertEquals(served, shown);
+        assertTrue(AppHost.texts(pager).contains("旅行视频12"));
     }
 
     @Test
@@ -230,5 +339,66 @@ public class HomeTest {
         Intent next = AppHost.awaitNextActivity(home);
         assertEquals(VlogOwnerListFragment.class.getName(), next.getStringExtra(BaseFragmentActivity.KEY_FRAGMENT));
         assertFalse(AppHost.texts(content).contains("新的旅行视频"));
+    }
+
+    @Test
+    public void notificationIconListsNoticesAndReadingOneIsRecorded() {
+        HomeActivity home = openHome();
+        ((RadioButton) home.findViewById(R.id.activity_main_5)).performClick();
+        AppHost.settle(300);
+        View mine = home.getSupportFragmentManager().findFragmentByTag("fragment3").requireView();
+        // signed out, the icon opens the sign-in screen first
+        mine.findViewById(R.id.img_notification).performClick();
+        signInFrom(home, "13900002201");
+
+        mine.findViewById(R.id.img_notification).performClick();
+        Intent next = AppHost.awaitNextActivity(home);
+        assertEquals(NotificationActivity.class.getName(), next.getComponent().getClassName());
+        NotificationActivity notices = Robolectric.buildActivity(NotificationActivity.class, next).setup().get();
+        RecyclerView list = notices.findViewById(R.id.list_base);
+        awaitRow(list, 2, 0);
+        List<String> texts = AppHost.texts(list);
+        assertTrue(texts.toString(), texts.contains("订单已确认") && texts.contains("视频已生成"));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await("the notice marked read at the backend", () -> backend.keptOfKind("read").contains(new JsonPrimitive("msg1")));
+        assertFalse(backend.keptOfKind("read").contains(new JsonPrimitive("msg2")));
+    }
+
+    @Test
+    public void guidesQuestionIsAskedInTheChat() {
+        HomeActivity home = openHome();
+        // the guide list, as the home card's guide icon opens it
+        BaseMvvmFragmentActivity guides = Robolectric.buildActivity(BaseMvvmFragmentActivity.class,
+                BaseMvvmFragmentActivity.getIntent(home, ChatGuideFragment.class, true)).setup().get();
+        awaitRow(guides.findViewById(R.id.recycler_view_content), 2, 0).itemView.performClick();
+        BaseMvvmFragmentActivity guide = Robolectric.buildActivity(BaseMvvmFragmentActivity.class,
+                AppHost.awaitNextActivity(guides)).setup().get();
+        View ask = guide.findViewById(R.id.guideTypeName);
+        assertEquals("问问管家", ((TextView) ask).getText().toString());
+
+        // signed out, 问问管家 asks for sign-in first
+        ask.performClick();
+        signInFrom(guide, "13900002202");
+        ask.performClick();
+        Intent toHome = AppHost.awaitNextActivity(guide);
+        assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
+        // home is a single task: the running one gets the intent
+        homeController.newIntent(toHome);
+
+        Fragment chat = home.getSupportFragmentManager().findFragmentByTag("fragment1");
+        assertTrue(chat instanceof ChatFragment);
+        assertFalse(chat.isHidden());
+        RecyclerView messages = chat.requireView().findViewById(R.id.rl_msg);
+        List<?> items = ((ChatMsgAdapter) messages.getAdapter()).getItems();
+        assertEquals(2, items.size());
+        assertEquals("云岭古城两天怎么玩？", ((ChatAiMessageResponse) items.get(0)).getQuestion());
+        ChatAiMessageResponse answer = (ChatAiMessageResponse) items.get(1);
+        // the answer streams in; its text is redrawn a second after each chunk
+        await("the streamed answer", () -> answer.getOutputDecision() != null
+                && AppHost.texts(messages).contains("云岭古城两天怎么玩？")
+                && AppHost.texts(messages).contains(answer.getAnswer()));
+        assertFalse(answer.getAnswer().isEmpty());
+        assertNotEquals("管家正在思考中...", answer.getAnswer());
     }
 }

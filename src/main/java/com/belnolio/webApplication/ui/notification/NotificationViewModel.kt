@@ -16,7 +16,7 @@ class NotificationViewModel : BaseViewModel() {
     var readAllResult = MutableLiveData<Boolean>()
 
     fun loadMessages(pageNumber: Int, pageSize: Int) {
-        val request = BasePageRequest(BaseRequest(), pageNumber, pageSize)
+        val request = BasePageRequest(BaseRequest(), pageSize, pageNumber)
         request({ apiService.getImMsgPagination(request) }, {
             // Each call replaces the value with only the requested page, so observers that page
             // through messages must keep earlier pages themselves.

@@ -144,6 +144,12 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>() 
         startNewQuestion()
     }
 
+    /** Asks a question that another page hands to home (its "message" extra), as a suggested question's tap does. */
+    fun askQuestion(content: String?) {
+        question = content
+        enterChatMode()
+    }
+
     private fun bindClickListeners() {
         mDatabind.clWelcome.txtChange.setOnClickListener {
             mViewModel.requestPromptRecommend(conversationId)

@@ -29,6 +29,7 @@ import com.belnolio.webApplication.databinding.ActivityNewHomeBinding
 import com.belnolio.webApplication.net.bean.AppVersionEntity
 import com.belnolio.webApplication.net.bean.NotificationDesc
 import com.belnolio.webApplication.net.bean.NotificationDescMapData
+import com.belnolio.webApplication.net.bean.chat.MessageData
 import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webApplication.ui.chat.fragment.ChatFragment
 import com.belnolio.webApplication.ui.home.fragment.MainFragment
@@ -539,6 +540,11 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
             }
         }
         mainFragmentTabUtils.checkTab(intKeyData)
+        // A question handed in under "message" (a guide's or a home card's) is asked in the chat tab,
+        // once the tab's fragment and its view are there.
+        val message = intent?.getSerializableExtra("message") as? MessageData ?: return
+        supportFragmentManager.executePendingTransactions()
+        (fragments[1] as ChatFragment).askQuestion(message.content)
     }
 
     /** Hides the bottom tab bar (used by the older fragment.home.HomeFragment in full screen). */

@@ -140,8 +140,9 @@ class SplashActivity : BaseMvvmActivity<SplashViewModel, DataActivitySplashBindi
      * 加载视频列表
      */
     private fun loadVideoList() {
-        // Page 1 with a page size of 1: only the first video is needed for the splash preload.
-        mViewModel.loadVideoList(1, 1)
+        // Page 1 at the video list's page size (10): VideoListFragment shows this page as its
+        // first and asks for page 2 next. Only the first video is preloaded here.
+        mViewModel.loadVideoList(1, 10)
     }
 
 }
