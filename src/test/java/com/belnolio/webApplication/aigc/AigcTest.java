@@ -273,7 +273,7 @@ public class AigcTest {
     }
 
     @Test
-    public void aVideoIsGeneratedFromTheCurrentFaceChangeSceneAndPlayed() {
+    public void aVideoIsGeneratedFromTheCurrentFaceChangeSceneAndPlayed() throws Exception {
         Activity main = open(new Intent().setClassName("com.belnolio.client", TravelPhotoMainActivity.class.getName()));
         RecyclerView scenes = main.findViewById(R.id.recycler_view);
         tap(item(scenes, 0));
@@ -404,9 +404,8 @@ public class AigcTest {
     }
 
     /** A face as the user takes it: the header's tips agreed to, then the camera screen's shot and commit; the result goes back. */
-    private static void takeFace(Activity screen) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    private static void takeFace(Activity screen) throws Exception {
+        AppHost.grant(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         tap(screen.findViewById(R.id.add_header));
         tap(dialogView((FragmentActivity) screen, R.id.txt_sure));
         tap(screen.findViewById(R.id.add_header));
