@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -18,10 +19,9 @@ import com.belnolio.client.R;
 import com.belnolio.comon.base.BaseMvvmFragmentActivity;
 import com.belnolio.comon.util.DoubleUtils;
 import com.belnolio.webApplication.AppHost;
-import com.belnolio.webApplication.net.bean.experience.DayTabBean;
-import com.belnolio.comon.base.adapter.BaseDataBindingAdapter;
 import com.belnolio.webApplication.ui.home.activity.HomeActivity;
 import com.belnolio.webApplication.ui.party.PartyFragment;
+import com.belnolio.webApplication.view.scrollablelayout.ScrollableLayout;
 import com.belnolio.webview.ui.WebViewFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -85,7 +85,7 @@ public class SchedulingTest {
     // ---- the jobs
 
     @Test
-    public void boughtTabListsTheDayPlanAndADayTabSwitchesIt() {
+    public void boughtTabListsTheDayPlanAndADayTabScrollsToItsDay() {
         View scheduling = openScheduling();
         ViewPager2 pager = scheduling.findViewById(R.id.viewPager2);
         tapText(scheduling, "已购行程");
@@ -93,27 +93,28 @@ public class SchedulingTest {
         await(() -> fragmentAt(scheduling, 1) != null && fragmentAt(scheduling, 1).getView() != null);
         View bought = fragmentAt(scheduling, 1).requireView();
         RecyclerView plan = bought.findViewById(R.id.recyclerView);
-        await(() -> plan.getAdapter().getItemCount() > 0);
+        await(() -> plan.getAdapter().getItemCount() > 0 && plan.getChildCount() > 0);
 
-        // the unlocked POIs of the journey, in order, from its start, then its end; the locked one is left out
-        List<String> shown = AppHost.texts(laidOut(plan, 1920));
-        assertTrue(shown.toString(), shown.contains("1 | 云岭古城南门出发"));
-        int street = shown.indexOf("古城老街");
-        assertTrue(shown.toString(), street >= 0 && street < shown.indexOf("后山观景台"));
-        assertTrue(shown.toString(), shown.contains("云岭后山结束"));
-        assertFalse(shown.toString(), shown.contains("未解锁的湖边"));
+        // the window shows the journey's first day from its start; the unlocked POIs, then its end: the locked one
+        // is left out
+        List<String> shown = AppHost.texts(plan);
+        assertTrue(shown.toString(), shown.indexOf("1 | 云岭古城南门出发") < shown.indexOf("古城老街"));
+        assertFalse(shown.toString(), shown.contains("云岭后山结束"));
         assertEquals(5, plan.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, bought.findViewById(R.id.scrollable_layout).getVisibility());
 
-        // one tab a day, day 1 selected; tapping day 2 selects it instead
-        RecyclerView days = laidOut(bought.findViewById(R.id.tabLayout), 200);
-        assertEquals(2, days.getAdapter().getItemCount());
+        // one tab a day, day 1 selected; tapping day 2 selects it, hides the head and scrolls the plan to its first POI
+        RecyclerView days = bought.findViewById(R.id.tabLayout);
         assertEquals(List.of("1", "2"), AppHost.texts(days));
         assertEquals(List.of(true, false), selection(days));
         tap(days.findViewHolderForAdapterPosition(1).itemView);
-        await(() -> selection(laidOut(bought.findViewById(R.id.tabLayout), 200)).equals(List.of(false, true)));
-        List<DayTabBean> tabs = itemsOf(bought.findViewById(R.id.tabLayout));
-        assertEquals(2, tabs.get(1).getRealPosition());
+        await(() -> selection(days).equals(List.of(false, true)));
+        LinearLayoutManager rows = (LinearLayoutManager) plan.getLayoutManager();
+        await(() -> rows.findFirstVisibleItemPosition() == 2);
+        assertTrue(((ScrollableLayout) bought.findViewById(R.id.scrollable_layout)).isHeadHidden());
+        shown = AppHost.texts(plan);
+        assertTrue(shown.toString(), shown.indexOf("云岭后山步道") < shown.indexOf("后山观景台"));
+        assertTrue(shown.toString(), shown.contains("云岭后山结束"));
+        assertFalse(shown.toString(), shown.contains("未解锁的湖边"));
     }
 
     @Test
@@ -136,9 +137,7 @@ public class SchedulingTest {
         View recommend = fragmentAt(scheduling, 0).requireView();
         RecyclerView cards = recommend.findViewById(R.id.list_base);
         assertEquals(2, cards.getAdapter().getItemCount());
-        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        cards.layout(0, 0, 1080, 1920);
+        await(() -> cards.getChildCount() > 0);
         tap(cards.findViewHolderForAdapterPosition(0).itemView);
         Intent next = AppHost.awaitNextActivity(activityOf(scheduling));
         String url = next.getStringExtra(WebViewFragment.BUNDLE_KEY_URL);
@@ -162,18 +161,21 @@ public class SchedulingTest {
         Dialog sheet = sheets().get(0);
         List<String> first = AppHost.texts(sheet.getWindow().getDecorView());
         assertTrue(first.toString(), first.contains("老街米线馆"));
-        RecyclerView dishes = laidOut(sheet.findViewById(R.id.eat_list), 300);
+        RecyclerView dishes = sheet.findViewById(R.id.eat_list);
+        await(() -> dishes.getChildCount() == 2);
         assertEquals(List.of("过桥米线", "烤乳扇"), AppHost.texts(dishes));
         sheet.dismiss();
 
         // picking the second restaurant opens its own sheet with its dishes
-        laidOut(list, 1920);
+        await(() -> list.getChildCount() == 2);
         tap(list.findViewHolderForAdapterPosition(1).itemView);
         await(() -> sheets().size() == 2);
         Dialog second = sheets().get(1);
         assertTrue(second.isShowing());
         assertTrue(AppHost.texts(second.getWindow().getDecorView()).contains("渔港海鲜排档"));
-        assertEquals(List.of("椒盐皮皮虾"), AppHost.texts(laidOut(second.findViewById(R.id.eat_list), 300)));
+        RecyclerView secondDishes = second.findViewById(R.id.eat_list);
+        await(() -> secondDishes.getChildCount() == 1);
+        assertEquals(List.of("椒盐皮皮虾"), AppHost.texts(secondDishes));
     }
 
     // ---- helpers
@@ -219,14 +221,6 @@ public class SchedulingTest {
         return out;
     }
 
-    /** Lays the list out on a 1080-wide area of the given height, so that its rows exist. */
-    private static RecyclerView laidOut(RecyclerView list, int height) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, height);
-        return list;
-    }
-
     /** Runs the main looper (its clock moving) until the condition holds, up to ten seconds. */
     private static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
@@ -235,11 +229,6 @@ public class SchedulingTest {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
             AppHost.settle(20);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> List<T> itemsOf(RecyclerView list) {
-        return (List<T>) ((BaseDataBindingAdapter<T, ?>) list.getAdapter()).getItems();
     }
 
     private static Activity activityOf(View view) {
