@@ -51,6 +51,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.Random;
 
 import backend.StandInBackend;
@@ -131,6 +132,7 @@ public class MineTest {
         assertEquals(EditTravelerInformationActivity.class.getName(), addIntent.getComponent().getClassName());
         Activity add = open(addIntent);
         fillTraveller(add, "张三", "13800001111", "11010519491231002X", true);
+        ((RadioButton) add.findViewById(R.id.rb_nv)).performClick(); // a radio button in its group: no click listener
         tap(add.findViewById(R.id.but_save));
         AppHost.settle(1500);
         assertTrue(add.isFinishing());
@@ -141,7 +143,19 @@ public class MineTest {
         RecyclerView rows = listScreen.findViewById(R.id.swipe_recycler_view);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertTrue(AppHost.texts(rows).contains("张三"));
+        assertTrue(AppHost.texts(rows).toString(), AppHost.texts(rows).contains("女"));
         assertEquals(1, travellersOf(token));
+    }
+
+    @Test
+    public void mineAndSettingsShowAllTheirRows() {
+        View mine = openMine();
+        RecyclerView menu = mine.findViewById(R.id.group_list);
+        assertEquals(List.of("出行人信息", "专属视频", "智能旅拍", "联系客服", "关于我们", "设置"), AppHost.texts(menu));
+        Activity settings = open(clickRowAndAwait(mine, 5, "设置"));
+        RecyclerView rows = settings.findViewById(R.id.group_list);
+        assertTrue(AppHost.texts(rows).containsAll(List.of("个人资料", "账号安全", "清理缓存", "账号注销")));
+        assertEquals(rows.getAdapter().getItemCount(), rows.getChildCount());
     }
 
     @Test
@@ -262,8 +276,6 @@ public class MineTest {
     /** Taps row n of the mine page's menu (checking its text) and returns the screen it starts. */
     private static Intent clickRowAndAwait(View mine, int n, String text) {
         RecyclerView menu = mine.findViewById(R.id.group_list);
-        menu.scrollToPosition(n);
-        AppHost.settle(200);
         View row = menu.findViewHolderForAdapterPosition(n).itemView;
         assertTrue(AppHost.texts(row).contains(text));
         tap(row);
@@ -329,8 +341,10 @@ public class MineTest {
         ((EditText) add.findViewById(R.id.edit_zh)).setText(name);
         ((EditText) add.findViewById(R.id.edit_phone)).setText(mobile);
         ((EditText) add.findViewById(R.id.edit_num)).setText(idNumber);
-        ((SmoothCheckBox) add.findViewById(R.id.ck_xieyi)).setChecked(agreed);
-        ((RadioButton) add.findViewById(R.id.rb_nan)).setChecked(true);
+        SmoothCheckBox agreement = add.findViewById(R.id.ck_xieyi);
+        if (agreement.isChecked() != agreed) {
+            tap(agreement);
+        }
     }
 
     private JsonObject currentUser() throws Exception {
