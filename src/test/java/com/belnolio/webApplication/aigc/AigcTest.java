@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -23,12 +24,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolio.client.R;
 import com.belnolio.comon.Constants;
+import com.belnolio.comon.util.GlideUtil;
 import com.belnolio.comon.net.WeChatInfoRequest;
 import com.belnolio.webApplication.net.HttpApi;
 import com.belnolio.webApplication.net.HttpApiServer;
 import com.belnolio.webApplication.net.HttpServerHolder;
 import com.priredex.network.net.HttpManager;
 import com.belnolio.webApplication.AppHost;
+import com.belnolio.webApplication.ui.aigc.TravelPhotoActivity;
 import com.belnolio.webApplication.ui.aigc.TravelPhotoMainActivity;
 import com.belnolio.webApplication.ui.aigc.TravelPhotoMainAllActivity;
 import com.belnolio.webApplication.ui.aigc.photo.FaceChangePhotoListActivity;
@@ -183,6 +186,27 @@ public class AigcTest {
         JsonObject request = requests.get(0).getAsJsonObject();
         assertEquals("fp2", request.get("packageId").getAsString());
         assertEquals(face, request.get("url").getAsString());
+    }
+
+    @Test
+    public void aFaceTakenByTheCameraShowsInTheHeaderAndGoesIntoTheRequest() {
+        GlideUtil.init(); // as the splash does
+        Activity photos = photoList(1);
+        tap(photos.findViewById(R.id.add_header)); // the first time, the tips; agreeing lets the camera open
+        tap(dialogView((FragmentActivity) photos, R.id.txt_sure));
+        tap(photos.findViewById(R.id.add_header));
+        Intent camera = AppHost.awaitNextActivity(photos);
+        assertEquals(TravelPhotoActivity.class.getName(), camera.getComponent().getClassName());
+        // what the camera screen hands back once its shot is uploaded
+        String face = backend.baseUrl() + "static/camera-face.png";
+        shadowOf(photos).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("photoUrl", face));
+        ImageView header = photos.findViewById(R.id.header_icon);
+        await("the face", () -> header.getDrawable() != null && header.getHeight() > 0);
+
+        JsonArray before = backend.keptOfKind("faceChangeRequests");
+        tap(photos.findViewById(R.id.btn_commit));
+        assertEquals(TravelPhotoAlbumsActivity.class.getName(), AppHost.awaitNextActivity(photos).getComponent().getClassName());
+        assertEquals(face, added("faceChangeRequests", before).get(0).getAsJsonObject().get("url").getAsString());
     }
 
     @Test
