@@ -1,5 +1,6 @@
 package com.belnolio.webApplication.chat;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -9,9 +10,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolio.client.R;
+import com.belnolio.comon.base.BaseMvvmFragmentActivity;
 import com.belnolio.webApplication.AppHost;
 import com.belnolio.webApplication.net.bean.chat.ChatAiMessageResponse;
 import com.belnolio.webApplication.ui.chat.fragment.ChatFragment;
+import com.belnolio.webApplication.ui.chat.fragment.ModelFilamentFragment;
 import com.belnolio.webApplication.ui.home.activity.HomeActivity;
 import com.belnolio.webview.ui.WebViewFragment;
 
@@ -20,8 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 import backend.StandInBackend;
@@ -95,6 +101,26 @@ public class ChatTest {
         String url = next.getStringExtra(WebViewFragment.BUNDLE_KEY_URL);
         assertTrue(url, url.startsWith(backend.baseUrl() + "h5/#/"));
         assertTrue(url, url.contains("stdId=p1") && url.contains("supplierProductId=sp-1"));
+    }
+
+    @Test
+    public void aSinglePlaceShowsOnceInItsCard() {
+        View page = openChatTab();
+        List<String> shown = AppHost.texts(ask(page, "云岭古城两天怎么玩？"));
+        assertEquals(shown.toString(), 1, Collections.frequency(shown, "云岭古城"));
+    }
+
+    /**
+     * Nothing in the app opens the 3D model page, so it opens as the app's hosts open fragments. Its renderer asks
+     * for every frame again, so frames are drawn only when the test asks (Robolectric otherwise runs them without end).
+     */
+    @Test
+    public void modelPageOpens() {
+        ShadowChoreographer.setPaused(true);
+        Intent intent = BaseMvvmFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), ModelFilamentFragment.class, false);
+        Activity model = Robolectric.buildActivity(BaseMvvmFragmentActivity.class, intent).setup().get();
+        AppHost.settle(500);
+        assertTrue(model.findViewById(R.id.main_tv).isShown());
     }
 
     @Test
