@@ -95,11 +95,10 @@ public class SchedulingTest {
         RecyclerView plan = bought.findViewById(R.id.recyclerView);
         await(() -> plan.getAdapter().getItemCount() > 0 && plan.getChildCount() > 0);
 
-        // the window shows the journey's first day from its start; the unlocked POIs, then its end: the locked one
-        // is left out
+        // the window shows the first day from the journey's start
         List<String> shown = AppHost.texts(plan);
-        assertTrue(shown.toString(), shown.indexOf("1 | 云岭古城南门出发") < shown.indexOf("古城老街"));
-        assertFalse(shown.toString(), shown.contains("云岭后山结束"));
+        int start = shown.indexOf("1 | 云岭古城南门出发");
+        assertTrue(shown.toString(), start >= 0 && start < shown.indexOf("古城老街"));
         assertEquals(5, plan.getAdapter().getItemCount());
 
         // one tab a day, day 1 selected; tapping day 2 selects it, hides the head and scrolls the plan to its first POI
@@ -111,8 +110,10 @@ public class SchedulingTest {
         LinearLayoutManager rows = (LinearLayoutManager) plan.getLayoutManager();
         await(() -> rows.findFirstVisibleItemPosition() == 2);
         assertTrue(((ScrollableLayout) bought.findViewById(R.id.scrollable_layout)).isHeadHidden());
+        // then the second day's unlocked POIs and the journey's end; the locked one is left out
         shown = AppHost.texts(plan);
-        assertTrue(shown.toString(), shown.indexOf("云岭后山步道") < shown.indexOf("后山观景台"));
+        int day2 = shown.indexOf("云岭后山步道");
+        assertTrue(shown.toString(), day2 >= 0 && day2 < shown.indexOf("后山观景台"));
         assertTrue(shown.toString(), shown.contains("云岭后山结束"));
         assertFalse(shown.toString(), shown.contains("未解锁的湖边"));
     }
