@@ -1,6 +1,20 @@
 package com.belnolio.webApplication;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.belnolio.client.R;
+import com.belnolio.webApplication.ui.home.activity.HomeActivity;
+import com.belnolio.webApplication.ui.login.activity.LoginActivity;
+import com.belnolio.webApplication.ui.login.activity.RegisterSuccessActivity;
+import com.belnolio.webApplication.ui.splash.activity.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -80,6 +94,56 @@ public final class AppHost {
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
             }
         }
+    }
+
+    /** Splash, agree to the privacy terms (when asked), home: the app's start. */
+    public static ActivityController<HomeActivity> startHome() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        if (privacy != null && privacy.isShowing()) {
+            privacy.findViewById(R.id.btn_dialog_private_agree).performClick();
+        }
+        Intent next = awaitNextActivity(splash);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
+        settle(1500);
+        return home;
+    }
+
+    /**
+     * From the app's start, signs in as a person does: the Mine tab, a tap on the nickname, then
+     * SMS sign-in with a new phone number; home stays open, on the Mine tab.
+     */
+    public static ActivityController<HomeActivity> startSignedIn(String phone) {
+        ActivityController<HomeActivity> home = startHome();
+        home.get().findViewById(R.id.activity_main_5).performClick(); // the Mine tab
+        settle(1000);
+        Shadows.shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-click guard
+        home.get().findViewById(R.id.tv_mine_nick_name).performClick();
+        signInFrom(home.get(), phone);
+        home.pause().resume();
+        settle(1000);
+        return home;
+    }
+
+    /**
+     * The SMS sign-in screen that from has just opened: ticks the protocol, types the phone, asks
+     * for the code and types the one the backend sent; a new account's welcome screen goes on.
+     */
+    public static void signInFrom(Activity from, String phone) {
+        Intent intent = awaitNextActivity(from);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        login.findViewById(R.id.check_login_agreement).performClick();
+        ((EditText) login.findViewById(R.id.et_login_phone_input)).setText(phone);
+        login.findViewById(R.id.btn_login_send_msg_code).performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (backend.lastSmsCode(phone) == null && System.currentTimeMillis() < end) {
+            settle(50);
+        }
+        ((EditText) login.findViewById(R.id.et_login_verify_code)).setText(backend.lastSmsCode(phone));
+        Intent welcome = awaitNextActivity(login);
+        Robolectric.buildActivity(RegisterSuccessActivity.class, welcome).setup().get()
+                .findViewById(R.id.btn_login).performClick();
+        settle(300);
     }
 
     /** The texts that a person sees in the view tree, in order. */

@@ -98,15 +98,7 @@ public class HomeTest {
      * later start within a test goes on by itself), agreeing goes home.
      */
     private HomeActivity openHome() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Dialog privacy = ShadowDialog.getLatestDialog();
-        if (privacy != null && privacy.isShowing()) {
-            privacy.findViewById(R.id.btn_dialog_private_agree).performClick();
-        }
-        Intent next = AppHost.awaitNextActivity(splash);
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        homeController = Robolectric.buildActivity(HomeActivity.class, next).setup();
-        AppHost.settle(1500);
+        homeController = AppHost.startHome();
         return homeController.get();
     }
 
@@ -124,22 +116,6 @@ public class HomeTest {
      * the phone, asks for the code, types the code the backend sent, and goes on from the welcome
      * screen.
      */
-    private void signInFrom(Activity from, String phone) {
-        Intent intent = AppHost.awaitNextActivity(from);
-        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-        login.findViewById(R.id.check_login_agreement).performClick();
-        ((EditText) login.findViewById(R.id.et_login_phone_input)).setText(phone);
-        login.findViewById(R.id.btn_login_send_msg_code).performClick();
-        await("the SMS code", () -> backend.lastSmsCode(phone) != null);
-        ((EditText) login.findViewById(R.id.et_login_verify_code)).setText(backend.lastSmsCode(phone));
-        Intent welcome = AppHost.awaitNextActivity(login);
-        assertEquals(RegisterSuccessActivity.class.getName(), welcome.getComponent().getClassName());
-        Robolectric.buildActivity(RegisterSuccessActivity.class, welcome).setup().get()
-                .findViewById(R.id.btn_login).performClick();
-        AppHost.settle(300);
-    }
-
     /**
      * Runs the main looper, frames included, until the condition holds (network answers come in
      * on other threads and are posted to it), or fails after ten seconds.
@@ -349,7 +325,7 @@ public class HomeTest {
         View mine = home.getSupportFragmentManager().findFragmentByTag("fragment3").requireView();
         // signed out, the icon opens the sign-in screen first
         mine.findViewById(R.id.img_notification).performClick();
-        signInFrom(home, "13900002201");
+        AppHost.signInFrom(home, "13900002201");
 
         mine.findViewById(R.id.img_notification).performClick();
         Intent next = AppHost.awaitNextActivity(home);
@@ -379,7 +355,7 @@ public class HomeTest {
 
         // signed out, 问问管家 asks for sign-in first
         ask.performClick();
-        signInFrom(guide, "13900002202");
+        AppHost.signInFrom(guide, "13900002202");
         ask.performClick();
         Intent toHome = AppHost.awaitNextActivity(guide);
         assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
