@@ -17,19 +17,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolio.client.R;
-import com.belnolio.comon.Constants;
 import com.belnolio.comon.base.BaseMvvmFragmentActivity;
 import com.belnolio.comon.util.DoubleUtils;
 import com.belnolio.webApplication.AppHost;
-import com.belnolio.webApplication.net.HttpApi;
-import com.belnolio.webApplication.net.HttpApiServer;
-import com.belnolio.webApplication.net.HttpServerHolder;
 import com.belnolio.webApplication.ui.feedback.FeedBackFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.priredex.network.net.HttpManager;
-import com.priredex.network.net.bean.GlobalNetDataHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,11 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -68,16 +58,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackTest {
     private StandInBackend backend;
-    private String token;
 
     @Before
     public void setUp() throws Exception {
         backend = AppHost.backend();
-        // what the splash screen does at the start
-        GlobalNetDataHolder.init(app());
-        HttpServerHolder.getInstance().setServer(HttpManager.getInstance().createHttpServer(
-                Constants.BASE_URL, HttpApi.class, HttpApiServer.class));
-        GlobalNetDataHolder.getInstance().setToken(null);
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
@@ -85,10 +69,9 @@ public class FeedBackTest {
 
     @Test
     public void feedbackWithAPictureIsSubmittedAndKept() throws Exception {
-        signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        FragmentActivity host = openFeedBack();
+        FragmentActivity host = openFeedBack(true);
         View page = page(host);
 
         pickPicture(host, page, 7, "picture");
@@ -110,7 +93,7 @@ public class FeedBackTest {
 
     @Test
     public void shortOrSignedOutFeedbackIsNotKept() throws Exception {
-        FragmentActivity host = openFeedBack();
+        FragmentActivity host = openFeedBack(false);
         View page = page(host);
         int before = backend.keptOfKind("feedback").size();
 
@@ -132,10 +115,9 @@ public class FeedBackTest {
 
     @Test
     public void aRemovedPictureIsNotSent() throws Exception {
-        signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        FragmentActivity host = openFeedBack();
+        FragmentActivity host = openFeedBack(true);
         View page = page(host);
         pickPicture(host, page, 8, "first");
         pickPicture(host, page, 9, "second");
@@ -196,7 +178,13 @@ public class FeedBackTest {
         throw new AssertionError("not kept: " + kept);
     }
 
-    private static FragmentActivity openFeedBack() {
+    /** The app's start (signed in by SMS with a new phone when asked), then the feedback page in its host. */
+    private static FragmentActivity openFeedBack(boolean signIn) {
+        if (signIn) {
+            AppHost.startSignedIn("139" + (10_000_000 + new Random().nextInt(89_999_999)));
+        } else {
+            AppHost.startHome();
+        }
         Intent intent = BaseMvvmFragmentActivity.getIntent(app(), FeedBackFragment.class, false);
         FragmentActivity host = Robolectric.buildActivity(BaseMvvmFragmentActivity.class, intent).setup().get();
         AppHost.settle(500);
@@ -254,29 +242,5 @@ public class FeedBackTest {
 
     private static Context app() {
         return RuntimeEnvironment.getApplication();
-    }
-
-    /** Signs in through the stand-in backend and leaves the state that sign-in leaves. */
-    private void signIn() throws Exception {
-        String phone = "139" + (10_000_000 + new Random().nextInt(89_999_999));
-        post("user/sendSms", "{\"phoneNumber\":\"" + phone + "\"}");
-        token = post("login/captcha", "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\""
-                + backend.lastSmsCode(phone) + "\"}").getAsJsonObject("data").get("token").getAsString();
-        GlobalNetDataHolder.getInstance().setToken(token);
-    }
-
-    private JsonObject post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            in.transferTo(buf);
-        }
-        return JsonParser.parseString(buf.toString(StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

@@ -15,16 +15,16 @@ import com.belnolio.calendarview.CalendarView;
 import com.belnolio.calendarview.VerticalCalendarView;
 import com.belnolio.client.R;
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity;
-import com.belnolio.comon.base.BaseMvvmFragmentActivity;
 import com.belnolio.comon.util.DoubleUtils;
 import com.belnolio.webApplication.AppHost;
 import com.belnolio.webApplication.ui.chat.fragment.HotelDetailsFragment;
-import com.belnolio.webApplication.ui.introduction.collect.TabloidInfoFragment;
+import com.belnolio.webApplication.ui.introduction.SelectedFragment;
+import com.belnolio.webApplication.ui.introduction.SelectedIntroductionActivity;
+import com.belnolio.webApplication.ui.introduction.card.IntroductionCardActivity;
 import com.belnolio.webApplication.ui.introduction.paper.IntroductionItemHotelFragment;
 import com.belnolio.webApplication.ui.login.activity.LoginActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.priredex.network.net.bean.GlobalNetDataHolder;
 import com.belnolio.webview.ui.WebViewFragment;
 
 import org.junit.Before;
@@ -35,14 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Random;
@@ -55,7 +49,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A hotel's details, opened from a tabloid's hotel page: its stay dates are picked as a range. */
+/** A hotel's details, opened from an introduction card's hotel page: its stay dates are picked as a range. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelDetailsTest {
     private StandInBackend backend;
@@ -63,8 +57,6 @@ public class HotelDetailsTest {
     @Before
     public void setUp() throws Exception {
         backend = AppHost.backend();
-        GlobalNetDataHolder.init(RuntimeEnvironment.getApplication());
-        GlobalNetDataHolder.getInstance().setToken(null);
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
@@ -100,9 +92,9 @@ public class HotelDetailsTest {
 
         // signed out, there is no one-key sign-in here, so the SMS sign-in screen opens
         tap(room);
-        assertEquals(LoginActivity.class.getName(), AppHost.awaitNextActivity(details).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), shadowOf(details).peekNextStartedActivity().getComponent().getClassName());
 
-        signIn();
+        AppHost.signInFrom(details, "139" + (10_000_000 + new Random().nextInt(89_999_999)));
         tap(room);
         String url = AppHost.awaitNextActivity(details).getStringExtra(WebViewFragment.BUNDLE_KEY_URL);
         String page = backend.baseUrl() + "h5/#/packageApp/pages/submitOrder/submitOrder?type=2&data=";
@@ -116,29 +108,23 @@ public class HotelDetailsTest {
 
     // ---- helpers
 
-    /** Signs in through the stand-in backend and leaves the state that sign-in leaves. */
-    private void signIn() throws Exception {
-        String phone = "139" + (10_000_000 + new Random().nextInt(89_999_999));
-        post("user/sendSms", "{\"phoneNumber\":\"" + phone + "\"}");
-        String in = post("login/captcha", "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\""
-                + backend.lastSmsCode(phone) + "\"}");
-        GlobalNetDataHolder.getInstance().setToken(JsonParser.parseString(in).getAsJsonObject()
-                .getAsJsonObject("data").get("token").getAsString());
-    }
-
-    /** The tabloid page as the tabloid list opens it, then a tap on its first hotel. */
-    private Activity openHotelDetails() throws Exception {
-        String tabloid = post("app/article/getArticleSummaryPagingList", "{\"pageNo\":\"1\",\"pageSize\":\"10\"}");
-        Intent intent = BaseMvvmFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), TabloidInfoFragment.class, true);
-        intent.putExtra("tabloidData", JsonParser.parseString(tabloid).getAsJsonObject().getAsJsonObject("data")
-                .getAsJsonArray("records").get(0).toString());
-        intent.putExtra("tabloidFlag", 1);
-        Activity info = Robolectric.buildActivity(BaseMvvmFragmentActivity.class, intent).setup().get();
+    /**
+     * From the app's start, the selected introductions (nothing in the app opens them: their host with
+     * the destination ReadFragment gives), a tap on the first article's card, then on its first hotel.
+     */
+    private Activity openHotelDetails() {
+        AppHost.startHome();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectedIntroductionActivity.class).putExtra("destId", "2");
+        Activity selected = Robolectric.buildActivity(SelectedIntroductionActivity.class, intent).setup().get();
         AppHost.settle(1500);
-        RecyclerView hotels = fragment(info, IntroductionItemHotelFragment.class).requireView().findViewById(R.id.hotel_list);
+        RecyclerView articles = fragment(selected, SelectedFragment.class).requireView().findViewById(R.id.select_recycle);
+        tap(articles.findViewHolderForAdapterPosition(0).itemView);
+        Activity card = Robolectric.buildActivity(IntroductionCardActivity.class, AppHost.awaitNextActivity(selected)).setup().get();
+        AppHost.settle(1500);
+        RecyclerView hotels = fragment(card, IntroductionItemHotelFragment.class).requireView().findViewById(R.id.hotel_list);
         tap(hotels.findViewHolderForAdapterPosition(0).itemView);
 
-        Intent next = AppHost.awaitNextActivity(info);
+        Intent next = AppHost.awaitNextActivity(card);
         assertEquals(BaseMvvmDialogFragmentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(HotelDetailsFragment.class.getName(), next.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT));
         Activity details = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity.class, next).setup().get();
@@ -204,20 +190,5 @@ public class HotelDetailsTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(view.performClick());
         shadowOf(getMainLooper()).idle();
-    }
-
-    private String post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            in.transferTo(buf);
-        }
-        return buf.toString(StandardCharsets.UTF_8);
     }
 }

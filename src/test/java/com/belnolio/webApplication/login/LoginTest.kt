@@ -13,15 +13,12 @@ import com.belnolio.client.R
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.comon.util.DoubleUtils
 import com.belnolio.webApplication.AppHost
-import com.belnolio.webApplication.net.apiService
-import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
 import com.belnolio.webApplication.ui.login.activity.BindPhoneActivity
 import com.belnolio.webApplication.ui.login.activity.LoginAccountActivity
 import com.belnolio.webApplication.ui.login.activity.LoginActivity
 import com.belnolio.webApplication.ui.login.activity.RegisterSuccessActivity
 import com.belnolio.webApplication.ui.splash.activity.SplashActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,15 +79,18 @@ class LoginTest {
 
     @Test
     fun passwordSignInSignsIn() {
+        // an account made by a first SMS sign-in: the register-success screen shows its password
         val login = startAndOpenSignIn()
-        // an account made by a first SMS sign-in, with the password the server gave it
         val phone = newPhone()
-        val request = BaseLoginRequest().apply { phoneNumber = phone }
-        runBlocking { apiService.getSmsCode(request) }
-        request.smsCode = backend.lastSmsCode(phone)
-        val password = runBlocking { apiService.loginBySMS(request) }.data.passWord
+        askForCode(login, phone)
+        login.mDatabind.etLoginVerifyCode.setText(backend.lastSmsCode(phone))
+        val welcome = Robolectric.buildActivity(RegisterSuccessActivity::class.java, AppHost.awaitNextActivity(login)).setup().get()
+        val password = welcome.mDatabind.txtPassword.text.toString()
+        tap(welcome.mDatabind.btnLogin)
+        assertMineShows(phone)
+        signOut()
 
-        val account = openPasswordSignIn(login, phone, password)
+        val account = openPasswordSignIn(openSignIn(), phone, password)
         account.mDatabind.checkLoginAgreement.performClick()
         account.mDatabind.btnLoginSend.performClick()
         AppHost.settle(1500)

@@ -17,12 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import com.belnolio.client.R;
 import com.belnolio.comon.base.BaseFragmentActivity;
 import com.belnolio.comon.base.BaseMvvmFragmentActivity;
-import com.belnolio.comon.Constants;
 import com.belnolio.comon.util.DoubleUtils;
 import com.belnolio.webApplication.AppHost;
-import com.belnolio.webApplication.net.HttpApi;
-import com.belnolio.webApplication.net.HttpApiServer;
-import com.belnolio.webApplication.net.HttpServerHolder;
 import com.belnolio.webApplication.ui.home.activity.HomeActivity;
 import com.belnolio.webApplication.ui.mine.activity.traveler.EditTravelerInformationActivity;
 import com.belnolio.webApplication.ui.mine.activity.traveler.TravelerInformationActivity;
@@ -30,7 +26,6 @@ import com.belnolio.webApplication.ui.mine.fragment.setting.account.UpdateInfoFr
 import com.belnolio.webview.ui.WebViewFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.priredex.network.net.HttpManager;
 import com.priredex.network.net.bean.GlobalNetDataHolder;
 import com.xuexiang.xui.widget.button.SmoothCheckBox;
 
@@ -71,24 +66,15 @@ public class MineTest {
     private String phone;
 
     @Before
-    public void signIn() throws Exception {
+    public void setUp() throws Exception {
         backend = AppHost.backend();
-        phone = "139" + (10_000_000 + new Random().nextInt(89_999_999));
-        call("user/sendSms", "{\"phoneNumber\":\"" + phone + "\"}", null);
-        JsonObject in = call("login/captcha", "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\""
-                + backend.lastSmsCode(phone) + "\"}", null);
-        token = in.getAsJsonObject("data").get("token").getAsString();
-        // what the splash screen does at the start, then the signed-in state that sign-in leaves
-        GlobalNetDataHolder.init(app());
-        HttpServerHolder.getInstance().setServer(HttpManager.getInstance().createHttpServer(
-                Constants.BASE_URL, HttpApi.class, HttpApiServer.class));
-        GlobalNetDataHolder.getInstance().setUserInfo(null);
-        GlobalNetDataHolder.getInstance().setToken(token);
         // the app's double-click guard keeps its last time in a static field, while Robolectric's
         // clock starts again with each test
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
+        // the user info that a sign-in leaves is static too: a new process starts without it
+        GlobalNetDataHolder.getInstance().setUserInfo(null);
     }
 
     // ---- the jobs
@@ -192,7 +178,9 @@ public class MineTest {
 
     @Test
     public void travellerChecksStopTheSave() {
-        Activity add = open(new Intent(app(), EditTravelerInformationActivity.class));
+        Activity list = open(clickRowAndAwait(openMine(), 0, "出行人信息"));
+        tap(list.findViewById(R.id.but_add));
+        Activity add = open(AppHost.awaitNextActivity(list));
         // in order: the agreement box, a Chinese name of two or more characters, a mobile number,
         // then an ID number that is there and, for an ID card, has a valid checksum
         String[][] cases = {
@@ -214,10 +202,9 @@ public class MineTest {
 
     @Test
     public void nicknameEditorRejectsBadEntries() {
-        Intent intent = BaseFragmentActivity.getIntent(app(), UpdateInfoFragment.class, true);
-        intent.putExtra("title", "昵称");
-        intent.putExtra("hint", "旧名");
-        Activity edit = open(intent);
+        Activity info = open(tapTextAndAwait(open(clickRowAndAwait(openMine(), 5, "设置")), "个人资料"));
+        tapText(info.getWindow().getDecorView(), "昵称");
+        Activity edit = open(shadowOf(info).peekNextStartedActivityForResult().intent);
         EditText field = edit.findViewById(R.id.et_inout);
         String[][] cases = {
                 {"", "请输入10字以内的中英文或者数字"},
@@ -234,9 +221,11 @@ public class MineTest {
 
     @Test
     public void signedOutMineOpensNoOrderOrTravellerScreen() {
-        GlobalNetDataHolder.getInstance().setToken(null);
-        View mine = openMine();
-        HomeActivity home = (HomeActivity) activityOf(mine);
+        HomeActivity home = AppHost.startHome().get();
+        // a tab is a RadioButton in the group: its tap checks it (no click listener, so performClick is false)
+        ((RadioButton) home.findViewById(R.id.activity_main_5)).performClick();
+        AppHost.settle(1500);
+        View mine = home.getSupportFragmentManager().findFragmentByTag("fragment3").requireView();
         tap(mine.findViewById(R.id.ll_order_all));
         AppHost.settle(300);
         Intent next = shadowOf(home).getNextStartedActivity();
@@ -255,13 +244,11 @@ public class MineTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Home, then its mine tab, as a person taps it; returns the mine page. */
+    /** The app's start, signed in by SMS with a new phone; home stays on its mine tab. Returns the mine page. */
     private View openMine() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AppHost.settle(1000);
-        // a tab is a RadioButton in the group: its tap checks it (no click listener, so performClick is false)
-        ((RadioButton) home.findViewById(R.id.activity_main_5)).performClick();
-        AppHost.settle(1500);
+        phone = "139" + (10_000_000 + new Random().nextInt(89_999_999));
+        HomeActivity home = AppHost.startSignedIn(phone).get();
+        token = GlobalNetDataHolder.getInstance().getToken(); // what sign-in left, to read what the backend keeps
         return home.getSupportFragmentManager().findFragmentByTag("fragment3").requireView();
     }
 

@@ -25,9 +25,6 @@ import com.belnolio.webApplication.ui.home.activity.HomeActivity;
 import com.belnolio.webApplication.ui.party.PartyFragment;
 import com.belnolio.webApplication.view.scrollablelayout.ScrollableLayout;
 import com.belnolio.webview.ui.WebViewFragment;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.priredex.network.net.bean.GlobalNetDataHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,13 +36,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import org.greenrobot.eventbus.EventBus;
 import java.util.function.BooleanSupplier;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Random;
@@ -69,15 +60,8 @@ public class SchedulingTest {
     private StandInBackend backend;
 
     @Before
-    public void signIn() throws Exception {
+    public void setUp() throws Exception {
         backend = AppHost.backend();
-        String phone = "137" + (10_000_000 + new Random().nextInt(89_999_999));
-        call("user/sendSms", "{\"phoneNumber\":\"" + phone + "\"}");
-        JsonObject in = call("login/captcha", "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\""
-                + backend.lastSmsCode(phone) + "\"}");
-        GlobalNetDataHolder.init(app());
-        GlobalNetDataHolder.getInstance().setUserInfo(null);
-        GlobalNetDataHolder.getInstance().setToken(in.getAsJsonObject("data").get("token").getAsString());
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
@@ -88,7 +72,7 @@ public class SchedulingTest {
 
     @Test
     public void boughtTabListsTheDayPlanAndADayTabScrollsToItsDay() {
-        View scheduling = openScheduling();
+        View scheduling = openScheduling(true);
         ViewPager2 pager = scheduling.findViewById(R.id.viewPager2);
         tapText(scheduling, "已购行程");
         assertEquals(1, pager.getCurrentItem());
@@ -123,7 +107,7 @@ public class SchedulingTest {
     @Test
     public void boughtPlanShareOpensTheSharePanel() throws Exception {
         AppHost.grant(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        View scheduling = openScheduling();
+        View scheduling = openScheduling(true);
         tapText(scheduling, "已购行程");
         await(() -> fragmentAt(scheduling, 1) != null && fragmentAt(scheduling, 1).getView() != null);
         View bought = fragmentAt(scheduling, 1).requireView();
@@ -136,8 +120,7 @@ public class SchedulingTest {
 
     @Test
     public void journeyPushShowsItsBoughtPlanThoughTheTabWasNeverOpened() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AppHost.settle(1000);
+        HomeActivity home = AppHost.startSignedIn(newPhone()).get();
         // the push SDK hands the opened notification to the app's receiver
         Intent push = new Intent(MessageReceiver.ACTION_NOTIFICATION_OPENED).setPackage(app().getPackageName());
         push.putExtra("title", "行程已购买");
@@ -162,8 +145,7 @@ public class SchedulingTest {
 
     @Test
     public void signedOutBoughtTabShowsItsEmptyPage() {
-        GlobalNetDataHolder.getInstance().setToken("");
-        View scheduling = openScheduling();
+        View scheduling = openScheduling(false);
         tapText(scheduling, "已购行程");
         await(() -> fragmentAt(scheduling, 1) != null && fragmentAt(scheduling, 1).getView() != null);
         View bought = fragmentAt(scheduling, 1).requireView();
@@ -176,7 +158,7 @@ public class SchedulingTest {
 
     @Test
     public void experienceCardOpensItsPage() {
-        View scheduling = openScheduling();
+        View scheduling = openScheduling(false);
         View recommend = fragmentAt(scheduling, 0).requireView();
         RecyclerView cards = recommend.findViewById(R.id.list_base);
         assertEquals(2, cards.getAdapter().getItemCount());
@@ -227,10 +209,13 @@ public class SchedulingTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Home, then its scheduling tab, as a person taps it; returns the scheduling page. */
-    private View openScheduling() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AppHost.settle(1000);
+    private static String newPhone() {
+        return "137" + (10_000_000 + new Random().nextInt(89_999_999));
+    }
+
+    /** The app's start (signed in by SMS when asked), then home's scheduling tab, as a person taps it. */
+    private View openScheduling(boolean signIn) {
+        HomeActivity home = (signIn ? AppHost.startSignedIn(newPhone()) : AppHost.startHome()).get();
         android.widget.RadioButton tab = home.findViewById(R.id.activity_main_3);
         tab.performClick();
         assertTrue(tab.isChecked());
@@ -309,21 +294,5 @@ public class SchedulingTest {
             }
         }
         return null;
-    }
-
-    /** A POST to the stand-in backend, as the app's network layer sends it. */
-    private JsonObject call(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            in.transferTo(buf);
-        }
-        return JsonParser.parseString(buf.toString(StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }
