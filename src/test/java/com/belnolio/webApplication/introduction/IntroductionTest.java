@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,9 +23,6 @@ import com.belnolio.webApplication.ui.introduction.collect.CollectListFragment;
 import com.belnolio.webApplication.ui.introduction.collect.TabloidInfoFragment;
 import com.belnolio.webApplication.ui.introduction.collect.TabloidListFragment;
 import com.belnolio.webApplication.ui.introduction.paper.IntroductionItemHotelFragment;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.priredex.network.net.bean.GlobalNetDataHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,13 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Random;
@@ -50,7 +40,6 @@ import backend.StandInBackend;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,13 +47,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class IntroductionTest {
     private StandInBackend backend;
-    private String token;
 
     @Before
     public void setUp() throws Exception {
         backend = AppHost.backend();
-        GlobalNetDataHolder.init(RuntimeEnvironment.getApplication());
-        GlobalNetDataHolder.getInstance().setToken(null);
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
@@ -74,6 +60,7 @@ public class IntroductionTest {
 
     @Test
     public void selectedListFillsFromTheBackend() {
+        AppHost.startHome();
         Activity selected = openSelected();
         RecyclerView list = selectedList(selected);
         assertEquals(View.VISIBLE, list.getVisibility());
@@ -83,6 +70,7 @@ public class IntroductionTest {
 
     @Test
     public void cardSwipedAwayBringsTheNext() {
+        AppHost.startHome();
         Activity card = openCardFromSecondArticle();
         TinderStackLayout stack = card.findViewById(R.id.swipe_view);
         assertEquals(3, stack.getChildCount());
@@ -97,7 +85,7 @@ public class IntroductionTest {
 
     @Test
     public void collectedItemShowsInMyCollections() throws Exception {
-        signIn();
+        AppHost.startSignedIn(phone());
         Activity card = openCardFromSecondArticle();
         tap(card.findViewById(R.id.collect_layout));
         AppHost.settle(1000);
@@ -113,7 +101,7 @@ public class IntroductionTest {
 
     @Test
     public void tabloidOpensItsInfo() throws Exception {
-        signIn();
+        AppHost.startSignedIn(phone());
         Activity selected = openSelected();
         tap(selected.findViewById(R.id.collect_introduction));
         AppHost.settle(1000);
@@ -144,14 +132,15 @@ public class IntroductionTest {
     @Test
     public void collectionsNeedSignInAndCardCollectToggles() throws Exception {
         // signed out, the collections tab opens the sign-in screen and stays on the selected page
+        AppHost.startHome();
         Activity selected = openSelected();
         tap(selected.findViewById(R.id.collect_introduction));
-        assertNotNull(shadowOf(selected).getNextStartedActivity());
+        AppHost.signInFrom(selected, phone());
         assertTrue(selected.findViewById(R.id.normal_introduction).isSelected());
 
         // signed in, a second tap on collect takes the article out again
-        signIn();
         Activity card = openCardFromSecondArticle();
+        int collected = backend.keptOfKind("collections").size();
         TextView label = card.findViewById(R.id.text_collect_view);
         tap(card.findViewById(R.id.collect_layout));
         AppHost.settle(1000);
@@ -159,12 +148,12 @@ public class IntroductionTest {
         tap(card.findViewById(R.id.collect_layout));
         AppHost.settle(1000);
         assertEquals("收藏", label.getText().toString());
-        assertEquals(0, call("app/article/getArticleCollectionPagingList", "{\"pageNo\":\"1\",\"pageSize\":\"10\"}")
-                .getAsJsonObject("data").getAsJsonArray("records").size());
+        assertEquals(collected, backend.keptOfKind("collections").size());
     }
 
     @Test
     public void aTagShowsOnlyItsArticles() {
+        AppHost.startHome();
         Activity selected = openSelected();
         RecyclerView tags = fragment(selected, SelectedFragment.class).requireView().findViewById(R.id.tab_layout);
         tags.scrollToPosition(1);
@@ -178,6 +167,7 @@ public class IntroductionTest {
 
     @Test
     public void swipingTheLastCardClosesTheCards() {
+        AppHost.startHome();
         Activity card = openCardFromSecondArticle();
         for (int i = 0; i < 3; i++) {
             assertTrue(!card.isFinishing());
@@ -189,6 +179,7 @@ public class IntroductionTest {
 
     @Test
     public void secondTapOnAnotherArticleOpensThatArticleOnTop() {
+        AppHost.startHome();
         Activity selected = openSelected();
         RecyclerView list = selectedList(selected);
         list.scrollToPosition(1);
@@ -207,7 +198,7 @@ public class IntroductionTest {
 
     @Test
     public void collectingTheSecondCardAfterASwipeCollectsItAlone() {
-        signInBySms();
+        AppHost.startSignedIn(phone());
         Activity card = openCardFromSecondArticle();
         tap(card.findViewById(R.id.right_next));
         AppHost.settle(1000);
@@ -304,44 +295,7 @@ public class IntroductionTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** Signs in through the stand-in backend and leaves the state that sign-in leaves. */
-    private void signIn() throws Exception {
-        String phone = "139" + (10_000_000 + new Random().nextInt(89_999_999));
-        call("user/sendSms", "{\"phoneNumber\":\"" + phone + "\"}");
-        token = call("login/captcha", "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\""
-                + backend.lastSmsCode(phone) + "\"}").getAsJsonObject("data").get("token").getAsString();
-        GlobalNetDataHolder.getInstance().setToken(token);
-    }
-
-    /** Signs in as a person does: the collections tab sends them to the SMS sign-in screen. */
-    private void signInBySms() {
-        Activity selected = openSelected();
-        tap(selected.findViewById(R.id.collect_introduction));
-        Activity login = open(shadowOf(selected).getNextStartedActivity());
-        String phone = "139" + (10_000_000 + new Random().nextInt(89_999_999));
-        tap(login.findViewById(R.id.check_login_agreement));
-        ((EditText) login.findViewById(R.id.et_login_phone_input)).setText(phone);
-        tap(login.findViewById(R.id.btn_login_send_msg_code));
-        AppHost.settle(1500);
-        ((EditText) login.findViewById(R.id.et_login_verify_code)).setText(backend.lastSmsCode(phone));
-        AppHost.awaitNextActivity(login);
-    }
-
-    private JsonObject call(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-        if (token != null) {
-            c.setRequestProperty("Authentication", token);
-        }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            in.transferTo(buf);
-        }
-        return JsonParser.parseString(buf.toString(StandardCharsets.UTF_8)).getAsJsonObject();
+    private static String phone() {
+        return "139" + (10_000_000 + new Random().nextInt(89_999_999));
     }
 }

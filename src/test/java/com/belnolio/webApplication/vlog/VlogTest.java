@@ -1,7 +1,6 @@
 package com.belnolio.webApplication.vlog;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -27,13 +26,6 @@ import com.belnolio.webApplication.ui.vlog.fragment.VlogSelectPictureListFragmen
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.priredex.network.net.bean.GlobalNetDataHolder;
-import com.priredex.network.net.HttpManager;
-import com.belnolio.comon.Constants;
-import com.belnolio.webApplication.net.HttpApi;
-import com.belnolio.webApplication.net.HttpApiServer;
-import com.belnolio.webApplication.net.HttpServerHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,10 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -69,24 +59,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class VlogTest {
     private StandInBackend backend;
-    private String token;
     private final List<File> gallery = new ArrayList<>();
     private JsonArray vlogsBefore;
 
     @Before
-    public void signIn() throws Exception {
+    public void pointAtBackend() throws Exception {
         backend = AppHost.backend();
         vlogsBefore = backend.keptOfKind("vlogs");
-        String phone = "137" + (10_000_000 + new Random().nextInt(89_999_999));
-        call("user/sendSms", "{\"phoneNumber\":\"" + phone + "\"}");
-        token = call("login/captcha", "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\""
-                + backend.lastSmsCode(phone) + "\"}").getAsJsonObject("data").get("token").getAsString();
-        // what the splash screen sets up at the start (net state and the app's server)
-        GlobalNetDataHolder.init(RuntimeEnvironment.getApplication());
-        HttpServerHolder.getInstance().setServer(
-                HttpManager.getInstance().createHttpServer(Constants.BASE_URL, HttpApi.class, HttpApiServer.class));
-        GlobalNetDataHolder.getInstance().setUserInfo(null);
-        GlobalNetDataHolder.getInstance().setToken(token);
         // the app's double-click guard keeps its last time in a static field, while Robolectric's clock restarts each test
         java.lang.reflect.Field last = com.belnolio.comon.util.DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
@@ -97,6 +76,7 @@ public class VlogTest {
 
     @Test
     public void templateListShowsTheTemplates() {
+        AppHost.startHome();
         Activity list = openTemplates();
         assertEquals("j1", list.getIntent().getStringExtra("journeyTemplateId"));
         assertTrue(AppHost.texts(list.getWindow().getDecorView()).contains("古城一日"));
@@ -105,12 +85,14 @@ public class VlogTest {
 
     @Test
     public void myVlogsListShowsWhatTheBackendKeeps() throws Exception {
-        call("app/mine/exclusiveVideo/add", "{\"templateId\":\"vt1\",\"templateName\":\"我的古城\"}");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AppHost.settle(1000);
-        // the "mine" tab is a RadioButton: its group switches tabs on check, it has no click listener
-        home.findViewById(R.id.activity_main_5).performClick();
-        AppHost.settle(1500);
+        HomeActivity home = AppHost.startSignedIn(phone()).get(); // home stays on the Mine tab
+        media("lake.png", 0);
+        media("walk.mp4", 6000);
+        Activity picker = openPicker();
+        pickBoth(picker);
+        tap(picker.findViewById(R.id.btn_create_video));
+        String made = awaitVlogs().get(0).getAsJsonObject().get("videoName").getAsString();
+
         View mine = home.getSupportFragmentManager().findFragmentByTag("fragment3").requireView();
         RecyclerView menu = mine.findViewById(R.id.group_list);
         menu.scrollToPosition(1);
@@ -123,20 +105,19 @@ public class VlogTest {
         AppHost.settle(1500);
         List<String> texts = AppHost.texts(vlogs.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("我的专属视频"));
-        assertTrue(texts.toString(), texts.contains("我的古城"));
+        assertTrue(texts.toString(), texts.contains(made));
     }
 
     @Test
     public void pickingTwoItemsMakesAVlogThatTheBackendKeeps() throws Exception {
         File picture = media("lake.png", 0);
         File video = media("walk.mp4", 6000);
+        AppHost.startSignedIn(phone());
         Activity picker = openPicker();
-        RecyclerView pictures = picker.findViewById(R.id.rl_picture);
-        assertEquals(2, pictures.getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) picker.findViewById(R.id.rl_picture)).getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) picker.findViewById(R.id.rl_picture_selected)).getAdapter().getItemCount());
 
-        tap(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_select));
-        tap(pictures.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_select));
+        pickBoth(picker);
         tap(picker.findViewById(R.id.btn_create_video));
         JsonArray vlogs = awaitVlogs();
 
@@ -169,10 +150,9 @@ public class VlogTest {
     public void aPickThatCannotBeCroppedKeepsTheVlogFromBeingMade() throws Exception {
         media("lake.png", 0);
         File video = media("walk.mp4", 6000);
+        AppHost.startSignedIn(phone());
         Activity picker = openPicker();
-        RecyclerView pictures = picker.findViewById(R.id.rl_picture);
-        tap(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_select));
-        tap(pictures.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_select));
+        pickBoth(picker);
         assertTrue(video.delete());
 
         tap(picker.findViewById(R.id.btn_create_video));
@@ -191,6 +171,7 @@ public class VlogTest {
     @Test
     public void previewingAPictureAndUsingItFillsTheCurrentSlot() throws Exception {
         media("lake.png", 0);
+        AppHost.startHome();
         Activity picker = openPicker();
         RecyclerView pictures = picker.findViewById(R.id.rl_picture);
         RecyclerView slots = picker.findViewById(R.id.rl_picture_selected);
@@ -214,6 +195,7 @@ public class VlogTest {
     @Test
     public void makingWithNothingPickedIsRefused() throws Exception {
         media("lake.png", 0);
+        AppHost.startSignedIn(phone());
         Activity picker = openPicker();
         RecyclerView slots = picker.findViewById(R.id.rl_picture_selected);
 
@@ -239,9 +221,8 @@ public class VlogTest {
     }
 
     /** "Make the same" on the first template, with the album permissions granted, opens the picker. */
-    private Activity openPicker() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(AppDispatchers.INSTANCE.albumPermissions().toArray(new String[0]));
+    private Activity openPicker() throws Exception {
+        AppHost.grant(AppDispatchers.INSTANCE.albumPermissions().toArray(new String[0]));
         Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
         Gallery.files = gallery;
         Activity list = openTemplates();
@@ -249,6 +230,17 @@ public class VlogTest {
         Activity picker = open(AppHost.awaitNextActivity(list), VlogSelectPictureListFragment.class);
         AppHost.settle(2000);
         return picker;
+    }
+
+    /** Ticks the picker's first two items, in order. */
+    private static void pickBoth(Activity picker) {
+        RecyclerView pictures = picker.findViewById(R.id.rl_picture);
+        tap(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_select));
+        tap(pictures.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_select));
+    }
+
+    private static String phone() {
+        return "137" + (10_000_000 + new Random().nextInt(89_999_999));
     }
 
     private static androidx.viewpager2.widget.ViewPager2 pager(Activity list) {
@@ -328,20 +320,6 @@ public class VlogTest {
         shadowOf(getMainLooper()).idle();
     }
 
-
-    private JsonObject call(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-        if (token != null) {
-            c.setRequestProperty("Authentication", token);
-        }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return JsonParser.parseString(new String(read(c), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
 
     private static byte[] get(String url) throws Exception {
         return read((HttpURLConnection) new URL(url).openConnection());
