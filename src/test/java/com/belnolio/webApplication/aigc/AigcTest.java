@@ -24,12 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.belnolio.client.R;
-import com.belnolio.comon.Constants;
 import com.belnolio.comon.net.WeChatInfoRequest;
-import com.belnolio.webApplication.net.HttpApi;
-import com.belnolio.webApplication.net.HttpApiServer;
-import com.belnolio.webApplication.net.HttpServerHolder;
-import com.priredex.network.net.HttpManager;
 import com.belnolio.webApplication.AppHost;
 import com.belnolio.webApplication.ui.aigc.TravelPhotoMainActivity;
 import com.belnolio.webApplication.ui.aigc.TravelPhotoMainAllActivity;
@@ -51,8 +46,6 @@ import com.belnolio.webApplication.video2.FaceChangeListActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.priredex.network.net.bean.GlobalNetDataHolder;
 import com.to.aboomy.pager2banner.Banner;
 
 import org.junit.Before;
@@ -72,11 +65,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -104,20 +95,11 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = AigcTest.Lens.class)
 public class AigcTest {
     private StandInBackend backend;
-    private String token;
 
     @Before
-    public void signIn() throws Exception {
+    public void signIn() {
         backend = AppHost.backend();
-        String phone = "139" + (10_000_000 + new Random().nextInt(89_999_999));
-        call("user/sendSms", "{\"phoneNumber\":\"" + phone + "\"}");
-        token = call("login/captcha", "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\""
-                + backend.lastSmsCode(phone) + "\"}").getAsJsonObject("data").get("token").getAsString();
-        GlobalNetDataHolder.init(RuntimeEnvironment.getApplication()); // the splash does this and the next in the app
-        HttpServerHolder.getInstance().setServer(
-                HttpManager.getInstance().createHttpServer(Constants.BASE_URL, HttpApi.class, HttpApiServer.class));
-        GlobalNetDataHolder.getInstance().setUserInfo(null);
-        GlobalNetDataHolder.getInstance().setToken(token);
+        AppHost.startSignedIn("139" + (10_000_000 + new Random().nextInt(89_999_999)));
     }
 
     // ---- the jobs
@@ -244,7 +226,7 @@ public class AigcTest {
         ImageIO.write(image, "png", photo);
         Gallery.files = List.of(photo);
         Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+        AppHost.grant(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         // the picker's double-tap guard keeps its last time in a static field and reads the clock that Robolectric restarts each test
@@ -529,24 +511,6 @@ public class AigcTest {
         try (InputStream in = new URL(url).openStream()) {
             return in.readAllBytes();
         }
-    }
-
-    private JsonObject call(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-        if (token != null) {
-            c.setRequestProperty("Authentication", token);
-        }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            in.transferTo(buf);
-        }
-        return JsonParser.parseString(buf.toString(StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** The phone's camera: a shot gives a picture (Robolectric's camera gives an empty one). */
