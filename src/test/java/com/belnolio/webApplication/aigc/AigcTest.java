@@ -435,14 +435,12 @@ public class AigcTest {
         }
     }
 
-    /** The item's view once the list has it (waiting up to ten seconds), scrolled to and laid out on a 1080x1920 screen. */
+    /** The item's view once the list has it (waiting up to ten seconds), scrolled to and laid out by the window's next frame. */
     private static View item(RecyclerView list, int position) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             list.scrollToPosition(position);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
             if (holder != null) return holder.itemView;
             assertTrue("no item " + position, System.currentTimeMillis() < end);
