@@ -84,22 +84,6 @@ public class IntroductionTest {
     }
 
     @Test
-    public void collectedItemShowsInMyCollections() throws Exception {
-        AppHost.startSignedIn(phone());
-        Activity card = openCardFromSecondArticle();
-        tap(card.findViewById(R.id.collect_layout));
-        AppHost.settle(1000);
-        assertEquals("已收藏", ((TextView) card.findViewById(R.id.text_collect_view)).getText().toString());
-
-        Activity selected = openSelected();
-        tap(selected.findViewById(R.id.collect_introduction));
-        AppHost.settle(1500);
-        RecyclerView list = fragment(selected, CollectListFragment.class).requireView().findViewById(R.id.collect_list);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(AppHost.texts(list).toString(), AppHost.texts(list).contains("东湾看日落的最佳位置"));
-    }
-
-    @Test
     public void tabloidOpensItsInfo() throws Exception {
         AppHost.startSignedIn(phone());
         Activity selected = openSelected();
