@@ -15,9 +15,11 @@ import com.belnolio.comon.util.DoubleUtils
 import com.belnolio.webApplication.AppHost
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
 import com.belnolio.webApplication.ui.login.activity.BindPhoneActivity
+import com.belnolio.webApplication.ui.login.activity.ForgetPasswordResetActivity
 import com.belnolio.webApplication.ui.login.activity.LoginAccountActivity
 import com.belnolio.webApplication.ui.login.activity.LoginActivity
 import com.belnolio.webApplication.ui.login.activity.RegisterSuccessActivity
+import com.belnolio.webApplication.ui.login.activity.ValidatePhoneActivity
 import com.belnolio.webApplication.ui.splash.activity.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -132,6 +134,30 @@ class LoginTest {
     }
 
     // ---- the rules these rest on
+
+    @Test
+    fun forgotPasswordAsksForACodeThenResetsWithTwoEqualPasswords() {
+        val account = openPasswordSignIn(startAndOpenSignIn(), "", "")
+        tap(account.mDatabind.tvForgetPassword)
+        val validate = Robolectric.buildActivity(ValidatePhoneActivity::class.java, AppHost.awaitNextActivity(account)).setup().get()
+        validate.mDatabind.etInoutMobile.setText(newPhone())
+        validate.mDatabind.etInoutCode.setText("123456")
+        tap(validate.mDatabind.cdbCode)
+        AppHost.settle(1500)
+        assertEquals("获取验证码成功", ShadowToast.getTextOfLatestToast())
+
+        tap(validate.mDatabind.btnSubmit)
+        val reset = Robolectric.buildActivity(ForgetPasswordResetActivity::class.java, AppHost.awaitNextActivity(validate)).setup().get()
+        reset.mDatabind.etInputPassword.setText("abc12345")
+        reset.mDatabind.etInputPasswordConfirm.setText("abc12346")
+        assertFalse(reset.mDatabind.btnSubmit.isEnabled)
+        reset.mDatabind.etInputPasswordConfirm.setText("abc12345")
+        tap(reset.mDatabind.btnSubmit)
+        AppHost.settle(1500)
+
+        assertEquals("密码重置成功。使用新密码登录", ShadowToast.getTextOfLatestToast())
+        assertTrue(reset.isFinishing)
+    }
 
     @Test
     fun aWrongCodeIsRefusedWithTheAppsMessage() {

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.belnolio.comon.ext.request
 import com.belnolio.comon.util.ToastUtil
 import com.belnolio.comon.util.ValidateUtils
+import com.belnolio.webApplication.net.bean.AppVersionEntity
 import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webApplication.net.bean.login.BaseLoginResponse
 import com.belnolio.webApplication.net.apiService
@@ -59,10 +60,25 @@ class LoginActivityViewModel : HomeActivityViewModel() {
     fun loginByPhone(activity: Activity, request: BaseLoginRequest) = loginBySMS(activity, request)
 
     fun checkPasswordMatch(password: String, confirmPassword: String) {
-
+        request<AppVersionEntity>({
+            apiService.appVersionQuery()
+        }, {
+            loading.value = true
+        }, {
+            if (ValidateUtils.isNotEmptyString(it.errorMsg)) ToastUtil.toast(it.errorMsg)
+            loading.value = false
+        }, true)
     }
 
     fun reset() {
+        request<AppVersionEntity>({
+            apiService.appVersionQuery()
+        }, {
+            loading.value = true
+        }, {
+            if (ValidateUtils.isNotEmptyString(it.errorMsg)) ToastUtil.toast(it.errorMsg)
+            loading.value = false
+        }, true)
     }
 
     fun getRegisterSuccess(): MutableLiveData<Boolean> {
