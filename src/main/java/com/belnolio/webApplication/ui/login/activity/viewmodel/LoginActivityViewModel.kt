@@ -59,17 +59,9 @@ class LoginActivityViewModel : HomeActivityViewModel() {
      */
     fun loginByPhone(activity: Activity, request: BaseLoginRequest) = loginBySMS(activity, request)
 
-    fun checkPasswordMatch(password: String, confirmPassword: String) {
-        request<AppVersionEntity>({
-            apiService.appVersionQuery()
-        }, {
-            loading.value = true
-        }, {
-            if (ValidateUtils.isNotEmptyString(it.errorMsg)) ToastUtil.toast(it.errorMsg)
-            loading.value = false
-        }, true)
-    }
+    fun checkPasswordMatch(password: String, confirmPassword: String) = reset()
 
+    /** Posts true to loading when the backend answers, false after a failure (its error toasted). */
     fun reset() {
         request<AppVersionEntity>({
             apiService.appVersionQuery()
