@@ -57,6 +57,9 @@ public class JsonHttpClient {
                 }
             }
         }
+        if (response.body() != null) {
+            response.body().close();
+        }
         return result;
     }
 }
