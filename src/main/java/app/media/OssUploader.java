@@ -105,8 +105,8 @@ public class OssUploader {
     }
 
     private void fetchTokenAndUpload(Context mContext, UploadCallback uploadCallback) {
-        // On success the token is cached, then the upload proceeds. A null token ends the call
-        // with no callback, and errors reach only the base observer.
+        // On success the token is cached, then the upload proceeds. A null token or an error
+        // is reported to the upload callback as a failure.
         HttpServerHolder.getInstance().getServer().ossUploadFileToken()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseHttpObserver<OSSUploadFile>(mContext, false) {
@@ -115,14 +115,25 @@ public class OssUploader {
                         if (result != null) {
                             SPUtils.getInstance().savaObject(mContext, OSS_TOKEN_NAME, OSS_TOKEN_KEY, result);
                             startUpload(OssUploader.this, mContext, result, uploadCallback);
+                        } else {
+                            reportTokenFailure(uploadCallback, new ClientException("OSS token unavailable"));
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        reportTokenFailure(uploadCallback, new ClientException(e));
                     }
                 });
+    }
+
+    /**
+     * The Kotlin callbacks declare all three arguments non-null, so none is passed as null.
+     */
+    private void reportTokenFailure(UploadCallback uploadCallback, ClientException clientException) {
+        uploadCallback.onUploadFailure(new PutObjectRequest("", "", uploadFile.getPath()), clientException,
+                new ServiceException(0, clientException.getMessage(), "", "", "", ""));
     }
 
     public OSSAsyncTask asyncUpload(OSS oss, OSSUploadFile result, UploadCallback uploadCallback) {
@@ -178,8 +189,8 @@ public class OssUploader {
 
     // 通用 上传逻辑
     public void upload(Context mContext, File file, OSSUploadFile result, boolean useTempDir, UploadCallback uploadCallback) {
-        // Stored on the shared instance and read later in asyncUpload, possibly after a token
-        // fetch. A second upload begun in between changes the file the first one sends.
+        // Stored on the shared instance and read in asyncUpload. A token fetch works on its own
+        // copy, so a second upload begun in between does not change the file the first one sends.
         this.uploadFile = file;
         this.useTempDir = useTempDir;
         String currentTime = System.currentTimeMillis() + "";
@@ -197,7 +208,7 @@ public class OssUploader {
                     // token在有效时间内，直接上传
                     initClientAndUpload(mContext, result, uploadCallback);
                 } else {
-                    fetchTokenAndUpload(mContext, uploadCallback);
+                    snapshot().fetchTokenAndUpload(mContext, uploadCallback);
                 }
             } catch (ParseException e) {
                 // An unparsable expiration ends here with no upload and no callback.
@@ -205,9 +216,16 @@ public class OssUploader {
             }
 
         } else {
-            fetchTokenAndUpload(mContext, uploadCallback);
+            snapshot().fetchTokenAndUpload(mContext, uploadCallback);
         }
 
+    }
+
+    private OssUploader snapshot() {
+        OssUploader copy = new OssUploader();
+        copy.uploadFile = uploadFile;
+        copy.useTempDir = useTempDir;
+        return copy;
     }
 
     /**
