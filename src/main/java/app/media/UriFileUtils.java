@@ -78,7 +78,7 @@ public class UriFileUtils {
             }
         }
 
-        return new File(path);
+        return path == null ? null : new File(path);
     }
 
     public static File getFileFromUri(Uri uri, Context context) {
@@ -103,7 +103,7 @@ public class UriFileUtils {
         File cacheFile = null;
 
         // A file URI is returned as is, without copying.
-        if (contentUri.getScheme().equals("file")) {
+        if (contentUri.getScheme() == null || contentUri.getScheme().equals("file")) {
             cacheFile = new File(contentUri.getPath());
             return cacheFile;
         } else if (contentUri.getScheme().equals("content")) {
@@ -114,17 +114,13 @@ public class UriFileUtils {
             String fileName = System.currentTimeMillis() + Math.round((Math.random() + 1) * 1000)
                     + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(contentUri));
 
-            try {
-                InputStream inputStream = contentResolver.openInputStream(contentUri);
-                File copiedFile = new File(context.getCacheDir().getAbsolutePath(), fileName);
-                FileOutputStream fos = new FileOutputStream(copiedFile);
+            File copiedFile = new File(context.getCacheDir().getAbsolutePath(), fileName);
+            try (InputStream inputStream = contentResolver.openInputStream(contentUri);
+                 FileOutputStream fos = new FileOutputStream(copiedFile)) {
 
                 FileUtils.copy(inputStream, fos);
                 // 复制成功后才返回该文件
                 cacheFile = copiedFile;
-
-                fos.close();
-                inputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
