@@ -311,7 +311,7 @@ class PlayerView(context: Context) : RelativeLayout(context) {
                         bottomSheet.dismiss()
                     })
 
-            return@setOnLongClickListener false
+            return@setOnLongClickListener true
         }
         landPlayButton?.setOnClickListener { togglePlayPause() }
     }
@@ -495,7 +495,11 @@ class PlayerView(context: Context) : RelativeLayout(context) {
         itemView?.findViewById<View>(R.id.iv_video_item_back_land)
             ?.setOnClickListener { v: View? -> switchToPortrait() }
         itemView?.findViewById<View>(R.id.btn_video_item_retry)
-            ?.setOnClickListener { view: View? -> resetPlayback() }
+            ?.setOnClickListener { view: View? ->
+                // The error listener stopped the player, so it is prepared again before the restart.
+                renderView?.prepare()
+                resetPlayback()
+            }
         porTitleText = itemView?.findViewById(R.id.tv_video_item_title_por)
         landTitleText = itemView?.findViewById(R.id.tv_video_item_title_land)
         aboveTitleBanner = itemView?.findViewById(R.id.banner_video_item_above_title)
