@@ -48,6 +48,12 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        forceDismissLoading();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result also goes to the share SDK so its callbacks can complete.
@@ -93,6 +99,9 @@ public class BaseActivity extends AppCompatActivity {
     public void showLoading() {
         // Counted even when the dialog is already showing, so nested loads need matching
         // dismissals.
+        if (loadingDialog == null || !loadingDialog.isShowing()) {
+            dialogCount = 0;
+        }
         dialogCount++;
         if (loadingDialog == null) {
             loadingDialog = WidgetUtils.getMiniLoadingDialog(this);
