@@ -80,6 +80,8 @@ public class BaseDialogActivity extends BaseDelegateActivity {
         String fragmentClassName = getIntent().getStringExtra(KEY_FRAGMENT);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
+        fragment = (BaseFragment) fragmentManager.findFragmentById(R.id.fragment_activity_container);
+        if (fragment == null) {
         try {
             // If the class is not found or cannot be created, the error is only printed and no
             // fragment is added.
@@ -92,12 +94,15 @@ public class BaseDialogActivity extends BaseDelegateActivity {
         } catch (InstantiationException | IllegalAccessException | ClassNotFoundException e) {
             e.printStackTrace();
         }
+        }
     }
 
 
     @Override
     public void onLoginSuccess() {
         super.onLoginSuccess();
-        fragment.refresh();
+        if (fragment != null) {
+            fragment.refresh();
+        }
     }
 }
