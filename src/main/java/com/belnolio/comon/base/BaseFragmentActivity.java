@@ -48,6 +48,10 @@ public class BaseFragmentActivity extends BaseDelegateActivity {
         String fragmentName = getIntent().getStringExtra(KEY_FRAGMENT);
         try {
             FragmentManager fragmentManager = getSupportFragmentManager();
+            this.fragment = (BaseFragment) fragmentManager.findFragmentById(R.id.fragment_activity_container);
+            if (this.fragment != null) {
+                return;
+            }
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             Class fragmentClazz = Class.forName(fragmentName);
             this.fragment = (BaseFragment) fragmentClazz.newInstance();
@@ -68,6 +72,8 @@ public class BaseFragmentActivity extends BaseDelegateActivity {
     @Override
     protected void onLoginSuccess() {
         super.onLoginSuccess();
-        fragment.refresh();
+        if (fragment != null) {
+            fragment.refresh();
+        }
     }
 }
