@@ -34,7 +34,10 @@ class BaseMvvmDialogFragmentActivity : BaseMvvmActivity<BaseViewModel, DialogAct
             layoutParams.setMargins(0, 0, 0, 0)
         }
         val fragment = intent.getStringExtra(KEY_FRAGMENT)
-        try {
+        if (savedInstanceState != null) {
+            this.fragment = supportFragmentManager.findFragmentById(R.id.fragment_activity_container) as? BaseMvvmFragment<BaseViewModel, DialogActivityBinding>
+        }
+        if (this.fragment == null) try {
             val transaction = supportFragmentManager.beginTransaction()
             // Needs a public no-arg constructor. On any caught failure, fragment stays null and
             // back press takes the default path.
