@@ -194,7 +194,12 @@ public abstract class BaseTabActivity extends BaseDelegateActivity {
             transaction.add(getFrameLayoutId(), mFragments[index], String.valueOf(index));
         }
         // Show and hide share one commit, so only one tab is visible afterwards.
-        transaction.hide(oldFragment);
+        for (int i = 0; i < mFragments.length; i++) {
+            Fragment shown = fragmentManager.findFragmentByTag(String.valueOf(i));
+            if (shown != null && shown != targetFragment) {
+                transaction.hide(shown);
+            }
+        }
         transaction.commit();
     }
 
