@@ -17,13 +17,18 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Base
      */
     private var _binding: DB? = null
     /**
-     * Throws NullPointerException if read before onCreateView or after onDestroy.
+     * Throws NullPointerException if read before onCreateView or after onDestroyView.
      */
     val mDatabind: DB get() = _binding!!
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         _binding = inflateWithGeneric(this, inflater, group, false)
         return mDatabind.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {

@@ -233,10 +233,10 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
     }
 
     override fun onDestroyView() {
-        super.onDestroyView()
         // The banner is destroyed with the view. addBannerLifecycleObserver ties it to the
         // fragment.
         mDatabind.banner.destroy()
+        super.onDestroyView()
         EventMassage.unregister(this)
     }
 
