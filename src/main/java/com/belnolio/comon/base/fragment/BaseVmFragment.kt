@@ -104,6 +104,12 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
         mActivity = context as AppCompatActivity
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A pending lazy-load callback would outlive the view it observes with.
+        handler.removeCallbacksAndMessages(null)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Drops a pending lazy-load callback so it cannot run after destruction.
