@@ -29,6 +29,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     private static final String KEY_GRAVITY = "gravity";
     private static final String KEY_OUT_CANCEL = "out_cancel";
     private static final String KEY_LAYOUT_ID = "layout_id";
+    private static final String KEY_ANIM_STYLE = "anim_style";
 
     /** Side margin in dp, used when no width is set. */
     private int margin;
@@ -59,6 +60,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             gravity = savedInstanceState.getInt(KEY_GRAVITY);
             outCancel = savedInstanceState.getBoolean(KEY_OUT_CANCEL);
             layoutId = savedInstanceState.getInt(KEY_LAYOUT_ID);
+            animStyle = savedInstanceState.getInt(KEY_ANIM_STYLE);
         }
     }
 
@@ -122,6 +124,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         outState.putInt(KEY_GRAVITY, gravity);
         outState.putBoolean(KEY_OUT_CANCEL, outCancel);
         outState.putInt(KEY_LAYOUT_ID, layoutId);
+        outState.putInt(KEY_ANIM_STYLE, animStyle);
     }
 
     public BaseDialogFragment setMargin(int margin) {
