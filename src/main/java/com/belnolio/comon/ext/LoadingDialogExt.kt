@@ -19,8 +19,9 @@ fun AppCompatActivity.showLoadingExt(message: String = "数据加载中…") {
     if (!this.isFinishing) {
         // One dialog is shared by all activities and fragments, so message only takes effect when
         // it is first created.
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog?.ownerActivity !== this) {
             loadingDialog = WidgetUtils.getMiniLoadingDialog(this, message)
+            loadingDialog?.setOwnerActivity(this)
             loadingDialog?.setCancelable(true)
         }
         loadingDialog?.show()
@@ -44,8 +45,9 @@ fun Activity.dismissLoadingExt() {
 fun Fragment.showLoadingExt(message: String = "数据加载中…") {
     activity?.let {
         if (!it.isFinishing) {
-            if (loadingDialog == null) {
+            if (loadingDialog == null || loadingDialog?.ownerActivity !== it) {
                 loadingDialog = WidgetUtils.getMiniLoadingDialog(it, message)
+                loadingDialog?.setOwnerActivity(it)
                 loadingDialog?.setCancelable(true)
             }
             loadingDialog?.show()
