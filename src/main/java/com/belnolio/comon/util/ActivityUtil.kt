@@ -169,7 +169,7 @@ object ActivityUtil {
             Intent(from, mLoginActivityClass)
         // If the login screen is already in the task, CLEAR_TOP finishes the activities above it
         // and brings it to the front instead of stacking a copy.
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         // The result comes back to from's onActivityResult under this request code, so the handler
         // there must check for the same number.
         from.startActivityForResult(intent, 16777215)
