@@ -134,7 +134,8 @@ public class AppUtil {
         String str = "";
         for (int i = 0; i < s.length(); i++) {
             int ch = s.charAt(i);
-            str += "\\u" + Integer.toHexString(ch);
+            String hex = Integer.toHexString(ch);
+            str += "\\u" + "0000".substring(hex.length()) + hex;
         }
         return str;
     }
