@@ -36,6 +36,7 @@ public class DialogUtil {
      */
     public static void showConfirmDialog(Context context, String title, String content, String positiveContent, final MaterialDialog.SingleButtonCallback positiveListener, String negative) {
         new MaterialDialog.Builder(context)
+                .title(title)
                 .content(content)
                 .positiveText(positiveContent)
                 .onPositive(positiveListener)
