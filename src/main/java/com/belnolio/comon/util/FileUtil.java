@@ -24,8 +24,14 @@ public class FileUtil {
     public static boolean deleteDir(File dir) {
         // Children go first because File.delete only removes empty directories; the first failure
         // stops the walk and returns false.
-        if (dir != null && dir.isDirectory()) {
+        if (dir == null) {
+            return false;
+        }
+        if (dir.isDirectory()) {
             String[] children = dir.list();
+            if (children == null) {
+                return false;
+            }
             for (int i = 0; i < children.length; i++) {
                 boolean success = deleteDir(new File(dir, children[i]));
                 if (!success) {
