@@ -68,6 +68,7 @@ object ImageUtil {
         }
         try {
             val fos = FileOutputStream(file)
+            fos.use {
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)) {
                 fos.flush()
                 fos.close()
@@ -87,6 +88,7 @@ object ImageUtil {
                         null
                     )
                 }
+            }
             }
         } catch (e: FileNotFoundException) {
             // This is also thrown when the target directory does not exist, because
@@ -167,9 +169,11 @@ object ImageUtil {
             if (imageUri != null) {
                 val outputStream = resolver.openOutputStream(imageUri)
                 if (outputStream != null) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
-                    outputStream.flush()
-                    outputStream.close()
+                    outputStream.use {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
+                        outputStream.flush()
+                        outputStream.close()
+                    }
                 }
             }
         } catch (e: Exception) {
@@ -200,10 +204,10 @@ object ImageUtil {
         values.put(MediaStore.Video.Media.TITLE, file?.name)
         values.put(MediaStore.Video.Media.DISPLAY_NAME, file?.name)
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
-        // All three date columns receive the same currentTimeMillis value.
+        // DATE_TAKEN receives the currentTimeMillis value; the other two date columns receive it in seconds.
         values.put(MediaStore.Video.Media.DATE_TAKEN, time)
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, time)
-        values.put(MediaStore.Video.Media.DATE_ADDED, time)
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, time / 1000)
+        values.put(MediaStore.Video.Media.DATE_ADDED, time / 1000)
         values.put(MediaStore.Video.Media.DATA, file?.absolutePath)
         values.put(MediaStore.Video.Media.SIZE, file?.length())
         return values
