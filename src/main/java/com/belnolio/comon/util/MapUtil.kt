@@ -75,13 +75,12 @@ class MapUtil {
 
 
     /**
-     * positionName is concatenated without encoding, so characters such as & or # would split the
-     * query.
+     * positionName is URL-encoded before being concatenated into the query.
      */
     private fun invokeAuToNaveMap(context: Context, positionName: String, lat: Double, lng: Double) {
         try {
             val uri = Uri
-                .parse("androidamap://route?sourceApplication={你的应用名称}&dlat=" + lat + "&dlon=" + lng + "&dname=" + positionName + "&dev=0&m=0&t=0")
+                .parse("androidamap://route?sourceApplication={你的应用名称}&dlat=" + lat + "&dlon=" + lng + "&dname=" + Uri.encode(positionName) + "&dev=0&m=0&t=0")
             val intent = Intent(Intent.ACTION_VIEW, uri)
             intent.addCategory(Intent.CATEGORY_DEFAULT)
             context.startActivity(intent)
@@ -141,6 +140,7 @@ class MapUtil {
                         list.add(packageName)
                         // 遍历完，立即跳出循环
                         if (list.size == size) return list
+                        break
                     }
                 }
             }
