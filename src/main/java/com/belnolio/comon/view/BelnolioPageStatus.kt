@@ -63,7 +63,10 @@ class BelnolioPageStatus : FrameLayout {
             ta.getResourceId(R.styleable.BelnolioPageStatus_imgSrc, R.drawable.icon_empty_dsp)
         // setBgColor expects a color resource id, not a resolved color value
         val bgColor =
-            ta.getResourceId(R.styleable.BelnolioPageStatus_bgColor, R.color.common_white)
+            ta.getResourceId(
+                R.styleable.BelnolioPageStatus_bgColor,
+                if (isBlackTheme) 0 else R.color.common_white
+            )
 
         // Values are copied into locals first, so the array can be recycled before any setter
         // runs.
@@ -83,7 +86,7 @@ class BelnolioPageStatus : FrameLayout {
         }
         setBlackTheme(isBlackTheme)
         setImageRrc(imgSrc)
-        // Runs after setBlackTheme, so root ends with this color.
+        // Runs after setBlackTheme, so an explicit color wins over the theme color.
         setBgColor(bgColor)
         showRetry(showRetry)
     }
