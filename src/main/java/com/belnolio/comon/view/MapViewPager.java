@@ -23,8 +23,8 @@ public class MapViewPager extends ViewPager {
 
     @Override
     protected boolean canScroll(View v, boolean checkV, int dx, int x, int y) {
-        // mSb collects the class name of every view checked since the last ACTION_UP; ancestors
-        // are appended before their children.
+        // mSb collects the class name of every view checked since the current gesture began;
+        // ancestors are appended before their children.
         mSb.append(v.getClass().getName());
         // Reporting true for a map view lets the map keep the drag, unless an InterceptFrameLayout
         // was seen on the way.
@@ -36,8 +36,17 @@ public class MapViewPager extends ViewPager {
     }
 
     @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        // Every gesture starts with an empty history, whichever view ends up handling it.
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mSb.delete(0, mSb.length());
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        // Cleared only when the pager itself receives ACTION_UP.
+        // Also cleared when the pager itself receives ACTION_UP.
         if(ev.getAction() == MotionEvent.ACTION_UP){
             mSb.delete(0,mSb.length());
         }
