@@ -163,6 +163,7 @@ public class SwipeMenuLayout extends FrameLayout {
                 if (mDragging) {
                     settle();
                 } else if (isMenuOpen()) {
+                    cancelLongPress();
                     setPressed(false);
                     smoothCloseMenu();
                 } else {
