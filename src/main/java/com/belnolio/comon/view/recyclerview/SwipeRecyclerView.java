@@ -101,11 +101,12 @@ public class SwipeRecyclerView extends RecyclerView {
     /** Hands the rows of the set adapter to the RecyclerView, each inside a SwipeMenuLayout. */
     private class MenuAdapter extends Adapter<ViewHolder> {
         private final Adapter<ViewHolder> mOrigin;
+        private final AdapterDataObserver mObserver;
 
         MenuAdapter(Adapter<ViewHolder> origin) {
             mOrigin = origin;
             super.setHasStableIds(origin.hasStableIds());
-            origin.registerAdapterDataObserver(new AdapterDataObserver() {
+            mObserver = new AdapterDataObserver() {
                 @Override
                 public void onChanged() {
                     notifyDataSetChanged();
@@ -137,7 +138,7 @@ public class SwipeRecyclerView extends RecyclerView {
                         notifyItemMoved(fromPosition + i, toPosition + i);
                     }
                 }
-            });
+            };
         }
 
         @Override
@@ -227,11 +228,13 @@ public class SwipeRecyclerView extends RecyclerView {
 
         @Override
         public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+            mOrigin.registerAdapterDataObserver(mObserver);
             mOrigin.onAttachedToRecyclerView(recyclerView);
         }
 
         @Override
         public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+            mOrigin.unregisterAdapterDataObserver(mObserver);
             mOrigin.onDetachedFromRecyclerView(recyclerView);
         }
     }
