@@ -44,6 +44,8 @@ public class LocationActivity extends BaseActivity {
 
     private MapHelper mapHelper;
 
+    private boolean markerAdded;
+
     /**
      * 定位
      */
@@ -52,8 +54,11 @@ public class LocationActivity extends BaseActivity {
         mapmarker.LocationBuilder builder = new mapmarker.LocationBuilder()
                 .setPosition(longitude, latitude);
 
-        // Each call adds another marker to the layer.
-        mapHelper.getMarkerLayer().addMarker(builder);
+        // Only the first call adds the marker to the layer.
+        if (!markerAdded) {
+            mapHelper.getMarkerLayer().addMarker(builder);
+            markerAdded = true;
+        }
         mapHelper.moveTo(longitude, latitude, 13);
     }
 
@@ -71,7 +76,7 @@ public class LocationActivity extends BaseActivity {
             stringBuilder.append("sourceApplication={你的应用名称}");
             stringBuilder.append("&dlat=").append(lat);
             stringBuilder.append("&dlon=").append(lng);
-            stringBuilder.append("&dname=").append(pointName);
+            stringBuilder.append("&dname=").append(Uri.encode(pointName));
             stringBuilder.append("&dev=0&m=0&t=0");
             Uri uri = Uri.parse(stringBuilder.toString());
             // Any failure, including no app handling the URI, is only logged.
@@ -93,7 +98,7 @@ public class LocationActivity extends BaseActivity {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("baidumap://map/geocoder?");
             stringBuilder.append("location=").append(lat).append(",").append(lng);
-            stringBuilder.append("&name=").append(stationName);
+            stringBuilder.append("&name=").append(Uri.encode(stationName));
             // Declares the coordinates as GCJ-02, so lat and lng must already be in that system.
             stringBuilder.append("&coord_type=gcj02");
             Uri uri = Uri.parse(stringBuilder.toString());
@@ -120,7 +125,7 @@ public class LocationActivity extends BaseActivity {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("qqmap://map/routeplan?");
             stringBuilder.append("type=drive");
-            stringBuilder.append("&to=").append(stationName);
+            stringBuilder.append("&to=").append(Uri.encode(stationName));
             stringBuilder.append("&tocoord=").append(lat).append(",").append(lng);
             stringBuilder.append("&referer=").append(getPackageName());
             Uri uri = Uri.parse(stringBuilder.toString());
@@ -204,6 +209,7 @@ public class LocationActivity extends BaseActivity {
                         if (result.size() == len) {
                             return result;
                         }
+                        break;
                     }
 
                 }
