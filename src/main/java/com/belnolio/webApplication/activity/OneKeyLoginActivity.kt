@@ -90,6 +90,7 @@ class OneKeyLoginActivity : BaseActivity() {
                 public override fun handleResponseData(data: String?) {
                     if (TextUtils.isEmpty(data)) {
                         ToastUtil.warning("登录失败")
+                        authHelper!!.quitLoginPage()
                         return
                     }
                     ToastUtil.success("登录成功")
