@@ -95,8 +95,8 @@ public class PhotoViewAdapter extends PagerAdapter {
         photoView.setOnPhotoTapListener(new PhotoTapListener() {
             @Override
             public void onPhotoTap(ImageView view, float x, float y) {
-                // A tap always reports index 0, whatever page is showing.
-                finish(0);
+                // A tap reports this page's own position.
+                finish(position);
             }
         });
         // A drag-exit reports this page's own position. The view, coordinates and translations are
