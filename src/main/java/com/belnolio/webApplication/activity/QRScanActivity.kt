@@ -14,12 +14,14 @@ import com.xuexiang.xui.widget.actionbar.TitleBar
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
 class QRScanActivity : BaseActivity(), QRCodeView.Delegate {
 
     private var scanView: ZXingView? = null
+    private var spotTimer: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,7 +55,8 @@ class QRScanActivity : BaseActivity(), QRCodeView.Delegate {
         // Recognition is resumed with startSpot two seconds after each result is shown, so the
         // next scan only begins once the toast has had time to appear.
         Observable.timer(2, TimeUnit.SECONDS)
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { spotTimer = it }
             .subscribe(object : LoadingObserver<Any?>(context, false) {
 
                 override fun onNext(t: Any?) {
@@ -76,6 +79,7 @@ class QRScanActivity : BaseActivity(), QRCodeView.Delegate {
     }
 
     override fun onStop() {
+        spotTimer?.dispose()
         scanView!!.stopCamera() // 关闭摄像头预览，并且隐藏扫描框
         super.onStop()
     }
