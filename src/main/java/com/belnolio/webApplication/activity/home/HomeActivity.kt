@@ -71,10 +71,10 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
     }
 
     private fun showNotification(action: String?, data: NotificationDescMapData?, title: String?, message: String?, mListener: View.OnClickListener?): NotificationBar {
-        // The bar is built only on the first call. Later calls reuse it, so the title, message,
-        // action, data and listeners passed to them are not applied. They only show the bar again
-        // if it is hidden.
-        if (null == notificationBar) {
+        // A bar still showing is closed, and the bar is built on every call with the given title,
+        // message, action, data and listeners, and is then shown if it is hidden.
+        notificationBar?.dismiss()
+        run {
             notificationBar = NotificationBar.Builder(this)
                 .setTitle(title)
                 .setMessage(message)
@@ -153,16 +153,19 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         currVersion!!.split(".").let { newVersionList ->
             currVerName.split(".").let { versionList ->
                 for (index in newVersionList.indices) {
-                    // Segments are compared as integers and non-numeric pairs are skipped. The
-                    // loop stops at the first segment where the new one is larger. For example,
+                    // Segments are compared as integers and non-numeric pairs are skipped. A
+                    // missing local segment counts as "0". The loop stops at the first segment
+                    // where the two differ. For example,
                     // "2.1.0" against "1.0.0" gives 2 > 1, so the dialog is shown.
+                    val localSegment = versionList.getOrElse(index) { "0" }
                     if (ValidateUtils.isNumeric(newVersionList[index])
-                        && ValidateUtils.isNumeric(versionList[index])
+                        && ValidateUtils.isNumeric(localSegment)
                     ) {
-                        if (newVersionList[index].toInt() > versionList[index].toInt()) {
+                        if (newVersionList[index].toInt() > localSegment.toInt()) {
                             isNeedUp = true
                             break
                         }
+                        if (newVersionList[index].toInt() < localSegment.toInt()) break
                     }
                 }
             }
