@@ -85,7 +85,7 @@ class HomeActivityViewModel : BaseViewModel() {
                 phoneNumberAuthHelper.getmPhoneNumberAuthHelper().quitLoginPage()
             },
             errorCallback = {
-                ToastUtil.success(it.errorMsg)
+                ToastUtil.error(it.errorMsg)
                 loadingLiveData.value = null
             },
             isShowDialog = false
@@ -162,7 +162,7 @@ class HomeActivityViewModel : BaseViewModel() {
                     Constants.IS_DOING_LOGIN = false
                     loginResultLiveData.value = it
                 } else {
-                    ToastUtil.success("登录失败，token未返回")
+                    ToastUtil.error("登录失败，token未返回")
                 }
             },
             errorCallback = {
