@@ -73,7 +73,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
     private var smsVerifyToken: String? = null
 
     // 点击协议文字时是否切换勾选（点中协议链接时不切换）
-    private var agreementTapped = false
+    private var agreementTapped = true
 
     // 手机号前的区号
     private var areaCode = 86
@@ -160,7 +160,9 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
         smsAuthHelper!!.sendVerifyCode(areaCode, phone, { ret ->
             if ("600000" == ret.code) {
                 // 验证码发送成功
-                showVerifyCodeStage()
+                if (!isCodeStage) {
+                    showVerifyCodeStage()
+                }
                 smsVerifyToken = ret.smsVerifyToken
             } else {
                 // 验证码发送失败
@@ -442,8 +444,8 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
         } else if (view.id == R.id.iv_login_back) {  // 退出登录页面
             onBackPressed()
         } else if (view.id == R.id.btn_login_send_count_down) {  // 从验证码重新发送
-            // Resend restarts the countdown right away. A successful send starts it again through
-            // showVerifyCodeStage.
+            // Resend restarts the countdown right away. A successful send leaves the code stage
+            // as it is.
             sendVerifyCode()
             countDownHelper!!.start()
         }
