@@ -39,9 +39,9 @@ class ModifyAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActiv
             }
 
             override fun afterTextChanged(s: Editable) {
-                // Username length is checked raw, but the password is trimmed first. Submit
+                // Username and password are both trimmed first. Submit
                 // enables only when both pass, and this is re-checked on every username edit.
-                mDatabind.btnSubmit.isEnabled =s.isNotEmpty() &&mDatabind.etInputPassword.text.toString().trim().isNotEmpty()
+                mDatabind.btnSubmit.isEnabled =s.toString().trim().isNotEmpty() &&mDatabind.etInputPassword.text.toString().trim().isNotEmpty()
             }
         })
         mDatabind.etInputPassword.addTextChangedListener(object : TextWatcher{
@@ -53,9 +53,9 @@ class ModifyAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActiv
             }
 
             override fun afterTextChanged(s: Editable) {
-                // Mirror of the username watcher. Here the password is checked raw and the
-                // username trimmed, so both fields keep the same rule from either side.
-                mDatabind.btnSubmit.isEnabled =s.isNotEmpty() && mDatabind.etModifyUsername.text.toString().trim().isNotEmpty()
+                // Mirror of the username watcher. Here too both the password and the
+                // username are trimmed, so both fields keep the same rule from either side.
+                mDatabind.btnSubmit.isEnabled =s.toString().trim().isNotEmpty() && mDatabind.etModifyUsername.text.toString().trim().isNotEmpty()
             }
         })
     }
