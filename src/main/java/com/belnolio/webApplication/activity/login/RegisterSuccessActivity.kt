@@ -59,7 +59,7 @@ class RegisterSuccessActivity : BaseMvvmActivity<LoginActivityViewModel, DataAct
         mDatabind.titleBar.setOnClickListener {
             // The token is read from the binding, so it is whichever response was shown last and
             // may be null.
-            val token = mDatabind.registerResponse?.token
+            val token = mDatabind.registerResponse?.token ?: return@setOnClickListener
             GlobalNetDataHolder.getInstance().setToken(token)
             finish()
             // Event code 18 is sent after finish(). The login button below repeats this exact
@@ -72,7 +72,7 @@ class RegisterSuccessActivity : BaseMvvmActivity<LoginActivityViewModel, DataAct
         }
 
         mDatabind.btnLogin.setOnClickListener {
-            val token = mDatabind.registerResponse?.token
+            val token = mDatabind.registerResponse?.token ?: return@setOnClickListener
             GlobalNetDataHolder.getInstance().setToken(token)
             finish()
             EventMassage.sendEvent(EventBusBean(18, true))
