@@ -37,7 +37,7 @@ class EditTravelerInformationActivity : BaseMvvmActivity<EditTravelerInformation
     private val certificateItems by lazy { mutableListOf<CertificateInfoItem>() }
     private val cardViews by lazy { mutableMapOf<String, View>() }
     /**
-     * Sent as the sex field. It changes only through the rdSex listener.
+     * Sent as the sex field. It is set from the stored traveler in fillForm and then through the rdSex listener.
      */
     private var gender = "男"
     private var isAddMode = true
@@ -108,8 +108,10 @@ class EditTravelerInformationActivity : BaseMvvmActivity<EditTravelerInformation
             // 设置性别
             if (certificateInfo.sex == "男") {
                 rbNan.isChecked = true
+                gender = "男"
             } else {
                 rbNv.isChecked = true
+                gender = "女"
             }
         }
     }
