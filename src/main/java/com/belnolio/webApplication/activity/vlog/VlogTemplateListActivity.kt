@@ -24,6 +24,7 @@ class VlogTemplateListActivity : BaseMvvmActivity<VlogTemplateListViewModel, Act
     private var pageNo: Int = 1
     private var currentPosition:Int = 0
     private var paused: Boolean = false
+    private var loading: Boolean = false
 
     override fun needTranslucentStatusBar(): Boolean {
         return true
@@ -68,7 +69,8 @@ class VlogTemplateListActivity : BaseMvvmActivity<VlogTemplateListViewModel, Act
                 super.onPageSelected(position)
                 adapter!!.startPlay(position)
                 // 在列表底部附近就开始加载更多 | Pre-load more data when the user is near the end of the list
-                if(position >= adapter!!.itemCount - 3) {
+                if(!loading && position >= adapter!!.itemCount - 3) {
+                    loading = true
                     mViewModel.requestVideoList(pageNo, 10, journeyTemplateId)
                 }
                 // Remembered so that onResume restarts the item that was visible when the screen
@@ -97,6 +99,7 @@ class VlogTemplateListActivity : BaseMvvmActivity<VlogTemplateListViewModel, Act
 
     override fun createObserver() {
         mViewModel.videoListData.observe(this) { data: BasePageResponse<VlogTemplateBean>? ->
+            loading = false
             if (data == null || data.records == null) {
                 // A null response or null records is ignored, leaving pageNo unchanged so the same
                 // page is requested again.
@@ -112,6 +115,8 @@ class VlogTemplateListActivity : BaseMvvmActivity<VlogTemplateListViewModel, Act
            // page.
            pageNo++
         }
+        // A failed request posts no page; its loading still ends, so the next page can be asked again.
+        mViewModel.loadingChange.dismissDialog.observe(this) { loading = false }
     }
 
     private fun appendTemplates(records: MutableList<VlogTemplateBean>) {
