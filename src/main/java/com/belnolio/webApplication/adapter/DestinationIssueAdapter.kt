@@ -34,6 +34,9 @@ class DestinationIssueAdapter : BaseRecyclerAdapter<DestinationTopicResponse.Con
             } else if (ValidateUtils.isNotEmptyString(item.coverUrl)) {
                 ivR.visibility = View.GONE
                 item.coverUrl?.let { GlideUtil.load(holder.context, it, ivCover) }
+            } else {
+                ivR.visibility = View.GONE
+                ivCover.setImageDrawable(null)
             }
         } else {
             ivR.visibility = View.GONE
