@@ -30,6 +30,8 @@ class ChatBannerAdapter(list: ArrayList<ChatModelResponse>?, var txtItemListener
         lateinit var bannerName: TextView
         lateinit var bannerDesc: TextView
         lateinit var bannerTips: RecyclerView
+        var tipsOwner: ChatModelResponse? = null
+        var swapTask: Runnable? = null
         init {
             this.bannerView = binding
             this.bannerAvatar = this.bannerView.findViewById<ImageView>(R.id.banner_avatar)!!
@@ -62,31 +64,37 @@ class ChatBannerAdapter(list: ArrayList<ChatModelResponse>?, var txtItemListener
         holder.bannerName.text = "·" + response.chatModelName
         holder.bannerDesc.text = response.tagName
         GlideUtil.load(holder.bannerView.context, response.chatModelAvatar, holder.bannerAvatar)
+        holder.swapTask?.let { holder.bannerView.removeCallbacks(it) }
+        holder.swapTask = null
         // Suggestions appear only when there is at least one prompt group. Otherwise the tips list
         // keeps whatever it showed before.
         if (ValidateUtils.isNotEmptyCollection(response.promptRecommendationTo)) {
             val positionTo = 0
             holder.bannerTips.layoutManager = LinearLayoutManager(holder.bannerView.context).apply { orientation = LinearLayoutManager.VERTICAL }
-            // The first group is set only on a fresh tips list; a rebound holder keeps its current
-            // adapter.
-            if (holder.bannerTips.adapter == null) {
+            // The first group is set on a fresh tips list or when the holder shows another robot; a
+            // holder rebound to the same robot keeps its current adapter.
+            if (holder.bannerTips.adapter == null || holder.tipsOwner !== response) {
+                holder.tipsOwner = response
                 holder.bannerTips.adapter = ChatModelListAdapter(response, response.promptRecommendationTo!![positionTo], position).apply {
-                    setOnItemClick(null)
+                    setOnItemClick(txtItemListener)
                 }
             }
             // After 5 s, show a randomly picked group of prompt suggestions
-            UIHandler.get().postDelayed({
+            val swapTask = Runnable {
+                if (!holder.bannerView.isAttachedToWindow) return@Runnable
                 val txtTo: ArrayList<String> = arrayListOf()
                 // rand includes both ends, so 0..size-1 covers every group. With a single group it
                 // always picks index 0.
                 txtTo.addAll(response.promptRecommendationTo!![rand(0, response.promptRecommendationTo!!.size - 1)])
                 holder.bannerTips.adapter = ChatModelListAdapter(response, txtTo, position).apply {
-                    setOnItemClick(null)
+                    setOnItemClick(txtItemListener)
                 }
                 // Rebinding this position runs onBindView again, which schedules another swap 5 s
                 // later.
                 notifyItemChanged(position)
-            }, 5000L)
+            }
+            holder.swapTask = swapTask
+            holder.bannerView.postDelayed(swapTask, 5000L)
         }
         // Background and divider art depend on position. Positions above 2 set neither, so a
         // recycled holder keeps its earlier images.
@@ -103,6 +111,14 @@ class ChatBannerAdapter(list: ArrayList<ChatModelResponse>?, var txtItemListener
                 holder.bannerImage.setImageResource(R.drawable.icon_chat_ai_banner_bg3)
                 holder.bannerLine.setImageResource(R.drawable.icon_chat_ai_banner_line3)
             }
+        }
+    }
+
+    override fun onViewAttachedToWindow(holder: BannerHolder) {
+        super.onViewAttachedToWindow(holder)
+        holder.swapTask?.let {
+            holder.bannerView.removeCallbacks(it)
+            holder.bannerView.postDelayed(it, 5000L)
         }
     }
 
