@@ -49,12 +49,12 @@ class ChatSearchSuggestAdapter (dataList: ArrayList<SuggestActions>?, var onTrip
         t.item = item
         // Assumes actionText starts with inputText. Only the remainder after the typed characters
         // is kept, so "Bei" with "Beijing" gives "jing".
-        val actionText = item.actionText?.substring(inputText!!.length)
+        val actionText = item.actionText?.let { it.substring((inputText?.length ?: 0).coerceAtMost(it.length)) }
         val itemContentText = t.itemContentText
         val builder =  SpannableStringBuilder()
         val spanBold: StyleSpan? = StyleSpan(Typeface.BOLD) // Span to make text bold
         val start = builder.length
-        builder.append(inputText)
+        builder.append(inputText.orEmpty())
         // The typed prefix is bold. Text appended after the span's end stays normal.
         builder.setSpan(spanBold, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         builder.append(actionText)
