@@ -53,6 +53,8 @@ class ChatSelectProductItemListAdapter(skuDatas: ArrayList<SkuData>) :
         // Selected items show the quantity controls when bound.
         if(item.selected) {
             t.productSelectLayout.visibility = View.VISIBLE
+        } else {
+            t.productSelectLayout.visibility = View.GONE
         }
     }
 
