@@ -51,10 +51,13 @@ class ChatTravelThemeAdapter (dataList: ArrayList<Theme>?, var onTripAction: Cha
         position: Int
     ) {
         // Rows flagged checked by the data start checked and bold.
+        t.item = item
         if(item.checked) {
             item.checkStatus = item.checked
-            t.item = item
             t.travelItem.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
+        } else {
+            t.travelItem.isChecked = item.checkStatus == true
+            t.travelItem.setTypeface(Typeface.DEFAULT, if (item.checkStatus == true) Typeface.BOLD else Typeface.NORMAL)
         }
         t.travelItem.text = item.cardKey
         bindList?.add(t)
