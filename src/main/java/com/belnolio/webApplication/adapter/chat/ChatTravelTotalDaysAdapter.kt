@@ -47,12 +47,12 @@ class ChatTravelTotalDaysAdapter (dataList: ArrayList<TotalDaysNumber>?, var onT
         position: Int
     ) {
         t.travelItem.text = item.cardKey
-        // Rows flagged checked by the data start selected and bold, with checkStatus set to match.
-        if(item.checked) {
-            t.travelItem.isSelected = item.checked
+        // Rows flagged checked by the data start selected while no row has been chosen yet; every row shows its checkStatus.
+        if(item.checked && dataList?.any { it.checkStatus } != true) {
             item.checkStatus = item.checked
-            t.travelItem.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
         }
+        t.travelItem.isSelected = item.checkStatus
+        t.travelItem.setTypeface(Typeface.DEFAULT, if (item.checkStatus) Typeface.BOLD else Typeface.NORMAL)
         bindList?.add(t)
     }
 }
