@@ -28,6 +28,9 @@ class ChatTripProductItemAdapter(
             }else if (type==1){
                 binding.tvEmpty.setText(R.string.empty_commodity)
             }
+        } else {
+            binding.productLayout.visibility = View.VISIBLE
+            binding.tvEmpty.visibility = View.GONE
         }
 
         // Every type other than 4, including null, gets the product label.
