@@ -42,16 +42,11 @@ class VlogOwnerListAdapter(
 
 
     /**
-     * Returns the recorded position for the URL, or -1 if it was never bound.
+     * Returns the current position of the URL in the data, or -1 if it is not in the list.
      */
     @Synchronized
     private fun getPositionByUrl(downloadUrl: String): Int {
-        for (url in positionMap.keys) {
-            if (url == downloadUrl) {
-                return positionMap[url]!!
-            }
-        }
-        return -1
+        return data?.indexOfFirst { it?.videoUrl == downloadUrl } ?: -1
     }
 
     override fun getItemLayoutId(viewType: Int): Int {
@@ -206,18 +201,19 @@ class VlogOwnerListAdapter(
 
         /**
          * Only URLs already recorded by bindData are handled, and others are ignored. The progress
-         * is written into the item at the recorded position, and that row is redrawn.
+         * is written into the item at the URL's current position, and that row is redrawn.
          */
         fun updateProgress(downloadUrl: String, update: Boolean, progress: Int) {
         for (url in downloadStatusMap.keys) {
             if (url == downloadUrl) {
                 downloadStatusMap[downloadUrl] = update
-                // Because both maps are filled together, a URL found in downloadStatusMap always
-                // has a position in positionMap.
-                if (data != null && data.size > 0) {
-                    data[getPositionByUrl(downloadUrl)]!!.percent = progress //回调进度
+                // The position is looked up in the current data, and a URL no longer in the list
+                // is skipped.
+                val position = getPositionByUrl(downloadUrl)
+                if (position >= 0) {
+                    data[position]!!.percent = progress //回调进度
+                    notifyItemChanged(position)
                 }
-                notifyItemChanged(getPositionByUrl(downloadUrl))
                 break
             }
         }
