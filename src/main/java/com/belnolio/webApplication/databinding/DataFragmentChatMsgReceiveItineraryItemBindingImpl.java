@@ -61,8 +61,8 @@ public class DataFragmentChatMsgReceiveItineraryItemBindingImpl extends DataFrag
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 13 is accepted. Any other id is ignored and reported with false.
-        if (13 == variableId) {
+        // Only id 8 is accepted. Any other id is ignored and reported with false.
+        if (8 == variableId) {
             setItem((com.belnolio.webApplication.net.bean.chat.Itinerary) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class DataFragmentChatMsgReceiveItineraryItemBindingImpl extends DataFrag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(8);
         super.requestRebind();
     }
 
