@@ -23,7 +23,7 @@ public class HomeTicketCardBindingImpl extends HomeTicketCardBinding {
         // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root,
         // so these slots run from 1 to 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(com.belnolio.client.R.id.icon, 1);
         sViewsWithIds.put(com.belnolio.client.R.id.ticket_name, 2);
         sViewsWithIds.put(com.belnolio.client.R.id.ticket_day, 3);
         sViewsWithIds.put(com.belnolio.client.R.id.nights, 4);
