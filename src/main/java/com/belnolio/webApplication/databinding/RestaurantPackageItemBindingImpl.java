@@ -171,9 +171,8 @@ public class RestaurantPackageItemBindingImpl extends RestaurantPackageItemBindi
                 }
 
 
-                if (apiDataItemPackageContent != null) {
-                    // Only the first content entry is used; a non-null list must hold at least one
-                    // entry.
+                if (apiDataItemPackageContent != null && !apiDataItemPackageContent.isEmpty()) {
+                    // Only the first content entry is used; an empty list leaves the fields blank.
                     apiDataItemPackageContentGetPosition0 = apiDataItemPackageContent.get(0);
                 }
 
