@@ -39,6 +39,8 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
     private var spmPosition = SpmPositionBean()
     private var exposureTime = ""
 
+    private var pendingPlay: Runnable? = null
+
     override fun getName() = ""
 
     override fun getIcon(): Drawable? = null
@@ -95,13 +97,17 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
                 }
                 val handler = UIHandler.get()
                 // After 200 ms, playback starts and the exposure clock restarts for the new page.
-                // On fast swipes each runnable uses its own position, so the last one posted wins.
-                handler.postDelayed({
+                // On fast swipes an earlier runnable is removed, so the last one posted wins.
+                pendingPlay?.let { handler.removeCallbacks(it) }
+                val task = Runnable {
+                    pendingPlay = null
                     exposureTime = System.currentTimeMillis().toString()
                     adapter?.playAt(position)
                     currentPosition = position
                     currentVideo = adapter?.getData()!!.get(position)
-                }, 200)
+                }
+                pendingPlay = task
+                handler.postDelayed(task, 200)
 
             }
         });
@@ -119,6 +125,8 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        pendingPlay?.let { UIHandler.get().removeCallbacks(it) }
+        pendingPlay = null
         if(adapter!=null){
             adapter!!.setPlaying(false)
         }
@@ -130,12 +138,17 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) {
+            pendingPlay?.let { UIHandler.get().removeCallbacks(it) }
             if(adapter!=null){
                 adapter!!.setPlaying(false)
             }
         }else{
             if(adapter!=null){
                 adapter!!.playAt(currentPosition)
+            }
+            pendingPlay?.let {
+                UIHandler.get().removeCallbacks(it)
+                UIHandler.get().post(it)
             }
         }
     }
@@ -146,6 +159,7 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
      */
     override fun onPause() {
         super.onPause()
+        pendingPlay?.let { UIHandler.get().removeCallbacks(it) }
         if(adapter!=null){
             adapter!!.setPlaying(false)
         }
@@ -171,6 +185,10 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
         exposureTime=System.currentTimeMillis().toString()
         spmPosition!!.setCntSpm(PageSpm.VideoDetail+".0.0");
         Analytics.Instance.get().reportEnter(spmPosition,currentVideo)
+        pendingPlay?.let {
+            UIHandler.get().removeCallbacks(it)
+            UIHandler.get().post(it)
+        }
 
     }
 
