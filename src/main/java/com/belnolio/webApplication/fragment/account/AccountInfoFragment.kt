@@ -101,12 +101,12 @@ class AccountInfoFragment : BaseFragment() {
                 LogUtil.i("result,getData:", result.data.toString() + "")
                 if (result.resultCode == Activity.RESULT_OK) {
                     var uri: Uri? = null
-                    // A non-null data intent is read as a gallery pick. A null one is read as a
-                    // camera result, and the image is taken from captureUri, set when the capture
-                    // intent was built.
+                    // A data intent carrying a uri is read as a gallery pick. Otherwise it is read
+                    // as a camera result, and the image is taken from captureUri, set when the
+                    // capture intent was built.
                     if (result.data != null) {
                         // 选择图片返回的数据
-                        uri = result.data!!.data
+                        uri = result.data!!.data ?: captureUri
                     } else {
                         // 拍照返回的数据
                         uri = captureUri
@@ -156,12 +156,12 @@ class AccountInfoFragment : BaseFragment() {
                                     requireContext(),
                                     OssUploader.PREFS_NAME,
                                     OssUploader.PREFS_KEY
-                                ) as OSSUploadFile
+                                ) as OSSUploadFile?
                         // Cached OSS credentials are reused only while the current time is before
                         // their expiration. Otherwise uploadAvatar fetches a new token, caches it
                         // and uploads.
                         val curTime = System.currentTimeMillis()
-                        if (!TextUtils.isEmpty(ossUploadFile.getExpiration())) {
+                        if (ossUploadFile != null && !TextUtils.isEmpty(ossUploadFile.getExpiration())) {
                             val expirationTime =
                                 ossUploadFile.getExpiration()!!
                             // The expiration is parsed in the device's default time zone.
