@@ -156,6 +156,9 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
         page++
         if (selectedDestination!!.destinationId != null && tabId != null) {
             mViewModel.requestProductList(page, pageSize, selectedDestination!!.destinationId!!, tabId!!, "-1")
+        } else {
+            page--
+            mDatabind.refreshFragmentDestList.finishLoadMore(false)
         }
     }
 
@@ -198,7 +201,9 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
         if (StringUtils.isEmpty(backImage)) {
             backImage = selectedDestination!!.backgroundImgUrl
         }
-        GlideUtil.load(requireContext(), backImage!!, headerBinding.ivFragmentDestTop)
+        if (backImage != null) {
+            GlideUtil.load(requireContext(), backImage, headerBinding.ivFragmentDestTop)
+        }
 
         headerBinding.tvFragmentDestName.text = selectedDestination!!.destinationName
         headerBinding.tvFragmentDestDesc.text = selectedDestination!!.introduce
@@ -273,9 +278,8 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
                     itemView.setType(tab)
                     headerBinding.llFragmentDestContentContainer.addView(itemView, params)
 
-                    // Searched only after the item view is added, because the button lives inside
-                    // that view.
-                    val ivRefresh = headerBinding.llFragmentDestContentContainer.findViewById<ShadowButton>(R.id.btn_dest_issue_refresh)
+                    // Searched within this item view, because the button lives inside that view.
+                    val ivRefresh = itemView.findViewById<ShadowButton>(R.id.btn_dest_issue_refresh)
                     // Captured so the refresh click reloads into this same item view.
                     val finalItemView = itemView
                     ivRefresh.setOnClickListener { v ->
@@ -398,6 +402,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
                 mDatabind.layoutEmptyDest.rlNull.visibility = View.VISIBLE
 
             } else {
+                page--
                 mDatabind.refreshFragmentDestList.finishLoadMore(false)
             }
         }
