@@ -14,13 +14,17 @@ import com.xuexiang.xui.utils.StatusBarUtils
 
 class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() {
     private var kingKongAdapter: KingKongAdapter? = null
+    private var productListAdded = false
 
     override fun initView(bundle: Bundle?) {
         StatusBarUtils.setStatusBarLightMode(activity)
         loadHomeData()
         // The product list is hosted in fl_container by the child fragment manager, so it lives
         // inside this fragment.
-        childFragmentManager.l().a(R.id.fl_container, HomeProductListFragment()).i()
+        if (bundle == null && !productListAdded) {
+            childFragmentManager.l().a(R.id.fl_container, HomeProductListFragment()).i()
+        }
+        productListAdded = true
     }
 
     private fun loadHomeData() {
