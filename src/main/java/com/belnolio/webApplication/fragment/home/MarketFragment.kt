@@ -443,6 +443,7 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
                     mDatabind.refreshFragmentDestList.finishRefresh(false)
                     mDatabind.layoutEmptyDest.rlNull.visibility = View.VISIBLE
                 } else {
+                    pageNum--
                     mDatabind.refreshFragmentDestList.finishLoadMore(false)
                 }
             }
@@ -471,7 +472,8 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
                 // tabs are filled.
                 setupNavigator()
 
-                // The first product load uses currentIndex, which this observer leaves unchanged.
+                // The first product load uses currentIndex, which is reset to match the rebuilt tabs.
+                currentIndex = 0
                 onLoadData()
             } else {
                 showEmpty()
@@ -572,7 +574,8 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
         super.onPause()
         paused = true
         //埋点
-        if (tabIndex == 0) {
+        val parentFragment = parentFragment as HomeFragment
+        if (parentFragment.getCurrentPosition() == 0 && tabIndex == 0) {
             spmBean.setCntSpm(PageType.HomeMarket.value + ".0.0")
             SpmTracker.instance.uploadPageLeaveEvent(spmBean, startTimestamp, currentDestination)
         }
