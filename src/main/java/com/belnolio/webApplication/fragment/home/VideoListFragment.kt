@@ -278,8 +278,8 @@ class VideoListFragment :
     }
 
     private fun showNotificationBar(text: String, onClickListener: View.OnClickListener): NotificationBar? {
-        // The bar is built once, so later calls show the message from the first build.
-        if (bar == null) {
+        // The bar is rebuilt whenever it is not showing, so each new display carries the latest message.
+        if (bar == null || !bar!!.isShowing()) {
             bar = NotificationBar.Builder(activity)
                 .setMessage(text)
                 .setActionWithIcon(R.drawable.ic_close_dark_gray) { view -> onClickListener.onClick(view) }
