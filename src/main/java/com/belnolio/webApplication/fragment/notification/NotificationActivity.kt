@@ -43,7 +43,7 @@ class NotificationActivity : BaseMvvmActivity<NotificationViewModel, DataFragmen
 
     private fun initList(){
         mDatabind.list.baseListTitle.visibility=View.GONE
-        mDatabind.list.topView.setBackgroundColor(0xF7F7F7)
+        mDatabind.list.topView.setBackgroundColor(0xFFF7F7F7.toInt())
         mDatabind.list.listBase.layoutManager = LinearLayoutManager(this)
         mDatabind.list.listBase.adapter=adapter
         // A tap marks the message read when it has an id, then routes on extMapStr.type.
@@ -142,6 +142,9 @@ class NotificationActivity : BaseMvvmActivity<NotificationViewModel, DataFragmen
               }else{
                   // A null response marks load-more as failed rather than finished.
                   mDatabind.list.refreshBaseList.finishLoadMore(false)
+                  if(pageNo>1){
+                      pageNo--
+                  }
               }
 
             // "Mark all read" is hidden whenever the list is empty, together with showing the
