@@ -123,6 +123,7 @@ class VlogOwnerListFragment: BaseListFragment() {
                             startDownload(item)
                         } else {
                             // 权限被拒绝，提示用户
+                            adapterManager.updateDownloadProgress(item.videoUrl, false, 0)
                             ToastUtil.toast("下载功能需要允许读写文件权限")
                         }
                     }
@@ -305,10 +306,9 @@ class VlogOwnerListFragment: BaseListFragment() {
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page counter is advanced before the request, so loadVideos asks for the next page,
-        // for example 1 then 2. It is not rolled back if that request fails.
-        setPage(getPageNumber() + 1)
-        loadVideos(getPageNumber())
+        // loadVideos asks for the next page, for example 1 then 2. The page counter only advances
+        // once that page returns records, so a failed request can be retried.
+        loadVideos(getPageNumber() + 1)
     }
 
     /**
@@ -348,6 +348,7 @@ class VlogOwnerListFragment: BaseListFragment() {
                     refreshLayout?.finishRefresh()
                     if (null != data) {
                         if (null != data.records && data.records.size > 0) {
+                            setPage(page)
                             val records = data.records
                             if (page == 1) {
                                 adapter!!.refresh(records)
@@ -385,6 +386,8 @@ class VlogOwnerListFragment: BaseListFragment() {
                 // A first-page failure shows the failure view and returns true, so the base
                 // handling is skipped. Later pages fall through to the base handler.
                 override fun handleError(e: Throwable): Boolean {
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore(false)
                     if (page == 1) {
                         showFailed()
                         return true
