@@ -262,6 +262,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
                 }
                 val localMedia = localMediaFolders[position] as LocalMedia
                 localMedia.isChecked = true
+                currentIndex = position + 1
                 val temp = localMediaFolders[position] as LocalMedia
                 temp.path = ""
                 selectedAdapter.refresh(localMediaFolders)
@@ -369,11 +370,15 @@ class VlogSelectPictureListFragment : BaseFragment() {
             loadingDialog?.updateMessage("正在上传：$uploadedCount/${selectedAdapter.data.size}")
             loadingDialog?.show()
         }
+        loadingDialog?.updateMessage("正在上传：$uploadedCount/${selectedAdapter.data.size}")
         if (!loadingDialog!!.isShowing) {
             loadingDialog!!.show()
         }
         // Each run starts a new crop instance per slot. They are held here so onDestroy can
         // dispose them.
+        for (instance in cropInstances) {
+            instance.dispose()
+        }
         cropInstances!!.clear()
         for (i in 0 until selectedAdapter.data.size) {
             var localMedia = selectedAdapter.data!![i] as LocalMedia
@@ -520,6 +525,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
         // 裁剪错误
         override fun onError(errorCode: Int) {
             LogUtil.i("TestCrop", "$index" + "图片裁切:testCrop,onError:" + errorCode)
+            onCropError()
         }
     }
 
@@ -546,6 +552,14 @@ class VlogSelectPictureListFragment : BaseFragment() {
         // 裁剪错误
         override fun onError(errorCode: Int) {
             LogUtil.i("TestCrop", "$index" + "视频裁切:testCrop,onError:" + errorCode)
+            onCropError()
+        }
+    }
+
+    private fun onCropError() {
+        activity?.runOnUiThread {
+            loadingDialog?.dismiss()
+            ToastUtil.toast("裁切失败")
         }
     }
 
