@@ -189,6 +189,7 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
                     serviceException: ServiceException
                 ) {
                     loadingDialog!!.dismiss()
+                    ToastUtil.toast("上传失败")
                 }
 
                 override fun onProgress(
@@ -586,11 +587,11 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
                 else
                     1280
                 // Duration is taken from the template as a decimal string and multiplied by 1000,
-                // e.g. "3.5" gives 3500. Without it, 5 is passed as is.
+                // e.g. "3.5" gives 3500. Without it, 5 seconds (5000) is used.
                 val des = if (!TextUtils.isEmpty(materialResponse.duration)) {
                     (materialResponse.duration!!.toDouble() * 1000).toLong()
                 } else {
-                    5L
+                    5L * 1000
                 }
 
                 // 判断是否应使用视频裁剪
