@@ -270,7 +270,7 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
                 touchStartX = event.getX();
                 touchStartY = event.getY();
                 downRawX = event.getRawX();
-                downRawX = event.getRawY();
+                downRawY = event.getRawY();
             }
             return false;
         } else {
@@ -512,6 +512,7 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
 
             // 设置背景 alpha
             topSearchLayout.getBackground().setAlpha(0);
+            toolTitle.getBackground().setAlpha(0);
 
             // 在中间停止滑动后，确保清空文字
             toolTitle.setText("");
