@@ -46,18 +46,18 @@ public class TinderStackLayout extends FrameLayout implements TinderCardView.Car
     }
 
     /**
-     * Acts on the last entry of cardViews, which is the card added most recently. Does nothing
+     * Acts on entry 0 of cardViews, which is the visible top card. Does nothing
      * when the stack is empty.
      */
     public void resumeTopCard() {
         if (cardViews.size() - 1 >= 0) {
-            cardViews.get(cardViews.size() - 1).swipeOutLeft();
+            cardViews.get(0).swipeOutLeft();
         }
     }
 
     public void pauseTopCard() {
         if (cardViews.size() - 1 >= 0) {
-            cardViews.get(cardViews.size() - 1).swipeOutRight();
+            cardViews.get(0).swipeOutRight();
         }
     }
 
@@ -89,6 +89,7 @@ public class TinderStackLayout extends FrameLayout implements TinderCardView.Car
         // non-empty here.
         introductions.remove(0);
         cardViews.remove(0);
+        loadIndex--;
         listener.removeView();
     }
 
