@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import com.arialyy.aria.core.common.AbsEntity
 
-class VlogOwnerBean() : AbsEntity() {
+class VlogOwnerBean : AbsEntity {
     var gmtCreate: String = ""
     var status: String = ""
     var videoDuration: String = ""
@@ -25,7 +25,8 @@ class VlogOwnerBean() : AbsEntity() {
     var videoName: String = ""
     var videoUrl: String = ""
     var taskId:Long = 0
-    constructor(parcel: Parcel) : this() {
+    constructor() : super()
+    constructor(parcel: Parcel) : super(parcel) {
         // Reads must follow the field order in writeToParcel; a null string becomes the text
         // "null".
         gmtCreate = parcel.readString().toString()
