@@ -26,7 +26,7 @@ class RestaurantPackageAdapter(var dataList: ArrayList<PackageResponseItem>, var
     ) {
         binding.item = item
         //给原价加上删除线
-        binding.originalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.originalPrice.paint.flags = binding.originalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     override fun bindAfterExecute(
