@@ -9,6 +9,7 @@ import retrofit2.Converter
 import java.io.BufferedReader
 import java.io.ByteArrayInputStream
 import java.io.InputStreamReader
+import java.io.StringReader
 import java.nio.charset.StandardCharsets
 
 class CustomGsonResponseBodyConverter<T>(gson: Gson, adapter: TypeAdapter<T>) : Converter<ResponseBody, T> {
@@ -59,7 +60,7 @@ class CustomGsonResponseBodyConverter<T>(gson: Gson, adapter: TypeAdapter<T>) : 
             }
 
             // 转换成具体的实体类
-            val jsonReader = gson.newJsonReader(readers)
+            val jsonReader = gson.newJsonReader(StringReader(htmlInfo))
             return adapter.read(jsonReader)
         } else {
             // The envelope is parsed only to check success. T is then read from the whole body, so
@@ -69,8 +70,8 @@ class CustomGsonResponseBodyConverter<T>(gson: Gson, adapter: TypeAdapter<T>) : 
                 // 将数据转换成具体的实体类
                 val charset = if (contentType != null) contentType.charset(StandardCharsets.UTF_8)
                     else StandardCharsets.UTF_8
-                val inputStream = ByteArrayInputStream(htmlInfo.toByteArray())
-                val inputStreamReader = InputStreamReader(inputStream, charset!!)
+                val inputStream = ByteArrayInputStream(htmlInfo.toByteArray(charset!!))
+                val inputStreamReader = InputStreamReader(inputStream, charset)
 
                 // 转换成具体的实体类
                 val jsonReader = gson.newJsonReader(inputStreamReader)
