@@ -130,6 +130,7 @@ class TravelPhotoActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentTrave
         }
 
         mDatabind.resetPhoto.setOnClickListener {
+            clearCamera()
             camera = getCamera(overturnFlag)
             showViews(camera, holder)
             Handler().postDelayed({
@@ -266,7 +267,10 @@ class TravelPhotoActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentTrave
             clientExcepion: ClientException?,
             serviceException: ServiceException?
         ) {
-
+            activity.runOnUiThread {
+                loadingDialog?.dismiss()
+                ToastUtil.toast("上传失败")
+            }
         }
 
         override fun onProgress(request: PutObjectRequest?, currentSize: Long, totalSize: Long) {
@@ -277,10 +281,10 @@ class TravelPhotoActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentTrave
     private fun initPreviewParams() {
         camera?.run {
             parameters?.apply {
-                // The same fixed size is used for preview and picture. Camera rejects sizes it
-                // does not list, and showViews then catches the exception and skips the preview.
-                setPreviewSize(1920, 1080)
-                setPictureSize(1920, 1080)
+                // The same fixed size is used for preview and picture when the camera lists it;
+                // otherwise the camera's default sizes are kept.
+                if (supportedPreviewSizes.any { it.width == 1920 && it.height == 1080 }) setPreviewSize(1920, 1080)
+                if (supportedPictureSizes.any { it.width == 1920 && it.height == 1080 }) setPictureSize(1920, 1080)
             }.also {
                 camera?.parameters = it
             }
@@ -308,6 +312,7 @@ class TravelPhotoActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentTrave
             fos!!.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            runCatching { fos?.close() }
             return false
         }
         return true
@@ -350,11 +355,22 @@ class TravelPhotoActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentTrave
 
     override fun onResume() {
         super.onResume()
+        if (camera == null && PermissionUtils.isGranted(
+                AppDispatchers.cameraPermissions()[0],
+                AppDispatchers.storagePermissions()[0],
+                AppDispatchers.storagePermissions()[1]
+            )
+        ) {
+            camera = getCamera(overturnFlag)
+            if (holder?.surface?.isValid == true) {
+                showViews(camera, holder)
+            }
+        }
     }
 
     override fun onPause() {
         super.onPause()
-        // Releasing on pause frees the camera for other apps. onResume does not reopen it.
+        // Releasing on pause frees the camera for other apps. onResume reopens it.
         clearCamera()
     }
 
