@@ -104,7 +104,7 @@ class TravelPhotoViewModel : BaseViewModel() {
         request({ fetchSampleTemplate() }, {
             mVlogSampleTemplateLiveData.value = it
         }, {
-            mUnlockPhotoResponseLiveData.value = null
+            mVlogSampleTemplateLiveData.value = null
         })
     }
 
@@ -183,7 +183,7 @@ class TravelPhotoViewModel : BaseViewModel() {
         // 刷新与加载更多分别回调: LoadAigcVlogListCallback posts refresh and load-more to their
         // own LiveData, so observers can replace the list rather than append to it.
         request({ fetchAigcVlogPage(flowRequest) }, success = LoadAigcVlogListCallback(isRefresh, this), error = {
-            mRefreshVideoListLiveData.value = null
+            if (isRefresh) mRefreshVideoListLiveData.value = null else mLoadMoreVideoListLiveData.value = null
         })
     }
 

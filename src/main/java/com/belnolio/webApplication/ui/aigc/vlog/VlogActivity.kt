@@ -147,8 +147,8 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel,
 
         mViewModel.mVlogSampleTemplateLiveData.observe(this) {
             // This cast requires the emitted list to be an ArrayList; any other List type throws
-            // here.
-            listDatas = it as ArrayList<VlogSampleTemplate>
+            // here. A failed request posts null, which leaves the screen as it is.
+            listDatas = (it ?: return@observe) as ArrayList<VlogSampleTemplate>
             // Sources are registered with the player before the adapter is built, so every
             // position already has a key for moveTo.
             setSparseArray(listDatas);
