@@ -311,6 +311,7 @@ class AIProfilingActivity :
                 if (loadingDialog?.isShowing!!) {
                     loadingDialog?.dismiss()
                 }
+                loadingDialog = null
             }
 
             // An empty result shows the view model's error message instead.
