@@ -66,7 +66,7 @@ class AIProfilingListAdapter(
         if (ValidateUtils.isNotEmptyCollection(colors)) {
             binding.title.setBackgroundColor(
                 Color.parseColor(
-                    colors[position]
+                    colors[position % colors.size]
                 )
             )
         }
