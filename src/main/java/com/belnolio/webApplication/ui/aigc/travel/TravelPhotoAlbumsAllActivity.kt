@@ -165,6 +165,11 @@ class TravelPhotoAlbumsAllActivity :
     private fun refreshData() {
         mDatabind.emptyView.visibility = View.GONE
         listData.clear()
+        selectedNums = 0
+        preUnlockPhotoData = null
+        mDatabind.lockingBottom.selectedPhotosNum.text =
+            String.format(getString(R.string.selected_photos_num), 0)
+        mDatabind.lockingBottom.detailsPrice.setTextSmall("0")
         // The unlock bar is shown only on the 待解锁 tab.
         if (TextUtils.equals(islocking, "1")) {
             mDatabind.lockingBottom.lockingRoot.visibility = View.VISIBLE
@@ -310,6 +315,7 @@ class TravelPhotoAlbumsAllActivity :
                 if (list.size > 0) {
                     // The first product is checked each time the dialog opens, so a selection is
                     // preset.
+                    list.forEach { it.checked = false }
                     list[0].checked = true
                 }
                 val layoutManager = LinearLayoutManager(this)
