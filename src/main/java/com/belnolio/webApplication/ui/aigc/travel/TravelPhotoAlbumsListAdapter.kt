@@ -21,8 +21,7 @@ class TravelPhotoAlbumsListAdapter(dataList: ArrayList<AiTravelAlbumsResponse>,v
     }
     override fun bindItem(binding: TravelAlbumsItemBinding, item: AiTravelAlbumsResponse, position: Int) {
         binding.item = item
-       // The unlock label shows only for a count above zero; an empty count leaves its visibility
-       // as it was.
+       // The unlock label shows only for a count above zero; an empty count hides it.
        if(ValidateUtils.isNotEmptyString(item.lockPhotoCount))
        {
            if(item.lockPhotoCount?.toInt()!!>0)
@@ -31,6 +30,8 @@ class TravelPhotoAlbumsListAdapter(dataList: ArrayList<AiTravelAlbumsResponse>,v
            }else{
                binding.tvUnLockStatus.visibility= View.GONE
            }
+       }else{
+           binding.tvUnLockStatus.visibility= View.GONE
        }
 
     }
