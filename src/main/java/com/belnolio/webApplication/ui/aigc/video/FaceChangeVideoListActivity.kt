@@ -74,6 +74,12 @@ class FaceChangeVideoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Fragm
         mPageAdapter!!.setData(listData)
         mDatabind.vpList.setAdapter(mPageAdapter)
         mDatabind.vpList.setOrientation(ViewPager2.ORIENTATION_VERTICAL)
+        mDatabind.vpList.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+                mPageAdapter?.currentIndex = position
+            }
+        })
         // Builds one page on each side of the visible page ahead of time.
         mDatabind.vpList.setOffscreenPageLimit(1);
         mDatabind.refreshVideo.setEnabled(false)
