@@ -67,7 +67,7 @@ class MyVideoListActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogListBin
 
     /**
      * The loading dialog shown here is closed by the list observer in createObserver once the
-     * reloaded page arrives.
+     * reloaded page arrives, or here when no reload happens.
      */
     private fun deleteVideo(id: String) {
         showLoadingDialog("删除视频中,请稍后....")
@@ -79,10 +79,13 @@ class MyVideoListActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogListBin
                     // The result is nullable, so only an explicit true triggers the reload.
                     if (data == true) {
                         mViewModel.getGroupPaging()
+                    } else {
+                        loadingDialog?.dismiss()
                     }
                 }
 
                 override fun handleError(e: Throwable): Boolean {
+                    loadingDialog?.dismiss()
                     return super.handleError(e)
                 }
             })
@@ -150,10 +153,13 @@ class MyVideoListActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogListBin
                 override fun handleResponseData(data: Boolean?) {
                     if (data ?: false) {
                         mViewModel.getGroupPaging()
+                    } else {
+                        loadingDialog?.dismiss()
                     }
                 }
 
                 override fun handleError(e: Throwable): Boolean {
+                    loadingDialog?.dismiss()
                     return super.handleError(e)
                 }
             })
