@@ -166,6 +166,12 @@ class MyVideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogPlayBin
         }
     }
 
+    @Download.onTaskFail
+    fun taskFail(task: DownloadTask?) {
+        loadingDialog?.dismiss()
+        ToastUtil.toast("下载失败")
+    }
+
     private fun fileDownLoad(response: VlogVideoResponse) {
         showLoadingDialog("下载视频中,请稍后....")
         val fileUrl = response.videoUrl
@@ -209,6 +215,7 @@ class MyVideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogPlayBin
         mDatabind.player.release()
         mDatabind.player.destroy()
         Aria.download(this).unRegister()
+        loadingDialog?.dismiss()
     }
 
     override fun onResume() {
