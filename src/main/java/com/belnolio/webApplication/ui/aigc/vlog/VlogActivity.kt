@@ -276,4 +276,11 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel,
             }
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::mAliListPlayer.isInitialized) {
+            mAliListPlayer.release()
+        }
+    }
 }
