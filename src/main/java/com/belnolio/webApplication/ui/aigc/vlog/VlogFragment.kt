@@ -53,7 +53,7 @@ class VlogFragment : BaseMvvmFragment<TravelPhotoViewModel, ActivityVlogListBind
     private fun startPlay(position:Int) {
         // Negative positions and positions past the list size return without touching the player
         // or the views.
-        if (position < 0 || position > listDatas.size) {
+        if (position < 0 || position >= listDatas.size) {
             return
         }
         mIsPause = false
@@ -63,8 +63,7 @@ class VlogFragment : BaseMvvmFragment<TravelPhotoViewModel, ActivityVlogListBind
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
         val viewByPosition: View? =recyclerView.layoutManager?.findViewByPosition(position)
         LogUtil.e("-------",""+viewByPosition)
-        val view = layoutManager.findViewByPosition(layoutManager
-            .findFirstVisibleItemPosition()) as FrameLayout
+        val view = viewByPosition as? FrameLayout ?: return
         // A view can have only one parent, so the container is detached from the previous page
         // before being re-added.
         if (mListPlayerContainer.parent is FrameLayout) {
