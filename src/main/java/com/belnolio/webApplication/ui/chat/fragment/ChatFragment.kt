@@ -112,7 +112,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>() 
                         // chat mode.
                         myMsg.tipList = tipList
                     }
-                    msgAdapter?.notifyItemRangeChanged(0, msgAdapter?.itemCount!! - 1)
+                    msgAdapter?.notifyItemRangeChanged(0, msgAdapter?.itemCount!!)
                     UIHandler.get().postDelayed({
                         scrollToLatest()
                     }, 1000)
