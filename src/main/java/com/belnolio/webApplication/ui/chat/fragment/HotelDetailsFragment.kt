@@ -75,11 +75,15 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
             }
             val bean = mDatabind.data?.recommendHotelProduct ?: return@setOnClickListener
             if (!bean.isSell) return@setOnClickListener
-            // Writes into the shared request, so rpId and productId stay in later detail and order
-            // requests.
+            // Writes into the shared request only while the order URL is built, then restores
+            // rpId and productId.
+            val rpId = request.rpId
+            val productId = request.productId
             request.rpId = bean.skuId
             request.productId = bean.productId
             val url = Constants.getAppSubmitOrderUrl(2, JsonUtil.toJson(request))
+            request.rpId = rpId
+            request.productId = productId
             openDialogWebView(url, false)
         }
 
@@ -257,9 +261,13 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
                 }
                 if (params["data"] == null) return
                 val bean = params["data"] as ChatHotelDetailsRes.RecommendHotelProduct
+                val rpId = fragment.request.rpId
+                val productId = fragment.request.productId
                 fragment.request.rpId = bean.skuId
                 fragment.request.productId = bean.productId
                 val url = Constants.getAppSubmitOrderUrl(2, JsonUtil.toJson(fragment.request))
+                fragment.request.rpId = rpId
+                fragment.request.productId = productId
                 fragment.openDialogWebView(url, false)
             }
         }
