@@ -221,6 +221,8 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
             .observe(this) { integer ->
                 animType = integer
                 animTypeControl()
+                mHandler.removeCallbacks(animationBodyControllerRunnable)
+                mHandler.removeCallbacks(animationHeaderControllerRunnable)
                 mHandler.post(animationBodyControllerRunnable)
                 mHandler.post(animationHeaderControllerRunnable)
             }
@@ -234,6 +236,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
     override fun onDestroy() {
         super.onDestroy()
         choreographer.removeFrameCallback(this.frameScheduler)
+        mHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -449,10 +452,11 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
      * Returns the raw asset bytes wrapped in a heap buffer. No decompression happens here.
      */
     private fun readCompressedAsset(assetName: String): ByteBuffer {
-        val input = activity!!.assets.open(assetName)
-        val bytes = ByteArray(input.available())
-        input.read(bytes)
-        return ByteBuffer.wrap(bytes)
+        return activity!!.assets.open(assetName).use { input ->
+            val bytes = ByteArray(input.available())
+            input.read(bytes)
+            ByteBuffer.wrap(bytes)
+        }
     }
 
     private fun updateRootTransform() {
