@@ -244,7 +244,7 @@ class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding
                     // Albums return the picked item in data.data. The camera was given
                     // EXTRA_OUTPUT, so its result can carry no data, and captureUri is used
                     // instead.
-                    val uri = if (data != null) data.data else captureUri
+                    val uri = data?.data ?: captureUri
                     if (uri != null) {
                         val compressFile: File = UriFileUtil.toFile(uri, requireContext())
                         var ossConfig: OSSUploadFile? = null
