@@ -33,9 +33,10 @@ class FeedBackModel:HomeActivityViewModel(){
         },{
             feedBackImageCheck.value = it
         },{
-            // On failure only the message is kept; feedBackImageCheck is not posted, so its
-            // observers hear nothing.
+            // On failure the message is kept before false is posted, so an observer reading it
+            // sees the outcome of this same call.
             imageCheckMessage = it.message
+            feedBackImageCheck.value = false
         })
     }
 
