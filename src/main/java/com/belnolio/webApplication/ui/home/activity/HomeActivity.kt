@@ -112,24 +112,23 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         if (ValidateUtils.isEmptyString(targetVersionName)) {
             return
         }
-        // Indexing walks the target's segments, so the current version needs at least as many
-        // segments as the target. Both versions need at least three.
+        // Indexing walks the target's segments. Missing segments are filled with "0", so both
+        // versions have at least three and the current has at least as many as the target.
         val targetVersionArr = targetVersionName!!.split(".").toMutableList()
         val currentVersionArr = currentVersionName.split(".").toMutableList()
+        while (targetVersionArr.size < 3) targetVersionArr.add("0")
+        while (currentVersionArr.size < targetVersionArr.size) currentVersionArr.add("0")
         for (index in targetVersionArr.indices) {
             if (ValidateUtils.isNumeric(targetVersionArr[index]) && ValidateUtils.isNumeric(
                     currentVersionArr[index]
                 )
             ) {
-                // Each numeric segment gets exactly one "0" appended when shorter than 10
-                // characters. For example, target "2.1.0" becomes "20","10","00", which joins to
-                // 201000. Current "2.0.5" becomes "20","00","50", which joins to 200050.
-                if (targetVersionArr[index].length < 10) {
-                    targetVersionArr[index] = targetVersionArr[index] + "0"
-                }
-                if (currentVersionArr[index].length < 10) {
-                    currentVersionArr[index] = currentVersionArr[index] + "0"
-                }
+                // Each numeric segment pair is left-padded with "0" to the same width. For example,
+                // target "2.10.0" becomes "2","10","0", which joins to 2100. Current "3.2.1"
+                // becomes "3","02","1", which joins to 3021.
+                val width = maxOf(targetVersionArr[index].length, currentVersionArr[index].length)
+                targetVersionArr[index] = targetVersionArr[index].padStart(width, '0')
+                currentVersionArr[index] = currentVersionArr[index].padStart(width, '0')
             }
         }
         // Only the first three segments are joined. The joined text must parse as an Int, or toInt
@@ -421,9 +420,10 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
     }
 
     private fun showNotificationBar(type: String?, data: NotificationDescMapData?, title: String?, content: String?, listener: View.OnClickListener): NotificationBar? {
-        // The bar is built only on the first call. Later calls reuse it with the first event's
-        // title, content and click handlers.
-        if (notificationBar == null) {
+        // A bar still showing is closed and the bar is built again for each event, so it carries
+        // that event's title, content and click handlers.
+        notificationBar?.dismiss()
+        if (notificationBar == null || !notificationBar!!.isShowing) {
             notificationBar = NotificationBar.Builder(this)
                 .setTitle(title)
                 .setMessage(content)
