@@ -156,12 +156,16 @@ class HomeCardBanner2ViewAdapter(var context: Context,var datas : ArrayList<Orde
         val chatMsgResponse = bean?.chatMsgResponse
         holder?.let {
             // With limit 2 only the first newline splits, so "A\nB\nC" gives title "A" and second
-            // title "B\nC". cardContentMsg must be non-null. With no newline, both titles and the
-            // guide icon keep whatever this holder showed before.
+            // title "B\nC". cardContentMsg must be non-null. With no newline, the whole text goes
+            // to the first title and the second title is cleared.
             val lines = chatMsgResponse?.cardContentMsg?.split("\n", limit = 2)
             if (lines!!.size > 1) {
                 it.chatCardTitle.text = lines[0]
                 it.chatCardTitle2.text = lines[1]
+                it.chatCardTitleGuide.setImageResource(R.drawable.icon_chat_guide_home)
+            } else {
+                it.chatCardTitle.text = lines[0]
+                it.chatCardTitle2.text = ""
                 it.chatCardTitleGuide.setImageResource(R.drawable.icon_chat_guide_home)
             }
             it.chatCardTitleGuide.setOnClickListener {
@@ -439,7 +443,7 @@ class HomeCardBanner2ViewAdapter(var context: Context,var datas : ArrayList<Orde
         holder?.let {
             it.ticketName?.text = bean?.pname
             it.ticketDay?.text = bean?.useDate
-            it.nights?.text = attractionTicketMsgResponse?.listCustomerInfo?.size.toString()+"晚"
+            it.nights?.text = attractionTicketMsgResponse?.listCustomerInfo?.size.toString()+"人"
             it.ticketTime?.text = "入园时间："+attractionTicketMsgResponse?.admissionTime
             it.ticketType?.text = "入园方式："+attractionTicketMsgResponse?.voucherInfoResponse?.instructionText
             it.addressText?.text = attractionTicketMsgResponse?.address
