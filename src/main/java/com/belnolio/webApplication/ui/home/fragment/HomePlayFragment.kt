@@ -121,7 +121,7 @@ class HomePlayFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomePlayBin
         if (type == 1) {
             if (params["data"] == null) return
             val scenic = params["data"] as Scenic
-            spmPositionBean.cntSpm = PageType.HomeHotel.value + ".opeFloor@2.list@1"
+            spmPositionBean.cntSpm = PageType.HomePlay.value + ".opeFloor@2.list@1"
             SpmTracker.instance.uploadClickEvent(spmPositionBean, "POI卡片", scenic)
             val position = params["position"] as Int
 
