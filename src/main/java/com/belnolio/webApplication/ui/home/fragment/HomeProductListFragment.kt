@@ -121,6 +121,7 @@ class HomeProductListFragment : BaseDBListFragment<BaseDBListViewModel, DataFrag
             if (it == null) {
                 // On a failed load the network error page shows only while nothing is listed, so
                 // items already loaded stay visible. Listeners still get code 21 with false.
+                if (pageNumber > 1) pageNumber--
                 if (productAdapter?.items.isNullOrEmpty()) showNetworkError()
                 EventMassage.sendEvent(EventBusBean(21, false))
                 return@observe
@@ -160,7 +161,14 @@ class HomeProductListFragment : BaseDBListFragment<BaseDBListViewModel, DataFrag
         // When offline no request is made, so the observer does not run for this call.
         if (NetworkUtil.NET_ERROR == netState) {
             ToastUtil.error("请检查您的网络")
-            showNetworkError()
+            mDatabind.refreshBaseList.finishRefresh()
+            mDatabind.refreshBaseList.finishLoadMore()
+            if (page > 1) {
+                pageNumber--
+                // Ends the load-more that code 20 started, with more pages still to come.
+                EventMassage.sendEvent(EventBusBean(21, hasMore))
+            }
+            if (productAdapter?.items.isNullOrEmpty()) showNetworkError()
             return
         }
         mViewModel.loadProductList(page, pageSize, destId)
