@@ -54,11 +54,15 @@ class HomeShoppingAdapter(
         binding.setItem(item)
         if (ValidateUtils.isNotEmptyString(item.topIcon)) {
             GlideUtil.load(binding.root.context, item.topIcon, binding.subTopNumber)
+        } else {
+            binding.subTopNumber.setImageDrawable(null)
         }
         if (ValidateUtils.isNotEmptyString(item.introduction)) {
             // Shown inside quote marks with padding spaces, so abc becomes " abc ". An empty
-            // introduction leaves the text view as it was.
+            // introduction clears the text view.
             binding.eatIntroduction.text = "\" "+item.introduction+" \""
+        } else {
+            binding.eatIntroduction.text = ""
         }
 
     }
