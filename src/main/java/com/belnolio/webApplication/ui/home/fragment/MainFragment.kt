@@ -832,20 +832,20 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
                 "01" -> { // 门票
                     val ticketMsgResponse = orderCard.attractionTicketMsgResponse
                     address = ticketMsgResponse?.address.toString()
-                    latitude = ticketMsgResponse?.latitude.toString()
-                    longitude = ticketMsgResponse?.longitude.toString()
+                    latitude = ticketMsgResponse?.latitude ?: ""
+                    longitude = ticketMsgResponse?.longitude ?: ""
                 }
                 "03" -> { // 班车导览
                     val busMsgResponse = orderCard.shuttleBusMsgResponse
                     address = busMsgResponse?.address.toString()
-                    latitude = busMsgResponse?.latitude.toString()
-                    longitude = busMsgResponse?.longitude.toString()
+                    latitude = busMsgResponse?.latitude ?: ""
+                    longitude = busMsgResponse?.longitude ?: ""
                 }
                 "04" -> {// 酒店
                     val hotelMsgResponse = orderCard.hotelMsgResponse
                     address = hotelMsgResponse?.address.toString()
-                    latitude = hotelMsgResponse?.latitude.toString()
-                    longitude = hotelMsgResponse?.longitude.toString()
+                    latitude = hotelMsgResponse?.latitude ?: ""
+                    longitude = hotelMsgResponse?.longitude ?: ""
                 }
                 "07" -> {// 行程
                     val toursMsgResponse = orderCard.toursMsgResponse
