@@ -54,6 +54,9 @@ class SelectedFragment : BaseMvvmFragment<SelectedViewModel, FragmentSelectedBin
                  normalTagPageNo = 1
              }
             // With no selected tag, no request is sent.
+            if (tagAdapter?.selectItem?.tagId == null) {
+                refreshLayout.finishLoadMore()
+            }
             tagAdapter?.selectItem?.tagId?.let {
                 mViewModel.getArticleSelectedList(destId,
                     it,
@@ -62,11 +65,10 @@ class SelectedFragment : BaseMvvmFragment<SelectedViewModel, FragmentSelectedBin
         }
         //刷新
         mDatabind.refreshLayout.setOnRefreshListener { refreshLayout ->
-            tagSelectFlag = tagAdapter?.selectItem?.tagId==currentTagId
-            if(tagSelectFlag){
-                normalTagPageNo++
-            }else{
-                normalTagPageNo = 1
+            tagSelectFlag = false
+            normalTagPageNo = 1
+            if (tagAdapter?.selectItem?.tagId == null) {
+                refreshLayout.finishRefresh()
             }
             tagAdapter?.selectItem?.tagId?.let {
                 mViewModel.getArticleSelectedList(destId,
@@ -118,7 +120,7 @@ class SelectedFragment : BaseMvvmFragment<SelectedViewModel, FragmentSelectedBin
                     it?.records?.forEach {
                         cardData.add(it.articleId!!)
                     }
-                    selectTagItemList.addAll(it?.records!!)
+                    it?.records?.let { selectTagItemList.addAll(it) }
                     // A new adapter is built on every page, over the whole accumulated list.
                     val adapter =
                         SelectIntroductionItemAdapter(selectTagItemList, this@SelectedFragment)
