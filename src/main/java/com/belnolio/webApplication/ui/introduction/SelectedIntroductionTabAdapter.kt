@@ -25,6 +25,7 @@ class SelectedIntroductionTabAdapter(
     ) {
         super.bindAfterExecute(binding, item, i)
         binding.tab.setOnClickListener{ view: View ->
+            selectItem?.checkStatus = false
             bindList.forEach {
                 it.tab.isSelected = false
                 it.item?.checkStatus = false
@@ -49,14 +50,14 @@ class SelectedIntroductionTabAdapter(
         item: AIArticleTagResponseItem,
         i: Int
     ) {
-        // Position 0 is marked checked and bold whenever it is bound, so the list opens with the
+        // Position 0 is marked checked while nothing is selected yet, so the list opens with the
         // first tab chosen. checkStatus is set before binding.item so the binding sees it.
-        if (i == 0){
+        if (i == 0 && selectItem == null){
             item.checkStatus = true
-            binding.tab.isSelected = true
             selectItem = item
-            binding.tab.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
         }
+        binding.tab.isSelected = item.checkStatus == true
+        binding.tab.setTypeface(Typeface.DEFAULT, if (item.checkStatus == true) Typeface.BOLD else Typeface.NORMAL)
         binding.item = item
         // Every bound binding is kept here so a tab click can reset all of them, not only the
         // clicked one.
