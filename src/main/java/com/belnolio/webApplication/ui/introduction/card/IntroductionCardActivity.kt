@@ -91,7 +91,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
             // Only the first detail load fetches an abstract, and only for uuid 0. The flag is
             // cleared even when that uuid is empty, so later loads never retry it.
             if (ValidateUtils.isNotEmptyString(conversationId) && isGetAbstractFirst){
-                if (!articleUuid?.get(0).isNullOrEmpty()){
+                if (!articleUuid?.getOrNull(0).isNullOrEmpty()){
                     mViewModel.getIntroductionAbstract(articleUuid?.get(0))
                 }
                 isGetAbstractFirst = false
@@ -113,7 +113,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
             mDatabind.swipeView.setText(it.answer)
             // Each non-final answer immediately asks again for the current card, with no delay.
             // Polling stops only once the status contains "3" or "-1".
-            if (!it.status!!.contains("3")&&!it.status!!.contains("-1")) {
+            if (!it.status!!.contains("3")&&!it.status!!.contains("-1") && !articleUuid?.getOrNull(currPosition).isNullOrEmpty()) {
                 mViewModel.getIntroductionAbstract(articleUuid?.get(currPosition))
             }
         })
@@ -132,12 +132,14 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
             if (it == null) {
                 return@observe
             }
-            // Items without a uuid are skipped, so articleUuid can be shorter than the card list.
-            // Later lookups by currPosition bound-check for this.
+            // Items without a uuid get an empty entry, so articleUuid stays in card order.
+            // Later lookups by currPosition bound-check and skip empty entries.
             for (item in it!!) {
                 val uuid = item.uuid
                 if (uuid != null) {
                     articleUuid?.add(uuid)
+                } else {
+                    articleUuid?.add("")
                 }
             }
             mViewModel.queryIntroductionInfo(unReadArticleIdList,0)
@@ -184,6 +186,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
             }
             R.id.collect_layout->{
                 ViewAnimHelper.getInstance().playClickAnim(mDatabind.collectLayout)
+                if (currPosition >= introductInfos!!.size) return
                 if (introductInfos?.get(currPosition)?.favorite == true){
                     mViewModel.cancelCollect(introductInfos?.get(currPosition)?.articleId)
                 } else {
@@ -202,6 +205,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
 
             }
             R.id.query_info->{
+                if (currPosition >= introductInfos!!.size) return
                 if (introductInfos?.get(currPosition)?.sourceCode.equals("0")){
                     openWebView(Constants.getNoteH5Url(introductInfos?.get(currPosition)?.articleId,""))
                 } else {
@@ -250,21 +254,21 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
         if (currPosition == 0){
             itemSize = unReadArticleIdList!!.size
         }
-        if (currPosition < unReadArticleIdList!!.size){
-            val articleId = unReadArticleIdList!![currPosition]
+        if (unReadArticleIdList!!.isNotEmpty()){
+            val articleId = unReadArticleIdList!![0]
             if (articleId != null){
                 // The swiped id is recorded as read once, so later switch requests carry every
                 // card seen so far.
                 if (readArticleIdList?.contains(articleId) == false){
                     readArticleIdList?.add(articleId)
                 }
-                unReadArticleIdList!!.removeAt(currPosition)
+                unReadArticleIdList!!.removeAt(0)
             }
         }
         currPosition++
         if (ValidateUtils.isNotEmptyString(conversationId)){
             // In conversation mode, only cards that received a uuid get an abstract request.
-            if (currPosition < articleUuid!!.size){
+            if (!articleUuid?.getOrNull(currPosition).isNullOrEmpty()){
                 mViewModel.getIntroductionAbstract(articleUuid?.get(currPosition))
             }
         } else {
