@@ -14,14 +14,14 @@ class CollectIntroductionTabAdapter(var data: ArrayList<PoiBean>) :
         item: PoiBean,
         position: Int
     ) {
-        // Every bind of position 0 marks it checked, so the first tab starts out selected.
-        if (position == 0) {
+        // Position 0 is marked checked while no tab is checked, so the first tab starts out selected.
+        if (position == 0 && data.none { it.checkStatus == true }) {
             item.checkStatus = true
-            binding.tab.isSelected = true
         }
+        binding.tab.isSelected = item.checkStatus == true
         // Each bound binding is kept so a tap can clear the selection on all of them. A rebound
-        // view is added again.
-        bindList?.add(binding)
+        // view is kept only once.
+        if (bindList?.contains(binding) != true) bindList?.add(binding)
     }
 
     private var bindList: ArrayList<AdapterSelectedTabItemBinding>? = ArrayList()
@@ -39,6 +39,7 @@ class CollectIntroductionTabAdapter(var data: ArrayList<PoiBean>) :
                 it.tab.isSelected = false
                 it.item?.checkStatus = false
             }
+            data.forEach { it.checkStatus = false }
             item.checkStatus = true
             binding.tab.isSelected = true
         }
