@@ -34,6 +34,7 @@ class MyCollectFragment : BaseMvvmFragment<MyCollectViewModel, FragmentMyCollect
         mDatabind.tabCollect.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
         mDatabind.tabCollect.setOnClickListener(this)
         mDatabind.tabTabloid.setOnClickListener(this)
+        fragmentList.clear()
         fragmentList.add(CollectListFragment())
         fragmentList.add(TabloidListFragment())
         mDatabind.selectRecycle.orientation = ViewPager2.ORIENTATION_HORIZONTAL
