@@ -109,15 +109,21 @@ class TabloidInfoFragment : BaseMvvmFragment<TabloidViewModel, FragmentTabloidIn
                     when(firstEntry.key){
                         "BoxAttractions"->{
                             mDatabind.checkboxAttractions.isSelected=true
+                            mDatabind.checkboxAttractions.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
+                            mDatabind.checkboxHotel.setTypeface(Typeface.DEFAULT,Typeface.NORMAL)
                         }
                         "BoxHotel"->{
                             mDatabind.checkboxHotel.isSelected=true
                         }
                         "BoxDelicacy"->{
                             mDatabind.checkboxDelicacy.isSelected=true
+                            mDatabind.checkboxDelicacy.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
+                            mDatabind.checkboxHotel.setTypeface(Typeface.DEFAULT,Typeface.NORMAL)
                         }
                         "BoxShopping"->{
                             mDatabind.checkboxShopping.isSelected=true
+                            mDatabind.checkboxShopping.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
+                            mDatabind.checkboxHotel.setTypeface(Typeface.DEFAULT,Typeface.NORMAL)
                         }
                     }
                 }
