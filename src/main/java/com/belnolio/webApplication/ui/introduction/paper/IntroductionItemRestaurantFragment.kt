@@ -65,7 +65,7 @@ class IntroductionItemRestaurantFragment(var restaurantList: ArrayList<Restauran
         )
 
         // Only the first tag is shown.
-        eatRecommendDetailsBinding.eatTag?.text= restaurantDetailResponse!!.tags?.get(0)
+        eatRecommendDetailsBinding.eatTag?.text= restaurantDetailResponse!!.tags?.firstOrNull()
         val dishesAdapter = RecommendedDishesAdapter(restaurantDetailResponse?.recDishList!!, this)
         val layoutManager = LinearLayoutManager(context)
         // The recommended dishes scroll horizontally, while the sheet itself scrolls vertically.
