@@ -32,6 +32,19 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
     private var currentVideo: VideoListResponse? = null
     private var spmPosition: SpmPositionBean = SpmPositionBean()
     private var pageTimestamp: String = ""
+    // Play callbacks posted by page selection that have not run yet.
+    private val pendingPlays = ArrayList<Runnable>()
+
+    private fun postPendingPlays() {
+        for (r in pendingPlays) {
+            UIHandler.get().removeCallbacks(r)
+            UIHandler.get().postDelayed(r, 200)
+        }
+    }
+
+    private fun removePendingPlays() {
+        for (r in pendingPlays) UIHandler.get().removeCallbacks(r)
+    }
 
     override fun initView() {
         super.initView()
@@ -76,13 +89,18 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
                 // Each selection posts its own callback. On fast swipes they run in order, so the
                 // last selected page ends up playing and its timestamp starts the next exposure
                 // window.
-                UIHandler.get().postDelayed({
-                    pageTimestamp = System.currentTimeMillis().toString()
-                    adapter?.playAt(position)
-                    currentPosition = position
-                    //埋点
-                    currentVideo = adapter?.getData()!!.get(position) as VideoListResponse
-                }, 200)
+                val play = object : Runnable {
+                    override fun run() {
+                        pendingPlays.remove(this)
+                        pageTimestamp = System.currentTimeMillis().toString()
+                        adapter?.playAt(position)
+                        currentPosition = position
+                        //埋点
+                        currentVideo = adapter?.getData()!!.get(position) as VideoListResponse
+                    }
+                }
+                pendingPlays.add(play)
+                UIHandler.get().postDelayed(play, 200)
 
             }
         })
@@ -100,6 +118,8 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Stops playback once the views are gone.
+        removePendingPlays()
+        pendingPlays.clear()
         adapter?.pauseAll(false)
     }
 
@@ -109,10 +129,12 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) {
+            removePendingPlays()
             adapter?.pauseAll(false)
         } else {
             // Resumes the video that was current when the fragment was hidden.
             adapter?.playAt(currentPosition)
+            postPendingPlays()
         }
     }
 
@@ -122,6 +144,7 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
      */
     override fun onPause() {
         super.onPause()
+        removePendingPlays()
         adapter?.pauseAll(false)
         spmPosition.setCntSpm(PageType.VideoDetail.toString() + ".0.0")
         SpmTracker.instance.uploadExposureEvent(spmPosition, "视频详情页曝光", pageTimestamp, currentVideo, adapter?.getPlayEventTime(currentPosition))
@@ -133,6 +156,7 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
         pageTimestamp = System.currentTimeMillis().toString()
         spmPosition.setCntSpm(PageType.VideoDetail.toString() + ".0.0")
         SpmTracker.instance.uploadPageEnterEvent(spmPosition, currentVideo)
+        if (!isHidden) postPendingPlays()
     }
 
     override fun refresh() {
