@@ -36,7 +36,7 @@ import permissions.requestPermissionsFromActivity
  */
 class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLoginAccountBinding>() {
 
-    private var agreementLinkTapped: Boolean = false
+    private var agreementLinkTapped: Boolean = true
 
     private fun bindLoginButtons() {
         mDatabind.ivLoginWechat.setOnClickListener { view ->
@@ -223,6 +223,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
         super.onDestroy()
         // Pairs with the register call in initView.
         EventMassage.unregister(this@LoginAccountActivity)
+        Constants.IS_DOING_LOGIN = false
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
