@@ -65,7 +65,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
     /**
      * 点击协议文字时是否切换勾选状态（点击协议链接后置为false）
      */
-    private var agreementClicked = false
+    private var agreementClicked = true
 
     /**
      * 验证码布局显示
