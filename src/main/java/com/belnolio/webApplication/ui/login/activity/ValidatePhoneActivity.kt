@@ -51,9 +51,9 @@ class ValidatePhoneActivity :
             }
 
             cdbCode.setOnClickListener {
-                // With an empty code field, the countdown is switched off for this tap. Otherwise
+                // With an empty mobile field, the countdown is switched off for this tap. Otherwise
                 // mViewModel.reset() runs.
-                if (ValidateUtils.isEmptyString(mDatabind.etInoutCode.text.toString())) {
+                if (ValidateUtils.isEmptyString(mDatabind.etInoutMobile.text.toString())) {
                     mDatabind.cdbCode.setEnableCountDown(false)
                 } else {
                     mViewModel.reset()
