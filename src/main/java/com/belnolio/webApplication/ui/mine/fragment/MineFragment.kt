@@ -431,8 +431,8 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
         mViewModel.count.observe(viewLifecycleOwner, Observer {
             if (it > 0) {
                 mDatabind.txtNotificationNum.visibility =
-                    View.GONE
-                mDatabind.imgNotification.visibility = View.GONE
+                    View.VISIBLE
+                mDatabind.imgNotification.visibility = View.VISIBLE
                 // Counts above 99 are capped for display: 150 shows "99+", 42 shows "42".
                 if (it > 99) {
                     mDatabind.txtNotificationNum.text =
@@ -501,10 +501,11 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
         // Click handlers leave their own cntSpm in the shared spmPosition. It is reset to the
         // page-level value so enter and exit events do not carry the last click's position.
         spmPosition.cntSpm = PageType.Mine.value + ".0.0"
-        // startTime is not reset when the page is shown again here. The exit event after a later
-        // hide uses the time from the last onResume or from creation.
+        // startTime is reset when the page is shown again here. The exit event after a later
+        // hide uses the time from the last show.
         if (!hidden) {
             refresh()
+            startTime = System.currentTimeMillis().toString()
             SpmTracker.instance
                 .uploadPageEnterEvent(spmPosition)
         } else {
