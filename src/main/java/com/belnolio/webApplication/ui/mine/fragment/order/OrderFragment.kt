@@ -61,10 +61,10 @@ class OrderFragment :
         waitingPayFragment = WaitingPayFragment()
         waitingUseFragment = WaitingUseFragment()
         mFragments.add(allOrderFragment)
-        mFragments.add(usedFragment)
-        mFragments.add(refundFragment)
         mFragments.add(waitingPayFragment)
         mFragments.add(waitingUseFragment)
+        mFragments.add(usedFragment)
+        mFragments.add(refundFragment)
     }
 
     private fun getPagerTitleView(context: Context, index: Int): IPagerTitleView {
@@ -103,11 +103,11 @@ class OrderFragment :
 
         simplePagerTitleView.setSelectedTextSize(18)
 
-        // A tap updates the indicator and mCurrentIndex only; the pager's current item is not set
-        // here.
+        // A tap updates the indicator, mCurrentIndex and the pager's current item.
         simplePagerTitleView.setOnClickListener {
             mDatabind.indicator.onPageSelected(index)
             mCurrentIndex = index
+            mDatabind.viewPager2.currentItem = index
         }
 
         return simplePagerTitleView
@@ -179,6 +179,7 @@ class OrderFragment :
         // and hiding it uploads a leave event with openTime.
         spmPositionBean.cntSpm = PageType.JOURNEY.value + ".0" + ".0"
         if (!hidden) {
+            openTime = System.currentTimeMillis().toString()
             SpmTracker.instance.uploadPageEnterEvent(spmPositionBean)
         } else {
             SpmTracker.instance.uploadPageLeaveEvent(spmPositionBean, openTime)
