@@ -93,7 +93,7 @@ class AccountInfoFragment : BaseFragment() {
                 LogUtil.i("result,getData:", result.data.toString() + "")
                 if (result.resultCode == RESULT_OK) {
                     val uri =
-                        if (result.data != null) result.data?.data else captureUri
+                        result.data?.data ?: captureUri
                     uri?.let {
                         val intent = Intent(activity, ClipImageActivity::class.java).apply {
                             data = it
@@ -303,6 +303,7 @@ class AccountInfoFragment : BaseFragment() {
     private fun setProvinceData(data: MutableList<ProvinceInfo>?) {
         if (data == null) return
         provinces = data
+        cities.clear()
         for (i in provinces.indices) {
             val pinf = provinces[i]
             val citiesList = ArrayList(pinf.city)
@@ -529,10 +530,19 @@ class AccountInfoFragment : BaseFragment() {
                     }
 
                     override fun onUploadFailure(
-                        request: PutObjectRequest,
-                        clientExcepion: ClientException,
-                        serviceException: ServiceException
+                        request: PutObjectRequest?,
+                        clientExcepion: ClientException?,
+                        serviceException: ServiceException?
                     ) {
+                        activity?.runOnUiThread {
+                            if (isAdded) {
+                                ToastUtil.toast("头像上传失败，请重试")
+                                val userInfo = GlobalNetDataHolder.getInstance().userInfo as UserInfo
+                                if (!TextUtils.isEmpty(userInfo.avatar)) {
+                                    GlideUtil.load(requireContext(), userInfo.avatar, avatarImage)
+                                }
+                            }
+                        }
                     }
                 })
     }
