@@ -71,8 +71,8 @@ class AccountCancellationVerificationFragment : BaseFragment(), TokenUpdater {
     override fun onDestroyView() {
         super.onDestroyView()
         // Cancelling stops pending ticks so the listener does not touch views after they are gone.
-        countDownHelper!!.cancel()
-        countDownHelper!!.recycle()
+        countDownHelper?.cancel()
+        countDownHelper?.recycle()
     }
 
     override fun onBackPress(): Boolean {
