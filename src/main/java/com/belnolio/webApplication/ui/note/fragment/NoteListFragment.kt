@@ -63,6 +63,7 @@ class NoteListFragment : BaseDBListFragment<BaseDBListViewModel, DataFragmentBas
         if (event.code == 22) {
             val data = event.data
             if (data) {
+                setPageNumber(1)
                 loadNotes(1, pageSize)
             }
         }
