@@ -40,7 +40,7 @@ class NotificationActivity : BaseMvvmActivity<NotificationViewModel, DataFragmen
 
     private fun initList() {
         mDatabind.list.baseListTitle.visibility = View.GONE
-        mDatabind.list.topView.setBackgroundColor(0xf7f7f7)
+        mDatabind.list.topView.setBackgroundColor(0xfff7f7f7.toInt())
         mDatabind.list.listBase.layoutManager = LinearLayoutManager(this)
         mDatabind.list.listBase.adapter = adapter
 
