@@ -253,7 +253,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
                 if(it.recType==2){
                     mDatabind.partyTitleList.partyListTitle.text = it.recTitle
                     context?.getColor(R.color.color_party_item_title)?.let {it1 ->
-                        mDatabind.partyTitle.partyListTitle.setTextColor(
+                        mDatabind.partyTitleList.partyListTitle.setTextColor(
                             it1
                         )
                     }
@@ -523,9 +523,9 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
                         val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
                         // Smooth-scrolls so the partly visible top item ends fully in view.
                         recyclerView.smoothScrollToPosition(firstVisibleItemPosition)
-                        // The same test as initView's else-branch is not used here: only "2" means
-                        // markets, and any other type, including "", takes the restaurant path.
-                        if (type == "2") {
+                        // The same test as initView's else-branch is used here: any type other
+                        // than "1", including "", takes the market path.
+                        if (type != "1") {
                             changeMarketMarker(firstVisibleItemPosition)
                             selectedMarket = firstVisibleItemPosition
                         } else {
@@ -588,11 +588,12 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (type.equals("1")) {
-            spmPositionBean.cntSpm = PageType.CHATRestaurant.value + ".0.0"
+            spmPositionBean.cntSpm = PageType.ChatArticle.value + ".0.0"
         } else {
             spmPositionBean.cntSpm = PageType.ChatShipping.value + ".0.0"
         }
         if (!hidden) {
+            openTime = System.currentTimeMillis().toString()
             SpmTracker.instance.uploadPageEnterEvent(spmPositionBean)
         } else {
             SpmTracker.instance.uploadPageLeaveEvent(
