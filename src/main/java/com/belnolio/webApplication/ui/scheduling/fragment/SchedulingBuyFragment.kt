@@ -74,6 +74,7 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
         val netWorkState = NetworkUtil.getNetState(context)
         if (NetworkUtil.NET_ERROR == netWorkState) {
             ToastUtil.error("请检查您的网络")
+            mDatabind.refreshBaseList.finishRefresh()
             showNetError()
             return
         }
