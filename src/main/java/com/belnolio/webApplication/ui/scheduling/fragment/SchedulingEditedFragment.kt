@@ -67,6 +67,7 @@ class SchedulingEditedFragment :
         if (NetworkUtil.NET_ERROR == netType) {
             ToastUtil.error("请检查您的网络")
             showNetworkError()
+            if (page > 1) setPageNumber(page - 1)
             return
         }
         if (ValidateUtils.isLogin()) {
@@ -93,6 +94,7 @@ class SchedulingEditedFragment :
                 if (it.type == 1) {
                     ToastUtil.toast("修改成功")
                 } else ToastUtil.toast("删除成功")
+                setPageNumber(1)
                 requestDspList(1, this.getPageSize())
             }
         }
@@ -196,6 +198,7 @@ class SchedulingEditedFragment :
             }
 
         mDatabind.listBase.setOnItemMenuClickListener { menuBridge: SwipeMenuBridge, adapterPosition: Int ->
+            val data = adapter?.items?.get(adapterPosition)
             CommonDialog.newInstance()
                 .setLayoutId(R.layout.dialog_delete)
                 .setConvertListener { modifyHolder: ViewHolder, modifyDialog: BaseDialogFragment ->
@@ -208,9 +211,8 @@ class SchedulingEditedFragment :
                         .setOnClickListener {
                             modifyDialog.dismiss()
                             menuBridge.closeMenu()
-                            // The item is looked up when the delete is confirmed, from the
-                            // adapter's current items at the swiped position.
-                            val data = adapter?.items?.get(adapterPosition)
+                            // The item was looked up when the swipe menu was clicked, from the
+                            // adapter's items at the swiped position.
                             if (data != null) {
                             // Deletion reuses the update call with type 2, an empty title and
                             // position 0.
