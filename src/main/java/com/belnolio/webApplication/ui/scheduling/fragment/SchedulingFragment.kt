@@ -94,12 +94,26 @@ class SchedulingFragment(
     }
 
     private fun initFragments() {
+        fragments.clear()
         recommendFragment = SchedulingRecommendFragment.create()
         buyFragment = SchedulingBuyFragment.newInstance()
         editedFragment = SchedulingEditedFragment.newInstance()
         fragments.add(recommendFragment)
         fragments.add(buyFragment)
         fragments.add(editedFragment)
+    }
+
+    private fun adoptRestoredFragments() {
+        childFragmentManager.fragments.forEach { f ->
+            when (f) {
+                is SchedulingRecommendFragment -> recommendFragment = f
+                is SchedulingBuyFragment -> buyFragment = f
+                is SchedulingEditedFragment -> editedFragment = f
+            }
+        }
+        fragments[0] = recommendFragment
+        fragments[1] = buyFragment
+        fragments[2] = editedFragment
     }
 
     /**
@@ -144,6 +158,7 @@ class SchedulingFragment(
         // initFragments must run first, because the navigator and the pager adapter both take
         // their counts from fragments.size.
         initFragments()
+        if (savedInstanceState != null) adoptRestoredFragments()
         initIndicator()
         initViewPagers()
         // Registered once the pages and the pager exist, since a sticky request is handed over at
