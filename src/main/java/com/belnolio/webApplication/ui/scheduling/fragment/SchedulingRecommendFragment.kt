@@ -80,7 +80,7 @@ class SchedulingRecommendFragment :
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         super.onLoadMore(refreshLayout)
         // Pages are 1-based. The counter is advanced before the request.
-        pageNumber += 1
+        if (NetworkUtil.NET_ERROR != NetworkUtil.getNetState(context)) pageNumber += 1
         loadData(pageNumber, pageSize)
     }
 
