@@ -28,6 +28,7 @@ class VlogTemplateListActivity :
     private var paused: Boolean = false
     private var activity: Activity? = null
     private var pageNum = 1
+    private var loading = false
     private var templateId: String? = ""
 
     override fun needTranslucentStatusBar(): Boolean {
@@ -36,6 +37,7 @@ class VlogTemplateListActivity :
 
     override fun createObserver() {
         mViewModel.videoListLiveData.observe(this) { response ->
+            loading = false
             if (null != response && null != response.records) {
                 // Page 1 replaces the adapter data, and later pages are appended. pageNum only
                 // advances when records arrive.
@@ -47,6 +49,8 @@ class VlogTemplateListActivity :
                 pageNum++
             }
         }
+        // A failed request posts no page; its loading still ends, so the next page can be asked again.
+        mViewModel.loadingChange.dismissDialog.observe(this) { loading = false }
 
     }
 
@@ -96,7 +100,8 @@ class VlogTemplateListActivity :
                 adapter!!.playAt(position)
                 // Within the last three items the next page is requested. For example, with 10
                 // items, selecting position 7 triggers the request.
-                if (position >= adapter!!.itemCount - 3) {
+                if (!loading && position >= adapter!!.itemCount - 3) {
+                    loading = true
                     mViewModel.requestVideoList(pageNum, 10, templateId)
                 }
                 currentPosition = position
