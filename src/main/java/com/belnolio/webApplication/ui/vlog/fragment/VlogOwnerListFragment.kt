@@ -316,6 +316,7 @@ class VlogOwnerListFragment : BaseListFragment() {
                         } else {
                             // A null body marks this load-more as failed, not finished, so paging
                             // can be tried again.
+                            if (currentPage > 1 && currentPage() == currentPage) setPageNumber(currentPage - 1)
                             refreshLayout?.finishLoadMore(false)
                         }
                     }
@@ -327,6 +328,7 @@ class VlogOwnerListFragment : BaseListFragment() {
                             showFailed()
                             return true
                         }
+                        if (currentPage() == currentPage) setPageNumber(currentPage - 1)
                         return super.handleError(throwable)
                     }
                 }
