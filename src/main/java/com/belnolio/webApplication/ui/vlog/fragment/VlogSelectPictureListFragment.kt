@@ -272,14 +272,23 @@ class VlogSelectPictureListFragment : BaseFragment() {
             }
 
             override fun onDeleteClick(item: LocalMedia?, position: Int) {
+                selectedIndex = position + 1
                 val newLocalMedia: MutableList<LocalMedia> = ArrayList(selectedAdapter!!.getData())
                 for (localMedia in newLocalMedia) {
                     localMedia.setChecked(false)
                 }
                 newLocalMedia[position].setChecked(true)
-                // Only the path is cleared, which is enough for onCreateVideoClick to report this
-                // slot as unfilled.
+                // The path, id and num are cleared, so onCreateVideoClick reports this slot as
+                // unfilled and no picture stays marked for it.
                 newLocalMedia[position].setPath("")
+                newLocalMedia[position].id = 0
+                newLocalMedia[position].num = 0
+                for (picture in pictureAdapter!!.getData()) {
+                    if (picture.num == selectedIndex) {
+                        picture.num = 0
+                    }
+                }
+                pictureAdapter!!.refresh(ArrayList(pictureAdapter!!.getData()))
                 selectedAdapter!!.refresh(newLocalMedia)
             }
         })
@@ -580,6 +589,9 @@ class VlogSelectPictureListFragment : BaseFragment() {
             loadingDialog!!.show()
         }
         //TODO:这里我们选择裁剪的话，需要先裁剪,再上传
+        for (crop in cropList) {
+            crop.dispose()
+        }
         cropList.clear()
         for (i in 0 until selectedAdapter!!.getData().size) {
             val media = selectedAdapter!!.getData()[i]
@@ -598,7 +610,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
                 if (!vLogTemplateInstance.height.isNullOrEmpty()) {
                     height = vLogTemplateInstance.height.toInt()
                 }
-                var duration: Long = 5
+                var duration: Long = 5 * 1000
                 if (!vLogTemplateInstance.duration.isNullOrEmpty()) {
                     // 将结果转换为整型
                     val result = (vLogTemplateInstance.duration
