@@ -21,6 +21,7 @@ public class PlayingMusicServices extends Service implements MediaPlayer.OnPrepa
      * the existing player.
      */
     private boolean readyToPlay = true;// 播放器初始状态是准备好的
+    private boolean preparing = false;
     private String musicUrl = "";
     private boolean looping = true;
     private int playType = -1;
@@ -41,6 +42,7 @@ public class PlayingMusicServices extends Service implements MediaPlayer.OnPrepa
      */
     @Override
     public void onPrepared(MediaPlayer mp) {
+        preparing = false;
         // 开始播放音乐
         mp.start();
         //循环播放
@@ -74,22 +76,24 @@ public class PlayingMusicServices extends Service implements MediaPlayer.OnPrepa
                         mediaPlayer.reset();
                         //设置播放音频的模式
                         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                        // A failure here is only logged; readyToPlay is still cleared below, so
-                        // later type 1 commands just call start().
+                        // A failure here is only logged and readyToPlay stays set, so the next
+                        // type 1 command prepares again.
                         try {
                             mediaPlayer.setDataSource(musicUrl);// 设置音乐播放器播放的网络地址
                             mediaPlayer.setOnPreparedListener(this);// 设置准备完成监听
+                            mediaPlayer.setOnErrorListener(this);
                             // prepareAsync 异步加载
                             // 此方法不会阻塞
                             mediaPlayer.prepareAsync();
+                            preparing = true;
+                            readyToPlay = false;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
-                    readyToPlay = false;
                 } else {
-                    // Resume only when a player exists and is not already playing.
-                    if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
+                    // Resume only when a player exists, is not still preparing and is not already playing.
+                    if (mediaPlayer != null && !preparing && !mediaPlayer.isPlaying()) {
                         mediaPlayer.start();
                     }
                 }
@@ -128,6 +132,10 @@ public class PlayingMusicServices extends Service implements MediaPlayer.OnPrepa
      */
     @Override
     public void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
@@ -136,6 +144,8 @@ public class PlayingMusicServices extends Service implements MediaPlayer.OnPrepa
         // Reset returns the player to idle; returning false means MediaPlayer also calls any
         // completion listener.
         mp.reset();
+        preparing = false;
+        readyToPlay = true;
         return false;
     }
 }
