@@ -15,6 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import util.DensityUtil2;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -173,7 +174,9 @@ public class GlideRoundedCornersTransform extends CenterCrop {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof GlideRoundedCornersTransform;
+        if (!(o instanceof GlideRoundedCornersTransform)) return false;
+        GlideRoundedCornersTransform other = (GlideRoundedCornersTransform) o;
+        return Float.compare(radius, other.radius) == 0 && cornerType == other.cornerType;
     }
 
     @Override
@@ -186,5 +189,7 @@ public class GlideRoundedCornersTransform extends CenterCrop {
         // Changing this string changes the disk cache key, so images cached under the old key are
         // not reused.
         messageDigest.update(CACHE_KEY);
+        messageDigest.update(ByteBuffer.allocate(4).putFloat(radius).array());
+        messageDigest.update(String.valueOf(cornerType).getBytes(Key.CHARSET));
     }
 }
