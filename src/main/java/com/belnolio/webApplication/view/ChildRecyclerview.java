@@ -131,7 +131,7 @@ public class ChildRecyclerview extends RecyclerView {
                     LogUtil.e("----","向下滑动");
                     mIsSlideHorizontally = false;
                     // Likewise, a downward drag while at the top goes to the parent.
-                    if (scrollPosition==0)
+                    if (scrollPosition==0 || !canScrollVertically(-1))
                     {
                         getParent().requestDisallowInterceptTouchEvent(false);
                     }else {
