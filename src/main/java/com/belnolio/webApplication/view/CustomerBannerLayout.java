@@ -139,6 +139,7 @@ public class CustomerBannerLayout extends FrameLayout {
         boolean isInfinite = itemCount >= 3;
         layoutManager.setInfinite(isInfinite);
         setPlaying(true);
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
