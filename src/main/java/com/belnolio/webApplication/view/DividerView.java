@@ -70,7 +70,7 @@ public class DividerView extends View {
             // 抵消掉线宽
             int offset = getWidth() / 2;
             path.reset();
-            path.moveTo(offset, offset);
+            path.moveTo(offset, 0);
             path.lineTo(offset, getHeight());
             canvas.drawPath(path, paint);
         }
