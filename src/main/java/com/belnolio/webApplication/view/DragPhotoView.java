@@ -84,7 +84,9 @@ public class DragPhotoView extends AppCompatImageView {
                         springBack();
                     }
                     dragging = false;
-                } else if (photoTapListener != null) {
+                } else if (photoTapListener != null
+                        && Math.abs(event.getRawX() - downX) <= touchSlop
+                        && Math.abs(event.getRawY() - downY) <= touchSlop) {
                     photoTapListener.onPhotoTap(this, event.getX(), event.getY());
                 }
                 return true;
