@@ -112,6 +112,7 @@ public class TravelScrollView extends NestedScrollView {
 
     @Override
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
         // Expects the single scroll child to be present. t is the vertical scroll offset in
         // pixels. Bottom is tested first, so content no taller than the view counts as bottom (2).
         if (t >= getChildAt(0).getHeight() - getHeight()) {
