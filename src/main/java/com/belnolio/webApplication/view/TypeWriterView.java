@@ -117,7 +117,8 @@ public class TypeWriterView extends AppCompatTextView {
                 setCurrText(mView, (String) getTextList(mView).poll());
                 if (!TextUtils.isEmpty(getCurrText(mView))) {
                     // 当前字符串已经完全展示
-                    boolean isEqual = getCurrText(mView).contains(getStringBuilder(mView).toString());
+                    boolean isEqual = getCurrText(mView).length() > getStringBuilder(mView).length()
+                            && getCurrText(mView).startsWith(getStringBuilder(mView).toString());
                     if (isEqual) {
                         getInnerHandler(mView).sendEmptyMessageDelayed(100,Time);
                     } else {
