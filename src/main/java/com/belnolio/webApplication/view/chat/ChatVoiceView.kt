@@ -63,7 +63,11 @@ class ChatVoiceView : FrameLayout {
      * Needs filePath from a prior ACTION_DOWN, because File(null) throws.
      */
     private fun cancelRecording() {
-        recorder?.stop()
+        try {
+            recorder?.stop()
+        } catch (e: RuntimeException) {
+            // stop() throws when no audio data was captured
+        }
         recorder?.release()
         recorder = null
         File(filePath).delete()
@@ -105,7 +109,7 @@ class ChatVoiceView : FrameLayout {
     }
 
     /**
-     * Only DOWN, MOVE and UP are handled. Other actions such as CANCEL are ignored. Both callbacks
+     * DOWN, MOVE, UP and CANCEL are handled. CANCEL discards the recording. Both callbacks
      * must be set before the first touch.
      */
     fun onTouch(event: MotionEvent?) {
@@ -119,6 +123,12 @@ class ChatVoiceView : FrameLayout {
             MotionEvent.ACTION_MOVE -> handleTouchMove(event)
 
             MotionEvent.ACTION_UP -> handleTouchUp(event)
+
+            MotionEvent.ACTION_CANCEL -> {
+                mChatRecordCallback.cancelRecord()
+                mChatVoiceCallback.onVoiceCancel()
+                cancelRecording()
+            }
         }
     }
 
@@ -202,7 +212,9 @@ class ChatVoiceView : FrameLayout {
         try {
             recorder?.prepare()
         } catch (e: IOException) {
-            // 准备失败时忽略
+            recorder?.release()
+            recorder = null
+            return
         }
         recorder?.start()
         // Duration is measured from here, after recording has started.
@@ -211,6 +223,11 @@ class ChatVoiceView : FrameLayout {
 
     private fun stopRecording() {
         if (recorder != null) {
+            try {
+                recorder?.stop()
+            } catch (e: RuntimeException) {
+                // stop() throws when no audio data was captured
+            }
             recorder?.release()
             recorder = null
         }
