@@ -46,6 +46,9 @@ public class JumpRefreshHeader extends FrameLayout implements RefreshHeader {
     }
 
     public final void initView() {
+        if (stateText != null) {
+            return;
+        }
         LayoutInflater.from(getContext()).inflate(R.layout.layout_refresh_header, this, true);
         stateText = this.findViewById(R.id.tv_refresh_state);
     }
