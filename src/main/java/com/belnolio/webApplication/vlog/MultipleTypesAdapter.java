@@ -32,11 +32,13 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, RecyclerView.ViewHolder> {
     private Context context;
     private SparseArray<RecyclerView.ViewHolder> mVHMap= new SparseArray<>();
     private GestureDetector mGestureDetector;
+    private final Map<ImageView, Object> mCoverRequests = new WeakHashMap<>();
     public MultipleTypesAdapter(Context context,List<VlogSampleTemplate> banner) {
         super(banner);
         this.context = context;
@@ -51,6 +53,8 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
      * crops like the player's fill mode; any other mode fits the whole image inside.
      */
     private void loadImage(Context context, ImageView imageView, String url,String url2,IPlayer.ScaleMode scaleMode){
+        final Object coverToken = new Object();
+        mCoverRequests.put(imageView, coverToken);
         if (scaleMode== IPlayer.ScaleMode.SCALE_ASPECT_FILL){
             if (TextUtils.isEmpty(url)) {
                 // A one-element array lets the worker Runnable write the frame while the captured
@@ -81,7 +85,9 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
                                     ThreadUtils.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            Glide.with(context).asBitmap().centerCrop().load(bitmap[0]).into(imageView);
+                                            if (mCoverRequests.get(imageView) == coverToken) {
+                                                Glide.with(context).asBitmap().centerCrop().load(bitmap[0]).into(imageView);
+                                            }
                                         }
                                     });
                                 }
@@ -124,7 +130,9 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
                                     ThreadUtils.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            Glide.with(context).asBitmap().centerInside().load(bitmap[0]).into(imageView);
+                                            if (mCoverRequests.get(imageView) == coverToken) {
+                                                Glide.with(context).asBitmap().centerInside().load(bitmap[0]).into(imageView);
+                                            }
                                         }
                                     });
                                 }
