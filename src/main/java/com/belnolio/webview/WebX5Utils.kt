@@ -9,7 +9,12 @@ import com.belnolio.webview.bridge.DWebView
 object WebX5Utils {
     fun isX5Core(context: Context): Boolean {
         // A new DWebView is created just to query which core is active.
-        return DWebView(context).isX5Core
+        val webView = DWebView(context)
+        try {
+            return webView.isX5Core
+        } finally {
+            webView.destroy()
+        }
     }
 
 
