@@ -118,7 +118,7 @@ public class WebJavaScriptPresenter implements WebJavaScriptInterface {
     public boolean isLoginSyn(Object data) {
         Log.d("JavaScript", "isLoginSyn start");
         String token = GlobalNetDataHolder.getInstance().getToken();
-        return TextUtils.isEmpty(token);
+        return !TextUtils.isEmpty(token);
     }
 
     @Override
