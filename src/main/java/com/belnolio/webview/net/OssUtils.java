@@ -94,22 +94,29 @@ public class OssUtils {
 
     private void setProvider(Context context, UpLoadCallback upLoadCallback, int type) {
         // The token request runs on the io scheduler, and the upload is then started from the main
-        // thread. Errors go only to the base observer.
+        // thread. Errors go to the base observer and are then reported to the callback.
+        final File requestFile = file;
+        final boolean requestTemporary = isTemporary;
         WebHttpServerHolder.getInstance().getServer().ossUploadFileToken("belnolio-media-edit").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseHttpObserver<OSSUploadFile>(context, false) {
             @Override
             public void handleResponseData(@Nullable OSSUploadFile ossUpload) {
                 if (ossUpload != null) {
                     // Caches the new token under spName/spKey so a later call can pass it back as
-                    // obj and skip the fetch. A null response uploads nothing and never calls the
-                    // callback.
+                    // obj and skip the fetch. A null response uploads nothing and reports a
+                    // failure to the callback.
                     SPUtils.getInstance().savaObject(context, spName, spKey, ossUpload);
+                    file = requestFile;
+                    isTemporary = requestTemporary;
                     setOSS(context, ossUpload, upLoadCallback, type);
+                } else {
+                    upLoadCallback.onFailure(null, new ClientException("empty token response"), null);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                upLoadCallback.onFailure(null, new ClientException(e), null);
             }
         });
     }
