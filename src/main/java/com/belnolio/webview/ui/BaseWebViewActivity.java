@@ -22,7 +22,10 @@ public class BaseWebViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        initWebView();
+        webViewFragment = (WebViewFragment) getSupportFragmentManager().findFragmentById(R.id.layout_activity_web_container);
+        if (webViewFragment == null) {
+            initWebView();
+        }
         AppCompatButton appCompatButton = findViewById(R.id.btn_act_click);
         appCompatButton.setOnClickListener(v -> {
             webViewFragment.evaluateJsMethod("showMsg(\"点击了按钮\")", jsValue -> {
