@@ -223,6 +223,9 @@ public class WebViewFragment extends BaseViewPagerFragment {
             if (result.getResultCode() == Activity.RESULT_OK) {
                 Intent data = result.getData();
                 handleFileSelectResult(data);
+            } else if (mFilePathCallback != null) {
+                mFilePathCallback.onReceiveValue(null);
+                mFilePathCallback = null;
             }
         });
     }
@@ -430,6 +433,7 @@ public class WebViewFragment extends BaseViewPagerFragment {
             mWebView.destroy();
         }
         activity = null;
+        Aria.download(this).unRegister();
         OneKeyLoginUtil.getInstance().removeEnvCallBack(mEnvCallBack);
         super.onDestroy();
     }
@@ -674,7 +678,7 @@ public class WebViewFragment extends BaseViewPagerFragment {
                         List<String> imgBase64 = new ArrayList<>();
                         // 遍历并转换每个图片路径为 Base64 编码
                         for (int i = 0; i < resultList.size(); i++) {
-                            imgBase64.add(imageToBase64(resultList.get(i).getPath()));
+                            imgBase64.add(imageToBase64(resultList.get(i).getRealPath()));
                         }
                         LogUtil.i("JavaScript", "onResult.list->" + JsonUtil.toJson(imgBase64));
                         WebJavaScriptPresenter.invokeCallback(WebJavaScriptPresenter.ActionType.openNativeCamera, JsonUtil.toJson(imgBase64));
@@ -737,9 +741,11 @@ public class WebViewFragment extends BaseViewPagerFragment {
             return null;
         }
         File file = new File(imagePath);
-        try {
-            InputStream is = new FileInputStream(file);
+        try (InputStream is = new FileInputStream(file)) {
             Bitmap bitmap = BitmapFactory.decodeStream(is);
+            if (bitmap == null) {
+                return null;
+            }
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
 
@@ -758,7 +764,11 @@ public class WebViewFragment extends BaseViewPagerFragment {
         try {
             JSONObject jsonObject = new JSONObject(json);
             String url = jsonObject.optString("pdf");
-            mWebView.loadUrl("file:///android_asset/pdf/web/viewer.html?file=" + url);
+            String scheme = Uri.parse(url).getScheme();
+            if (!"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme)) {
+                return;
+            }
+            mWebView.loadUrl("file:///android_asset/pdf/web/viewer.html?file=" + Uri.encode(url));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -897,6 +907,7 @@ public class WebViewFragment extends BaseViewPagerFragment {
                         .setTitle("JS弹窗Override")
                         .setMessage(s1)
                         .setPositiveButton("OK", (dialog, which) -> jsResult.confirm())
+                        .setOnCancelListener(dialog -> jsResult.cancel())
                         .setCancelable(true)
                         .show();
                 return true;
