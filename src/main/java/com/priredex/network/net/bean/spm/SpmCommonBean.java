@@ -55,7 +55,7 @@ public final class SpmCommonBean {
      */
     private String network_type = "";
     private String client_ip = "";
-    private String source = "=";
+    private String source = "";
     private String version_code = "";
     private String sdk_version = "";
     private String user_id = "";
