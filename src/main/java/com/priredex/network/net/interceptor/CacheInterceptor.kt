@@ -5,6 +5,7 @@ import com.priredex.network.net.NetworkUtil
 import okhttp3.CacheControl
 import okhttp3.Interceptor
 import okhttp3.Response
+import java.util.concurrent.TimeUnit
 
 /**
  * 缓存拦截器: with no network a request is answered from the cache only (stale up to day days);
@@ -17,7 +18,7 @@ class CacheInterceptor(private val context: Context, private val day: Int = 7) :
         val online = NetworkUtil.isNetworkAvailable(context)
         if (!online) {
             request = request.newBuilder()
-                .cacheControl(CacheControl.FORCE_CACHE)
+                .cacheControl(CacheControl.Builder().onlyIfCached().maxStale(day, TimeUnit.DAYS).build())
                 .build()
         }
         val response = chain.proceed(request)
