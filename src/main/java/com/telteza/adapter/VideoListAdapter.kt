@@ -70,9 +70,18 @@ class VideoListAdapter(
     override fun onViewDetachedFromWindow(holder: RecyclerViewHolder) {
         super.onViewDetachedFromWindow(holder)
         val pos = holder.absoluteAdapterPosition
-        if (pos < 0 || pos >= itemCount) return
-        val player = getPlayer(pos)
         val parent = holder.itemView
+        if (pos < 0 || pos >= itemCount) {
+            // The holder has no position now, so any pooled player still inside it is taken out.
+            if (parent is ViewGroup) {
+                players.filter { it.parent === parent }.forEach {
+                    parent.removeView(it)
+                    it.release()
+                }
+            }
+            return
+        }
+        val player = getPlayer(pos)
         if(parent is ViewGroup) {
             parent.removeView(player)
         }
