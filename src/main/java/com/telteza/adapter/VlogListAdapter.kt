@@ -55,7 +55,12 @@ class VlogListAdapter(
     override fun onViewDetachedFromWindow(holder: RecyclerViewHolder) {
         super.onViewDetachedFromWindow(holder)
         val pos = holder.absoluteAdapterPosition
-        if (pos < 0 || pos >= itemCount) return
+        if (pos < 0 || pos >= itemCount) {
+            (holder.itemView as? ViewGroup)?.let { g ->
+                views.filter { it.parent === g }.forEach { g.removeView(it); it.stop() }
+            }
+            return
+        }
         val view = getView(pos)
         val parent = holder.itemView
         if (parent is ViewGroup) {
