@@ -210,7 +210,7 @@ class VlogPlayerView : RelativeLayout {
                 }
                 dialog1.dismiss()
             }
-            false
+            true
         }
     }
 
@@ -317,6 +317,7 @@ class VlogPlayerView : RelativeLayout {
         playState = IPlayer.started
         // Autoplay stays on after retry, unlike bindTemplate, which turns it off.
         renderView?.setAutoPlay(true)
+        renderView?.prepare()
         renderView?.start()
         hideError()
     }
@@ -357,6 +358,7 @@ class VlogPlayerView : RelativeLayout {
         renderView?.prepare()
         renderView?.setLoop(true)
         renderView?.setAutoPlay(true)
+        playState = IPlayer.started
         renderView?.start()
         paused = true
         updatePlayIcon()
