@@ -299,6 +299,8 @@ class CustomVideoPlayerView : RelativeLayout {
         renderView?.setAutoPlay(false)
         playState = 3
         renderView?.start()
+        isPlaying = true
+        updatePlayIcon()
         // Registered again on each call, which replaces the previous state listener.
         renderView?.setOnStateChangedListener { newState: Int ->
             onPlayerStateChanged(
@@ -327,6 +329,10 @@ class CustomVideoPlayerView : RelativeLayout {
         this.spmEvents?.setSum_play_time("")
         playState = 3
         renderView?.setAutoPlay(true)
+        val urlSource = UrlSource()
+        urlSource.setUri(videoInfo?.videoUrl)
+        renderView?.setDataSource(urlSource)
+        renderView?.prepare()
         renderView?.start()
         hideError()
     }
@@ -486,6 +492,7 @@ class CustomVideoPlayerView : RelativeLayout {
             }
 
             override fun onLoadingEnd() {
+                hideLoading()
             }
         })
     }
@@ -562,7 +569,7 @@ class CustomVideoPlayerView : RelativeLayout {
 
                 2 -> {
                     customVideoPlayerView.hideLoading()
-                    if (ValidateUtils.isEmptyString(customVideoPlayerView.spmEvents?.video_load_end_time)) {
+                    if (ValidateUtils.isEmptyString(customVideoPlayerView.spmEvents?.video_start_time)) {
                         customVideoPlayerView.spmEvents?.setVideo_start_time(
                             System.currentTimeMillis()
                                 .toString() + ""
