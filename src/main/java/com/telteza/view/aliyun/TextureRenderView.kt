@@ -46,12 +46,12 @@ class TextureRenderView : TextureView, RenderView, TextureView.SurfaceTextureLis
 
     override fun onSurfaceTextureDestroyed(surfaceTexture: SurfaceTexture): Boolean {
         // 一定要确保 TextureView.onSurfaceTextureDestroyed 函数中 Surface.release 的调用
-        this.surface!!.release()
-        // By the time the callback is told, its Surface is already released.
+        // The callback is told first, so it can detach before its Surface is released.
         renderCallback?.onSurfaceDestroyed()
-        // False tells TextureView not to release the SurfaceTexture itself; only the Surface
+        this.surface!!.release()
+        // True tells TextureView to release the SurfaceTexture itself; the Surface
         // wrapper is released here.
-        return false
+        return true
     }
 
     override fun onSurfaceTextureUpdated(surfaceTexture: SurfaceTexture) {
