@@ -1,6 +1,10 @@
 package marker
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.content.ContextWrapper
+import android.os.Bundle
 import android.view.View
 import com.amap.api.maps.AMap
 import com.amap.api.maps.model.BitmapDescriptor
@@ -26,6 +30,7 @@ class MarkerHolder<in T>(private val map: AMap, private val marker: Marker) {
             override fun getInfoContents(m: Marker): View? = null
         })
         views[marker.id] = view
+        watch(view.context)
     }
 
     fun showInfoWindow() {
@@ -47,5 +52,34 @@ class MarkerHolder<in T>(private val map: AMap, private val marker: Marker) {
     private companion object {
         /** Info window views by marker id, so one adapter per map serves every holder. */
         val views = HashMap<String, View>()
+
+        private var watching = false
+
+        /** Drops the views of an activity once it is destroyed. */
+        private fun watch(context: Context) {
+            val app = context.applicationContext as? Application ?: return
+            if (watching) return
+            watching = true
+            app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+                override fun onActivityStarted(activity: Activity) {}
+                override fun onActivityResumed(activity: Activity) {}
+                override fun onActivityPaused(activity: Activity) {}
+                override fun onActivityStopped(activity: Activity) {}
+                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+                override fun onActivityDestroyed(activity: Activity) {
+                    views.values.removeAll { belongsTo(it, activity) }
+                }
+            })
+        }
+
+        private fun belongsTo(view: View, activity: Activity): Boolean {
+            var c: Context? = view.context
+            while (c is ContextWrapper) {
+                if (c === activity) return true
+                c = c.baseContext
+            }
+            return false
+        }
     }
 }
