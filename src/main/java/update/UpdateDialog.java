@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadTaskListener;
 import com.arialyy.aria.core.task.DownloadTask;
+import com.belnolio.client.BuildConfig;
 import com.belnolio.client.R;
 import com.belnolio.comon.util.AppUtil;
 import com.belnolio.comon.util.DialogUtil;
@@ -154,7 +155,8 @@ public class UpdateDialog extends Dialog implements DownloadTaskListener {
 
     @Override
     public void onTaskFail(DownloadTask task, Exception e) {
-
+        updateButton.setText("下载失败，点击重试");
+        updateButton.setClickable(true);
     }
 
     @Override
@@ -217,7 +219,7 @@ public class UpdateDialog extends Dialog implements DownloadTaskListener {
         }else {
             cancelButton.setVisibility(View.VISIBLE);
         }
-        currentVersionView.setText("当前版本 v 1.4.2");
+        currentVersionView.setText("当前版本 v " + BuildConfig.VERSION_NAME);
         newVersionView.setText("v " + appVersion.getVersionNumber());
         versionDescView.setText(appVersion.getVersionDesc());
         updateButton.setOnClickListener((view) -> onUpdateClick(appVersion, view));
@@ -225,6 +227,18 @@ public class UpdateDialog extends Dialog implements DownloadTaskListener {
 
     private void onCancelClick(View view) {
         dismiss();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        Aria.download(this).register();
+    }
+
+    @Override
+    protected void onStop() {
+        Aria.download(this).unRegister();
+        super.onStop();
     }
 
     private void onUpdateClick(AppVersionEntity appVersion, View view) {
