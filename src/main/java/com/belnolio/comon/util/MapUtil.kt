@@ -94,7 +94,7 @@ class MapUtil {
             // coord_type=gcj02 tells the app the coordinates are GCJ-02, so lat/lng must not be
             // BD-09.
             val uri = Uri
-                .parse("baidumap://map/geocoder?location=" + lat + "," + lng + "&name=" + positionName + "&coord_type=gcj02")
+                .parse("baidumap://map/geocoder?location=" + lat + "," + lng + "&name=" + Uri.encode(positionName) + "&coord_type=gcj02")
 
             val intent = Intent()
             intent.setPackage(BAI_DU_MAP_PACKAGE_NAME)
@@ -109,7 +109,7 @@ class MapUtil {
     private fun invokeQQMap(context: Context, positionName: String, lat: Double, lng: Double) {
         try {
             val uri = Uri
-                .parse("qqmap://map/routeplan?type=drive&to=" + positionName + "&tocoord=" + lat + "," + lng + "&referer=" + context.packageName)
+                .parse("qqmap://map/routeplan?type=drive&to=" + Uri.encode(positionName) + "&tocoord=" + lat + "," + lng + "&referer=" + context.packageName)
             // No package is set, so any app registered for the qqmap scheme may handle this.
             val intent = Intent()
             intent.data = uri
