@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.ComponentName;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.widget.TextView;
 
@@ -129,6 +131,30 @@ public class UpdateMapTest {
         String address = shadowOf(screen).getNextStartedActivity().getData().toString();
         assertTrue(address, address.startsWith("androidamap://route?") && address.contains("&dlat=25.69&dlon=100.16"));
         assertTrue(!sheet.isShowing());
+    }
+
+    @Test
+    public void navigationSheetOffersEveryInstalledMapAppWhenOneComesInTwoVariants() throws Exception {
+        // Baidu Map in two variants (phone and pad), Amap and Tencent Map on the device
+        Application app = RuntimeEnvironment.getApplication();
+        for (String name : new String[]{"com.baidu.BaiduMap", "com.baidu.BaiduMap.pad", "com.autonavi.minimap", "com.tencent.map"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        MapNavigationBean bean = new MapNavigationBean();
+        bean.setAddress("大理古城南门");
+        bean.setLatitude(25.69);
+        bean.setLongitude(100.16);
+        Intent intent = new Intent(app, LocationActivity.class).putExtra("INTENT_KEY_DATA", JsonUtil.toJson(bean));
+        LocationActivity screen = Robolectric.buildActivity(LocationActivity.class, intent).setup().get();
+        AppHost.settle(300);
+
+        screen.findViewById(com.belnolio.map.R.id.iv_location_navigation).performClick();
+        assertEquals(java.util.List.of("百度地图", "高德地图", "腾讯地图", "取消"),
+                AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 
     private static TextView findText(Dialog dialog, String text) {
