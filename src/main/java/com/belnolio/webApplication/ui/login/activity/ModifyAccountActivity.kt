@@ -39,9 +39,9 @@ class ModifyAccountActivity :
     private fun bindTextWatchers() {
         mDatabind.etModifyUsername.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
-                // Submit is enabled only when both fields have text. The other field is trimmed,
-                // so whitespace alone there keeps Submit off, while any character here counts.
-                mDatabind.btnSubmit.isEnabled = s.isNotEmpty() && mDatabind.etInputPassword.text.toString().trim().isNotEmpty()
+                // Submit is enabled only when both fields have text. Both fields are trimmed, so
+                // whitespace alone in either keeps Submit off.
+                mDatabind.btnSubmit.isEnabled = s.toString().trim().isNotEmpty() && mDatabind.etInputPassword.text.toString().trim().isNotEmpty()
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -66,9 +66,8 @@ class ModifyAccountActivity :
             }
 
             override fun afterTextChanged(s: Editable) {
-                // Mirrors the username watcher: this field is untrimmed and the username is
-                // trimmed.
-                mDatabind.btnSubmit.isEnabled = s.isNotEmpty() && mDatabind.etModifyUsername.text.toString().trim().isNotEmpty()
+                // Mirrors the username watcher: both this field and the username are trimmed.
+                mDatabind.btnSubmit.isEnabled = s.toString().trim().isNotEmpty() && mDatabind.etModifyUsername.text.toString().trim().isNotEmpty()
 
             }
 
