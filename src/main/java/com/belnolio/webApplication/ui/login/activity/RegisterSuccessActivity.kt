@@ -54,16 +54,16 @@ class RegisterSuccessActivity :
     private fun bindClickListeners() {
         mDatabind.apply {
             titleBar.setOnClickListener {
-                // Stores whatever token is bound at tap time. It may be null if the registration
-                // result has not arrived.
-                GlobalNetDataHolder.getInstance().token = mDatabind.registerResponse?.token
+                // Stores the token bound at tap time. Without one (the registration result has not
+                // arrived or failed) the tap does nothing.
+                GlobalNetDataHolder.getInstance().token = mDatabind.registerResponse?.token ?: return@setOnClickListener
                 finish()
                 // The title bar and the login button run this same sequence.
                 EventMassage.sendEvent(EventBusBean(18, true))
                 overridePendingTransition(R.anim.in_activity, R.anim.out_activity)
             }
             btnLogin.setOnClickListener {
-                GlobalNetDataHolder.getInstance().token = mDatabind.registerResponse?.token
+                GlobalNetDataHolder.getInstance().token = mDatabind.registerResponse?.token ?: return@setOnClickListener
                 finish()
                 EventMassage.sendEvent(EventBusBean(18, true))
                 overridePendingTransition(R.anim.in_activity, R.anim.out_activity)
