@@ -130,6 +130,9 @@ class NotificationActivity : BaseMvvmActivity<NotificationViewModel, DataFragmen
             } else {
                 // true: 代表当前列表是否有数据成功，如果不成功，就是false(网络不佳、服务器异常等情况，不需要分页操作)
                 mDatabind.list.refreshBaseList.finishLoadMore(false)
+                if (pageNo > 1) {
+                    pageNo--
+                }
             }
             // The mark-all-read action is hidden while the list is empty.
             if (adapter.itemCount < 1) {
