@@ -167,7 +167,9 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
         // returned token. Any other result clears the token to an empty string.
         smsAuthHelper!!.sendVerifyCode(phoneAreaCode, phoneInput, { ret ->
             if ("600000" == ret.code) {
-                showVerifyCodeView()
+                if (!verifyCodeShown) {
+                    showVerifyCodeView()
+                }
                 smsToken = ret.smsVerifyToken
             } else {
                 ToastUtil.error("短信发送失败：${ret.msg}")
