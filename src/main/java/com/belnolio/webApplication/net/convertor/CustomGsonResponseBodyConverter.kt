@@ -47,8 +47,8 @@ class CustomGsonResponseBodyConverter<T>(gson: Gson, adapter: TypeAdapter<T>) : 
 
                         // 将数据转换成具体的实体类
                         val mediaType = contentType!!.charset(StandardCharsets.UTF_8)
-                        val inputStream = ByteArrayInputStream(json.toByteArray())
-                        val inputStreamReader = InputStreamReader(inputStream, mediaType!!)
+                        val inputStream = ByteArrayInputStream(json.toByteArray(mediaType!!))
+                        val inputStreamReader = InputStreamReader(inputStream, mediaType)
 
                         // 转换成具体的实体类
                         val jsonReader = gson.newJsonReader(inputStreamReader)
