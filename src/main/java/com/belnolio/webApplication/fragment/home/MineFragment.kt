@@ -503,14 +503,15 @@ class MineFragment :
     }
     /**
      * Showing or hiding through a fragment transaction does not call onPause or onResume, so page
-     * view and leave are reported here as well. On show, sessionStartTime is not reset, so a later
-     * leave measures from the last onResume.
+     * view and leave are reported here as well. On show, sessionStartTime is reset, so a later
+     * leave measures from the last show.
      */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         spmPosition.cntSpm = PageSpm.Mine.spm + ".0.0"
         if (!hidden){
             refresh()
+            sessionStartTime = System.currentTimeMillis().toString()
             Analytics.getInstance().trackPageView(spmPosition)
         }else{
             Analytics.getInstance().trackPageLeave(spmPosition, sessionStartTime)
