@@ -388,6 +388,7 @@ class AccountInfoFragment : BaseFragment() {
             return
         }
         this.provinces = provinceInfos
+        cityOptions.clear()
         // cityOptions is index-aligned with provinces. The picker reads cityOptions[province
         // index][city index].
         for (info in provinceInfos) {
