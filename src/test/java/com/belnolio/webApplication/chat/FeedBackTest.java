@@ -6,11 +6,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -40,6 +42,7 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Map;
 import java.util.Random;
 
 import backend.StandInBackend;
@@ -65,6 +68,10 @@ public class FeedBackTest {
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0L);
+        // A new process starts with FileProvider's path cache empty; here every test has its own files folder.
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
     }
 
     @Test
@@ -135,6 +142,36 @@ public class FeedBackTest {
         assertEquals(1, images.size());
         try (InputStream in = new URL(backend.baseUrl() + images.get(0).getAsString()).openStream()) {
             assertEquals("second", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraIsSent() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        FragmentActivity host = openFeedBack(true);
+        View page = page(host);
+        RecyclerView photos = page.findViewById(R.id.photo_list);
+        int count = photos.getAdapter().getItemCount();
+
+        tap(page.findViewById(R.id.feed_image_add));
+        tap(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照"));
+        ShadowActivity.IntentForResult shot = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
+        // the camera writes the photo where it was asked to and, as many do, answers with an empty intent
+        Uri output = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        shadowOf(app().getContentResolver()).registerInputStream(output, new ByteArrayInputStream("photo".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(host).receiveResult(shot.intent, Activity.RESULT_OK, new Intent());
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && photos.getAdapter().getItemCount() == count) {
+            AppHost.settle(100);
+        }
+        assertEquals(count + 1, photos.getAdapter().getItemCount());
+
+        JsonObject feedback = submit(page, "拍的照片发不出去");
+        String key = feedback.getAsJsonArray("image").get(0).getAsString();
+        try (InputStream in = new URL(backend.baseUrl() + key).openStream()) {
+            assertEquals("photo", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 
