@@ -160,6 +160,19 @@ class LoginTest {
     }
 
     @Test
+    fun forgotPasswordSendsTheCodeOnceThePhoneIsTyped() {
+        val account = openPasswordSignIn(startAndOpenSignIn(), "", "")
+        tap(account.mDatabind.tvForgetPassword)
+        val validate = Robolectric.buildActivity(ValidatePhoneActivity::class.java, AppHost.awaitNextActivity(account)).setup().get()
+        // the phone first, then 获取验证码, the code box still empty: the code is asked for
+        validate.mDatabind.etInoutMobile.setText(newPhone())
+        tap(validate.mDatabind.cdbCode)
+        AppHost.settle(1500)
+
+        assertEquals("获取验证码成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aWrongCodeIsRefusedWithTheAppsMessage() {
         val login = startAndOpenSignIn()
         val phone = newPhone()
