@@ -62,7 +62,7 @@ open class HomeActivityViewModel : BaseViewModel() {
                 OneKeyLoginUtil.getInstance().getmPhoneNumberAuthHelper().quitLoginPage()
             },
             {
-                ToastUtil.success(it.errorMsg)
+                ToastUtil.error(it.errorMsg)
                 // Failure posts null here, while third-party login posts false, so observers must
                 // handle both.
                 loginState.value = null
@@ -171,7 +171,7 @@ open class HomeActivityViewModel : BaseViewModel() {
                     Constants.IS_DOING_LOGIN = false
                     loginResult.value = it
                 } else {
-                    ToastUtil.success("登录失败，token未返回")
+                    ToastUtil.error("登录失败，token未返回")
                 }
             },
             {
