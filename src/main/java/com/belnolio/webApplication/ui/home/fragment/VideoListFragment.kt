@@ -164,8 +164,8 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
     }
 
     private fun showNotification(notify: String?, listener: View.OnClickListener?): NotificationBar? {
-        if (notificationBar == null) {
-            // Built once, so later calls reuse the first message and click listener.
+        if (notificationBar == null || !notificationBar!!.isShowing) {
+            // Rebuilt whenever it is not showing, so each new display carries the latest message.
             notificationBar = NotificationBar.Builder(activity)
                 .setMessage(notify)
                 .setActionWithIcon(R.drawable.ic_close_dark_gray, listener)
