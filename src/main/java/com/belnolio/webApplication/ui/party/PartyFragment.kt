@@ -387,7 +387,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
                     mDatabind.partyTitleList.partyListTitle.text = it.recTitle
                     context?.getColor(R.color.color_party_item_title)
                         ?.let { it1 ->
-                            mDatabind.partyTitle.partyListTitle.setTextColor(
+                            mDatabind.partyTitleList.partyListTitle.setTextColor(
                                 it1
                             )
                         }
