@@ -257,6 +257,22 @@ public class HomeTest {
     }
 
     @Test
+    public void serverVersionWithTwoPartsOrATwoDigitPartIsComparedPartByPart() {
+        // "1.5" stands for 1.5.0, newer than the app's 1.4.2
+        serveVersion(2, "1.5");
+        openHome();
+        await("the update dialog", () -> shownUpdateDialog() != null);
+        UpdateDialog dialog = shownUpdateDialog();
+        assertTrue(AppHost.texts(dialog.getWindow().getDecorView()).contains("v 1.5"));
+        dialog.dismiss();
+
+        // 1.3.10 is older than 1.4.2, so no forced update
+        serveVersion(2, "1.3.10");
+        openHome();
+        assertNull(shownUpdateDialog());
+    }
+
+    @Test
     public void videoCardPagesThroughEveryServedVideo() {
         // more videos than the list's page of 10, so that it asks for a second page
         List<String> served = new ArrayList<>();
