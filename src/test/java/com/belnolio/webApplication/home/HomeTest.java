@@ -32,6 +32,7 @@ import com.belnolio.comon.event.EventBusBean;
 import com.belnolio.comon.event.EventMassage;
 import com.belnolio.webApplication.net.bean.NotificationDesc;
 import com.belnolio.webApplication.net.bean.NotificationDescMap;
+import com.belnolio.webApplication.net.bean.NotificationDescMapData;
 import com.belnolio.webApplication.ui.home.fragment.VideoListFragment;
 import com.belnolio.webApplication.ui.vlog.fragment.VlogOwnerListFragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -331,6 +332,38 @@ public class HomeTest {
         Intent next = AppHost.awaitNextActivity(home);
         assertEquals(VlogOwnerListFragment.class.getName(), next.getStringExtra(BaseFragmentActivity.KEY_FRAGMENT));
         assertFalse(AppHost.texts(content).contains("新的旅行视频"));
+    }
+
+    private static NotificationDesc orderNotice(String title, String subOrderId) {
+        NotificationDesc notice = new NotificationDesc();
+        notice.setTitle(title);
+        notice.setContent("订单" + subOrderId);
+        NotificationDescMapData data = new NotificationDescMapData();
+        data.setOrderType("01");
+        data.setSubOrderId(subOrderId);
+        NotificationDescMap ext = new NotificationDescMap();
+        ext.setType("orderStatus");
+        ext.setData(data);
+        notice.setExtMapStr(ext);
+        return notice;
+    }
+
+    @Test
+    public void secondPushNoticeShowsItsOwnTextAndOpensItsOrder() {
+        HomeActivity home = openHome();
+        EventMassage.sendEvent(new EventBusBean<>(7, orderNotice("订单已确认", "sub1")));
+        AppHost.settle(300);
+        // the second notice comes while the first one's bar is still up
+        EventMassage.sendEvent(new EventBusBean<>(7, orderNotice("订单已出票", "sub2")));
+        AppHost.settle(300);
+
+        android.view.ViewGroup content = home.findViewById(android.R.id.content);
+        List<String> texts = AppHost.texts(content);
+        assertTrue(texts.toString(), texts.contains("订单已出票"));
+        assertFalse(texts.toString(), texts.contains("订单已确认"));
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        String url = AppHost.awaitNextActivity(home).getStringExtra(WebViewFragment.BUNDLE_KEY_URL);
+        assertTrue(url, url.contains("orderId=sub2"));
     }
 
     @Test
