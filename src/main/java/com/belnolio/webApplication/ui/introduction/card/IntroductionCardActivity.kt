@@ -234,6 +234,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
                 },400)
             }
             R.id.swipe_view->{
+                if (currPosition >= introductInfos!!.size) return
                 if (introductInfos?.get(currPosition)?.sourceCode.equals("0")){
                     openWebView(Constants.getNoteH5Url(introductInfos?.get(currPosition)?.articleId,""))
                 } else {
