@@ -40,6 +40,7 @@ class SchedulingRecommendFragment :
         // instead.
         if (NetworkUtil.NET_ERROR == netState) {
             ToastUtil.error("请检查您的网络")
+            mDatabind.refreshBaseList.finishRefresh()
             showNetworkError()
             return
         }
