@@ -66,6 +66,7 @@ class SchedulingEditedFragment :
         val netType = NetworkUtil.getNetState(context)
         if (NetworkUtil.NET_ERROR == netType) {
             ToastUtil.error("请检查您的网络")
+            mDatabind.refreshBaseList.finishRefresh()
             showNetworkError()
             if (page > 1) setPageNumber(page - 1)
             return
