@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -168,6 +170,38 @@ public class SchedulingTest {
         String url = next.getStringExtra(WebViewFragment.BUNDLE_KEY_URL);
         assertTrue(url, url.startsWith(backend.baseUrl()));
         assertTrue(url, url.endsWith("experienceDetail/experienceDetail?dspId=dsp1"));
+    }
+
+    @Test
+    public void renamingAnEditedJourneyAfterPullingForMoreListsEachJourneyOnce() {
+        View scheduling = openScheduling(true);
+        tapText(scheduling, "编辑的行程");
+        await(() -> fragmentAt(scheduling, 2) != null && fragmentAt(scheduling, 2).getView() != null);
+        View edited = fragmentAt(scheduling, 2).requireView();
+        RecyclerView list = edited.findViewById(R.id.list_base);
+        await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() > 0);
+
+        // pulling up at the end of the list asks for a second page, which has nothing more
+        View refresh = edited.findViewById(R.id.refresh_base_list);
+        float x = refresh.getWidth() / 2f, y = refresh.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y - 600, 0));
+        AppHost.settle(1500);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        // renaming the first journey reloads the list from its first page
+        await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_title));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((TextView) rename.findViewById(R.id.et_input_name)).setText("古城慢游");
+        tap(rename.findViewById(R.id.txt_sure));
+        AppHost.settle(1500);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test
