@@ -339,6 +339,14 @@ class MyVideoListActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogListBin
         }
     }
 
+    /**
+     * Called by the Aria listener proxy when a download fails.
+     */
+    fun taskFail(task: DownloadTask?) {
+        loadingDialog?.dismiss()
+        ToastUtil.toast("下载失败")
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
         // Aria is initialised before register, and registration happens before any download so the
         // listener proxy is bound to this activity.
