@@ -162,6 +162,7 @@ class TravelPhotoDetailActivity : BaseMvvmActivity<TravelPhotoViewModel, Activit
         list?.let {
             // Pre-checks the first product as the default choice. This edits the productInfos list
             // that is also sent as productInfoList.
+            it.forEach { item -> item.checked = false }
             if(list.size > 0) it[0].checked = true
             val linearLayoutManager = LinearLayoutManager(this)
             linearLayoutManager.orientation = RecyclerView.VERTICAL
