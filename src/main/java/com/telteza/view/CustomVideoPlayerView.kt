@@ -538,9 +538,9 @@ class CustomVideoPlayerView : RelativeLayout {
             ) { dialog, itemView, position, tag ->
                 onFeedbackSelected(dialog, itemView, position, tag)
             }
-            // Returning false leaves the long press unconsumed, so the tap handler also runs when
+            // Returning true consumes the long press, so the tap handler does not also run when
             // the finger lifts.
-            return false
+            return true
         }
 
         fun onPlayButtonClick(customVideoPlayerView: CustomVideoPlayerView, view: View?) {
