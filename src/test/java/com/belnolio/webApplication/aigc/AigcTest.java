@@ -330,6 +330,23 @@ public class AigcTest {
     }
 
     @Test
+    public void aPickLeftBehindByATabSwitchIsNotUnlocked() {
+        Activity albums = albums();
+        tap(item(albums.findViewById(R.id.recycler_view), 0).findViewById(R.id.photo_total));
+        Activity album = open(AppHost.awaitNextActivity(albums));
+        assertEquals(TravelPhotoAlbumsAllActivity.class, album.getClass());
+        tap(item(album.findViewById(R.id.recycler_view), 0).findViewById(R.id.check_box));
+        await("the price", () -> AppHost.texts(album.findViewById(R.id.details_price)).contains("¥9.9"));
+
+        tap(album.findViewById(R.id.selection_type_2)); // 已解锁, then back to 待解锁: the photos come back unpicked
+        tap(album.findViewById(R.id.selection_type_1));
+        items(2, () -> ((RecyclerView) album.findViewById(R.id.recycler_view)).getAdapter());
+        tap(album.findViewById(R.id.btn_unlock));
+        AppHost.settle(500);
+        assertEquals("请选择至少一张照片", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void committingWithoutAFaceAsksForOne() {
         Activity photos = photoList(0);
         int before = backend.keptOfKind("faceChangeAlbums").size();
