@@ -26,6 +26,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.belnolio.client.R;
 import com.belnolio.comon.net.WeChatInfoRequest;
 import com.belnolio.webApplication.AppHost;
+import com.belnolio.webApplication.ui.aigc.TravelPhotoActivity;
 import com.belnolio.webApplication.ui.aigc.TravelPhotoMainActivity;
 import com.belnolio.webApplication.ui.aigc.TravelPhotoMainAllActivity;
 import com.belnolio.webApplication.ui.aigc.photo.FaceChangePhotoListActivity;
@@ -54,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -344,6 +346,27 @@ public class AigcTest {
         tap(album.findViewById(R.id.btn_unlock));
         AppHost.settle(500);
         assertEquals("请选择至少一张照片", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFaceIsTakenAfterLeavingTheCameraScreenForAMoment() throws Exception {
+        Activity photos = photoList(1);
+        AppHost.grant(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        tap(photos.findViewById(R.id.add_header));
+        tap(dialogView((FragmentActivity) photos, R.id.txt_sure));
+        tap(photos.findViewById(R.id.add_header));
+        Intent toCamera = AppHost.awaitNextActivity(photos);
+        ActivityController<TravelPhotoActivity> screen = Robolectric.buildActivity(TravelPhotoActivity.class, toCamera).setup();
+        AppHost.settle(1500);
+        screen.pause().stop(); // the user leaves the app, then comes back
+        screen.restart().start().resume();
+        AppHost.settle(300);
+
+        Activity camera = screen.get();
+        tap(camera.findViewById(R.id.photograph));
+        tap(camera.findViewById(R.id.commit_photo));
+        await("the face uploaded", camera::isFinishing);
+        assertTrue(shadowOf(camera).getResultIntent().getStringExtra("photoUrl").endsWith(".jpg"));
     }
 
     @Test
