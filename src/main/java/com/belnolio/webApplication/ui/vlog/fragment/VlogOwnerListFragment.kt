@@ -324,6 +324,8 @@ class VlogOwnerListFragment : BaseListFragment() {
                     override fun handleError(throwable: Throwable): Boolean {
                         // A failure on page 1 shows the failure view. Returning true skips the
                         // base handling. Later pages fall back to the base handler.
+                        refreshLayout?.finishRefresh()
+                        refreshLayout?.finishLoadMore(false)
                         if (currentPage == 1) {
                             showFailed()
                             return true
