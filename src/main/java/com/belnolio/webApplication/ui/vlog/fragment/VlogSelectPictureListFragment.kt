@@ -585,6 +585,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
             loadingDialog?.updateMessage("正在上传：" + uploadedCount + "/" + selectedAdapter!!.getData().size)
             loadingDialog?.show()
         }
+        loadingDialog?.updateMessage("正在上传：" + uploadedCount + "/" + selectedAdapter!!.getData().size)
         if (!loadingDialog!!.isShowing) {
             loadingDialog!!.show()
         }
