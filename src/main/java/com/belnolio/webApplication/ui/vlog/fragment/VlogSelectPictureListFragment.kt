@@ -647,9 +647,10 @@ class VlogSelectPictureListFragment : BaseFragment() {
                         uploadMedia(media, uploadBean)
                     }
 
-                    // A crop error is only logged; that slot is not uploaded.
+                    // A crop error is logged and reported; that slot is not uploaded.
                     override fun onError(errorCode: Int) {
                         LogUtil.i("TestCrop", i.toString() + "视频裁剪:" + "testCrop" + ",onError:" + errorCode)
+                        onCropError()
                     }
 
                     override fun onCancelComplete() {
@@ -693,6 +694,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
 
                     override fun onError(errorCode: Int) {
                         LogUtil.i("TestCrop", i.toString() + "图片裁剪:" + "testCrop" + ",onError:" + errorCode)
+                        onCropError()
                     }
 
                     override fun onCancelComplete() {
@@ -700,6 +702,13 @@ class VlogSelectPictureListFragment : BaseFragment() {
                 })
                 cut.startCrop()
             }
+        }
+    }
+
+    private fun onCropError() {
+        activity?.runOnUiThread {
+            loadingDialog?.dismiss()
+            ToastUtil.toast("裁切失败")
         }
     }
 
