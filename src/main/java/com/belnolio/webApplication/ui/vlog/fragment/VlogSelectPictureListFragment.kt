@@ -758,6 +758,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
                     ) {
                         // A failed upload closes the dialog; nothing is retried.
                         loadingDialog!!.dismiss()
+                        ToastUtil.toast("上传失败")
                     }
 
                     override fun onUploadProgress(
