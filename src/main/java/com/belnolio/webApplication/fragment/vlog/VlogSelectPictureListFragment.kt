@@ -253,8 +253,8 @@ class VlogSelectPictureListFragment : BaseFragment() {
                 selectedAdapter.refresh(localMediaFolders)
             }
 
-            // Deleting only clears the slot's path and selects it; the create button then treats
-            // this slot as missing.
+            // Deleting clears the slot's path, id and num and selects it; the create button then
+            // treats this slot as missing, and no picture stays marked for it.
             override fun onDelete(item: LocalMedia, position: Int) {
                 val localMediaFolders = ArrayList(selectedAdapter.data)
                 for (temp in localMediaFolders) {
@@ -265,6 +265,15 @@ class VlogSelectPictureListFragment : BaseFragment() {
                 currentIndex = position + 1
                 val temp = localMediaFolders[position] as LocalMedia
                 temp.path = ""
+                temp.id = 0
+                temp.num = 0
+                for (i in pictureAdapter.data.indices) {
+                    val picture = pictureAdapter.data[i] as LocalMedia
+                    if (picture.num == currentIndex) {
+                        picture.num = 0
+                    }
+                }
+                pictureAdapter.refresh(ArrayList(pictureAdapter.data))
                 selectedAdapter.refresh(localMediaFolders)
             }
         })
