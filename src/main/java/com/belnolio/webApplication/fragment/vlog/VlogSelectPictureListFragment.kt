@@ -402,7 +402,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
                 // height text throws NumberFormatException.
                 var targetWidth = 720
                 var targetHeight = 1280
-                var clipDuration: Long = 5
+                var clipDuration: Long = 5 * 1000
                 if (!TextUtils.isEmpty(templateInstance.width)) {
                     targetWidth = Integer.parseInt(templateInstance.width)
                 }
