@@ -625,6 +625,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
                 ) {
                     //上传出错，关闭进度框
                     loadingDialog!!.dismiss()
+                    ToastUtil.toast("上传失败")
                 }
             })
     }
