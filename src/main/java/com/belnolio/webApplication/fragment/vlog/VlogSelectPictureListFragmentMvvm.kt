@@ -442,9 +442,10 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
                 }
             }
 
-            // Empties the slot path, so create-video will flag the slot. currentIndex and the grid
-            // tags are not changed here.
+            // Empties the slot path, id and num, so create-video will flag the slot. The slot becomes
+            // current and no grid item stays tagged with it.
             override fun onDeleteClick(item: LocalMedia?, position: Int) {
+                currentIndex = position + 1
                 selectedAdapter!!.let { adapter ->
                     val comment = ArrayList(adapter.data as List<LocalMedia>)
                     comment.forEach {
@@ -452,7 +453,18 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
                     }
                     comment[position].isChecked = true
                     comment[position].path = ""
+                    comment[position].id = 0
+                    comment[position].num = 0
                     adapter.refresh(comment)
+                }
+                pictureAdapter!!.let { adapter ->
+                    for (i in 0 until adapter.data.size) {
+                        val it = adapter.data[i] as LocalMedia
+                        if (it.num == currentIndex) {
+                            it.num = 0
+                        }
+                    }
+                    adapter.refresh(ArrayList(adapter.data as List<LocalMedia>))
                 }
             }
 
