@@ -569,6 +569,7 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
             loadingDialog?.updateMessage("正在上传：${uploadedCount}/${selectedAdapter!!.data.size}")
             loadingDialog?.show()
         }
+        loadingDialog?.updateMessage("正在上传：${uploadedCount}/${selectedAdapter!!.data.size}")
         if (!loadingDialog!!.isShowing) {
             loadingDialog?.show()
         }
