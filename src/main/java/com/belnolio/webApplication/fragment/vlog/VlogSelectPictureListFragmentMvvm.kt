@@ -574,6 +574,9 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
             loadingDialog?.show()
         }
 
+        cropTasks.forEach {
+            it.dispose()
+        }
         cropTasks.clear()
         selectedAdapter!!.data.forEachIndexed { index, any ->
 
