@@ -22,10 +22,11 @@ class ImageCropCallback(
     }
 
     /**
-     * Only logged. uploadMedia is not called for this index.
+     * Logged and reported. uploadMedia is not called for this index.
      */
     override fun onError(errorCode: Int) {
         LogUtil.i("TestCrop", "${index}图片裁剪:testCrop,onError:${errorCode}")
+        fragment.onCropError()
     }
 
     override fun onProgress(progress: Int) {

@@ -653,6 +653,16 @@ class VlogSelectPictureListFragmentMvvm : BaseMvvmFragment<VlogViewModel, Fragme
         }
     }
 
+    /**
+     * A slot whose crop fails is never uploaded, so the batch stops here with a message.
+     */
+    internal fun onCropError() {
+        activity?.runOnUiThread {
+            loadingDialog?.dismiss()
+            ToastUtil.toast("裁切失败")
+        }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         if (cropTasks.size > 0) {
