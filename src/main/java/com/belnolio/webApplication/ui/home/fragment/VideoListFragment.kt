@@ -46,6 +46,9 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
     private var paused: Boolean = false
     private var hidden: Boolean = false
 
+    /** The play posted by the last page selection, until it runs. */
+    private var pendingPlay: Runnable? = null
+
     private var adapter: VideoListAdapter? = null
 
     private var notificationBar: NotificationBar? = null
@@ -105,11 +108,15 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
                         null, adapter!!.getPlayEventTime(currentPosition))
                 }
                 // Playback starts 200 ms after selection, and currentPosition is updated at the
-                // same moment.
-                UIHandler.get().postDelayed({
+                // same moment. An earlier play still pending is removed, so the last one wins.
+                pendingPlay?.let { UIHandler.get().removeCallbacks(it) }
+                val play = Runnable {
+                    pendingPlay = null
                     adapter?.playAt(position)
                     currentPosition = position
-                }, 200)
+                }
+                pendingPlay = play
+                UIHandler.get().postDelayed(play, 200)
                 // Prefetches when within the last 3 items. With 10 items, selecting position 7
                 // requests the next page. With fewer than 3 items, or no adapter, every selection
                 // requests.
@@ -234,6 +241,8 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
 
     override fun onDestroyView() {
         super.onDestroyView()
+        pendingPlay?.let { UIHandler.get().removeCallbacks(it) }
+        pendingPlay = null
         adapter?.releaseAll()
         // Keeps onHiddenChanged from restarting playback after the players are released.
         paused = true
@@ -243,12 +252,14 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
     override fun onHiddenChanged(isHidden: Boolean) {
         super.onHiddenChanged(isHidden)
         if (isHidden) {
+            pendingPlay?.let { UIHandler.get().removeCallbacks(it) }
             adapter?.pauseAll(false)
             hidden = true
         } else {
             // Resumes playback only if it was hidden and the fragment is not paused.
             if (!paused && hidden) {
                 adapter?.playAt(currentPosition)
+                pendingPlay?.let { UIHandler.get().post(it) }
             }
             hidden = false
         }
@@ -256,6 +267,7 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
 
     override fun onPause() {
         super.onPause()
+        pendingPlay?.let { UIHandler.get().removeCallbacks(it) }
         adapter?.pauseAll(false)
         paused = true
         // Leave and exposure events are sent only while tab 0 is selected.
@@ -270,6 +282,10 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
     override fun onResume() {
         super.onResume()
         paused = false
+        if (!hidden) pendingPlay?.let {
+            UIHandler.get().removeCallbacks(it)
+            UIHandler.get().post(it)
+        }
         sessionId = System.currentTimeMillis().toString()
     }
 
