@@ -50,6 +50,7 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
     private var pendingPlay: Runnable? = null
 
     private var adapter: VideoListAdapter? = null
+    private var loading = false
 
     private var notificationBar: NotificationBar? = null
 
@@ -120,7 +121,8 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
                 // Prefetches when within the last 3 items. With 10 items, selecting position 7
                 // requests the next page. With fewer than 3 items, or no adapter, every selection
                 // requests.
-                if (position >= (adapter?.itemCount?.minus(3) ?: 0)) {
+                if (!loading && position >= (adapter?.itemCount?.minus(3) ?: 0)) {
+                    loading = true
                     mViewModel.requestVideoList(pageIndex, pageSize)
                 }
             }
@@ -152,6 +154,7 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
         }
 
         mViewModel.videoListResult.observe(viewLifecycleOwner) { result ->
+            loading = false
             result?.let {
                 // A null result (request failure) or null records leaves the list and pageIndex
                 // unchanged.
