@@ -52,6 +52,7 @@ import permissions.AppDispatchers;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,7 +166,9 @@ public class VlogTest {
         AppHost.settle(1500);
 
         assertEquals(0, newVlogs().size());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // the failed crop is told, and the upload's dialog does not stay up
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("裁切失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
