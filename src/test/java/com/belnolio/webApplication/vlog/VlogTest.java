@@ -172,6 +172,30 @@ public class VlogTest {
     }
 
     @Test
+    public void aDeletedSlotIsFilledByTheNextPick() throws Exception {
+        File picture = media("lake.png", 0);
+        media("walk.mp4", 6000);
+        AppHost.startSignedIn(phone());
+        Activity picker = openPicker();
+        RecyclerView pictures = picker.findViewById(R.id.rl_picture);
+        RecyclerView slots = picker.findViewById(R.id.rl_picture_selected);
+        pickBoth(picker);
+
+        // take the picture out of the first slot, then pick it again
+        tap(slots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_delete));
+        AppHost.settle(500);
+        tap(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_select));
+        AppHost.settle(500);
+        assertEquals(View.VISIBLE, slots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_delete).getVisibility());
+
+        tap(picker.findViewById(R.id.btn_create_video));
+        JsonArray vlogs = awaitVlogs();
+        assertEquals(1, vlogs.size());
+        JsonObject first = vlogs.get(0).getAsJsonObject().getAsJsonArray("videoMaterialRequestList").get(0).getAsJsonObject();
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), get(first.get("materialUrl").getAsString()));
+    }
+
+    @Test
     public void previewingAPictureAndUsingItFillsTheCurrentSlot() throws Exception {
         media("lake.png", 0);
         AppHost.startHome();
