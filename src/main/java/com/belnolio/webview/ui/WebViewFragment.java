@@ -920,6 +920,7 @@ public class WebViewFragment extends BaseViewPagerFragment {
                         .setMessage(s1)
                         .setPositiveButton("OK", (dialog, which) -> jsResult.confirm())
                         .setNegativeButton("Cancel", (dialog, which) -> jsResult.cancel())
+                        .setOnCancelListener(dialog -> jsResult.cancel())
                         .setCancelable(true)
                         .show();
                 return true;
@@ -932,6 +933,7 @@ public class WebViewFragment extends BaseViewPagerFragment {
                         .setMessage(s1)
                         .setPositiveButton("OK", (dialog, which) -> jsResult.confirm())
                         .setNegativeButton("Cancel", (dialog, which) -> jsResult.cancel())
+                        .setOnCancelListener(dialog -> jsResult.cancel())
                         .setCancelable(true)
                         .show();
                 return true;
@@ -947,6 +949,7 @@ public class WebViewFragment extends BaseViewPagerFragment {
                         .setMessage(message)
                         .setView(editText)
                         .setPositiveButton("OK", (dialog, which) -> result.confirm(editText.getText().toString()))
+                        .setOnCancelListener(dialog -> result.cancel())
                         .setCancelable(true)
                         .show();
                 return true;
