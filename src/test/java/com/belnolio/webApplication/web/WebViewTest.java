@@ -15,6 +15,7 @@ import com.belnolio.comon.base.BaseFragmentActivity;
 import com.belnolio.comon.net.WeChatInfoRequest;
 import com.belnolio.webApplication.AppHost;
 import com.belnolio.webApplication.activity.PayActivity;
+import com.belnolio.webApplication.ui.home.activity.HomeActivity;
 import com.belnolio.webview.bridge.DWebView;
 import com.belnolio.webview.ui.WebViewActivity;
 import com.google.gson.JsonParser;
@@ -34,6 +35,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Random;
 
 import backend.StandInBackend;
 
@@ -114,6 +116,21 @@ public class WebViewTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(AppHost.texts(dialog.getWindow().getDecorView()).contains("一起去旅行"));
+    }
+
+    @Test
+    public void orderPageOpenedFromMineSeesTheSignedInUserAsSignedIn() throws Exception {
+        HomeActivity home = AppHost.startSignedIn("136" + (10_000_000 + new Random().nextInt(89_999_999))).get();
+        AppHost.grant(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
+        home.findViewById(com.belnolio.client.R.id.ll_order_all).performClick(); // 全部订单
+        BaseFragmentActivity host = Robolectric.buildActivity(BaseFragmentActivity.class, AppHost.awaitNextActivity(home))
+                .setup().get();
+        AppHost.settle(300);
+        DWebView web = WebPages.webView(host);
+
+        String answer = WebPages.call(web, "isLoginSyn", "{\"data\":{}}");
+
+        assertTrue(answer, new org.json.JSONObject(answer).getBoolean("data"));
     }
 
     @Test
