@@ -1,10 +1,12 @@
 package com.belnolio.webApplication.web;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -131,6 +133,31 @@ public class WebViewTest {
         String answer = WebPages.call(web, "isLoginSyn", "{\"data\":{}}");
 
         assertTrue(answer, new org.json.JSONObject(answer).getBoolean("data"));
+    }
+
+    @Test
+    public void cancellingTheFileChooserAnswersThePagesFileInput() throws Exception {
+        BaseFragmentActivity host = WebPages.open(Constants.ORDER_LIST_H5_URL);
+        DWebView web = WebPages.webView(host);
+        // the page's <input type="file"> asks for a file
+        java.util.List<Object> answers = new java.util.ArrayList<>();
+        WebPages.system(web).getWebChromeClient().onShowFileChooser((WebView) web.getView(), answers::add,
+                new WebChromeClient.FileChooserParams() {
+                    @Override public int getMode() { return MODE_OPEN; }
+                    @Override public String[] getAcceptTypes() { return new String[]{"*/*"}; }
+                    @Override public boolean isCaptureEnabled() { return false; }
+                    @Override public CharSequence getTitle() { return null; }
+                    @Override public String getFilenameHint() { return null; }
+                    @Override public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT); }
+                });
+        AppHost.settle(100);
+        Intent chooser = shadowOf(host).getNextStartedActivityForResult().intent;
+
+        // the person backs out of the chooser without picking a file
+        shadowOf(host).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+        AppHost.settle(100);
+
+        assertEquals(1, answers.size());
     }
 
     @Test
