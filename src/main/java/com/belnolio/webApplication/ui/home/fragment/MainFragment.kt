@@ -826,8 +826,8 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
                 "00" -> { // dsp旅游
                     val dspMsgResponse = orderCard.dspMsgResponse
                     address = dspMsgResponse?.address.toString()
-                    latitude = dspMsgResponse?.latitude.toString()
-                    longitude = dspMsgResponse?.longitude.toString()
+                    latitude = dspMsgResponse?.latitude ?: ""
+                    longitude = dspMsgResponse?.longitude ?: ""
                 }
                 "01" -> { // 门票
                     val ticketMsgResponse = orderCard.attractionTicketMsgResponse
@@ -850,8 +850,8 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
                 "07" -> {// 行程
                     val toursMsgResponse = orderCard.toursMsgResponse
                     address = toursMsgResponse?.address.toString()
-                    latitude = toursMsgResponse?.latitude.toString()
-                    longitude = toursMsgResponse?.longitude.toString()
+                    latitude = toursMsgResponse?.latitude ?: ""
+                    longitude = toursMsgResponse?.longitude ?: ""
                 }
                 else -> {
 
