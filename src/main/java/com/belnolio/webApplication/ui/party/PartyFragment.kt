@@ -316,9 +316,8 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
 
             recommendItemView?.tvPayWay?.text = "付款方式："+ TextUtils.join(" ,", restaurantInfo?.paymentMethodList!!)
 
-            // Only the first tag is shown. A null tag list leaves the text null, but an empty list
-            // makes get(0) throw.
-            recommendItemView?.eatTag?.text = restaurantInfo?.tags?.get(0)
+            // Only the first tag is shown.
+            recommendItemView?.eatTag?.text = restaurantInfo?.tags?.firstOrNull()
 
             recommendItemView?.tvPhone?.setOnClickListener {
                 // Dials whatever text the phone view currently shows.
