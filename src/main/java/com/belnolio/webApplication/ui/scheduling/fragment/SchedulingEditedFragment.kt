@@ -84,6 +84,7 @@ class SchedulingEditedFragment :
         // Any non-null value here reloads the list from page 1.
         mViewModel.dspRequestLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
+                setPageNumber(1)
                 requestDspList(1, this.getPageSize())
             }
         }
@@ -158,6 +159,7 @@ class SchedulingEditedFragment :
         // A colour with alpha 00 makes the top view fully transparent.
         mDatabind.topView.setBackgroundColor(Color.parseColor("#00ffffff"))
         mDatabind.pageStatus.showRetryListener {
+            setPageNumber(1)
             requestDspList(1, this.getPageSize())
         }
     }
