@@ -472,8 +472,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         spmBean.cntSpm = "${PageType.Destination.value}.0.0"
-        // The leave event reports the timestamp from the last onResume. Becoming visible again
-        // here does not reset it.
+        // The leave event reports the timestamp from the last onResume or show.
         if (hidden) {
             //离开
             SpmTracker.instance.uploadPageLeaveEvent(spmBean, timestamp, selectedDestination)
@@ -481,6 +480,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
 
         } else {
             //进入
+            timestamp = System.currentTimeMillis().toString()
             SpmTracker.instance.uploadPageEnterEvent(spmBean, selectedDestination)
         }
     }

@@ -553,6 +553,7 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
             if (hidden) {
                 SpmTracker.instance.uploadPageLeaveEvent(spmBean, startTimestamp, currentDestination)
             } else {
+                startTimestamp = System.currentTimeMillis().toString()
                 SpmTracker.instance.uploadPageEnterEvent(spmBean, currentDestination)
             }
         }
