@@ -1,7 +1,7 @@
 // Stand-in for pager2banner's Banner (not served): a ViewPager2 showing an adapter's pages.
-// The app calls it through the short names of the build it used: v(boolean) turns auto play on or
-// off (this stand-in never turns pages by itself, so only the choice is kept), x(int, boolean)
-// goes to a page, z(callback) registers a page change callback.
+// setAutoPlay(boolean) turns auto play on or off (this stand-in never turns pages by itself, so
+// only the choice is kept), setCurrentItem(int, boolean) goes to a page,
+// setOuterPageChangeListener(callback) registers a page change callback.
 package com.to.aboomy.pager2banner;
 
 import android.content.Context;
@@ -44,19 +44,19 @@ public class Banner extends FrameLayout {
     }
 
     /** Auto play on or off. */
-    public Banner v(boolean autoPlay) {
+    public Banner setAutoPlay(boolean autoPlay) {
         mAutoPlay = autoPlay;
         return this;
     }
 
     /** Goes to the page, scrolling there when smoothScroll is set. */
-    public Banner x(int item, boolean smoothScroll) {
+    public Banner setCurrentItem(int item, boolean smoothScroll) {
         mViewPager.setCurrentItem(item, smoothScroll);
         return this;
     }
 
     /** Registers a page change callback. */
-    public Banner z(ViewPager2.OnPageChangeCallback callback) {
+    public Banner setOuterPageChangeListener(ViewPager2.OnPageChangeCallback callback) {
         mViewPager.registerOnPageChangeCallback(callback);
         return this;
     }

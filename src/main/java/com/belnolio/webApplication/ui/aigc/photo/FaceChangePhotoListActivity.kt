@@ -190,7 +190,7 @@ class FaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Activ
                 size = list?.size!!
                 mDatabind.indicator.text = "1/$size"
                 mDatabind.photoListView.adapter = AigcPhotoBanner2ViewAdapter(this, list)
-                mDatabind.photoListView.v(false)
+                mDatabind.photoListView.setAutoPlay(false)
             }
         }
         // This is step two of the commit flow. Only a successful upload goes on to the generate
@@ -217,7 +217,7 @@ class FaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Activ
         if (loadingDialog == null) {
             loadingDialog = PictureLoadingDialog(this)
         }
-        mDatabind.photoListView.z(object : ViewPager2.OnPageChangeCallback() {
+        mDatabind.photoListView.setOuterPageChangeListener(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Positions are zero-based, so page 0 of 5 reads "1/5".

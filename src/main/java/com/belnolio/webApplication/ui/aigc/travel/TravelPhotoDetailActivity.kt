@@ -79,7 +79,7 @@ class TravelPhotoDetailActivity : BaseMvvmActivity<TravelPhotoViewModel, Activit
         mDatabind.lockingBottom.detailsPrice.setTextSmall("0")
         mViewModel.groupPhotos(albumsId,locking)
         initClick()
-        mDatabind.photoListView.z(object : ViewPager2.OnPageChangeCallback() {
+        mDatabind.photoListView.setOuterPageChangeListener(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 currentPosition = position
@@ -89,7 +89,7 @@ class TravelPhotoDetailActivity : BaseMvvmActivity<TravelPhotoViewModel, Activit
                 mDatabind.titleLayout.setTitle((position + 1).toString() + "/" + size)
             }
         })
-        mDatabind.photoListView.v(false)
+        mDatabind.photoListView.setAutoPlay(false)
     }
 
     private fun initClick() {
@@ -97,17 +97,17 @@ class TravelPhotoDetailActivity : BaseMvvmActivity<TravelPhotoViewModel, Activit
         mDatabind.leftNext.setOnClickListener {
             // Wraps from the first photo to the last. With no data it goes to 0.
             if (currentPosition <= 0) {
-                mDatabind.photoListView.x(listDatas?.size?.minus(1) ?: 0, false)
+                mDatabind.photoListView.setCurrentItem(listDatas?.size?.minus(1) ?: 0, false)
             } else {
-                mDatabind.photoListView.x(currentPosition - 1, false)
+                mDatabind.photoListView.setCurrentItem(currentPosition - 1, false)
             }
         }
         mDatabind.rightNext.setOnClickListener {
             // Wraps from the last photo back to the first.
             if (currentPosition < (listDatas?.size?.minus(1) ?: 0)) {
-                mDatabind.photoListView.x(currentPosition + 1, false)
+                mDatabind.photoListView.setCurrentItem(currentPosition + 1, false)
             } else {
-                mDatabind.photoListView.x(0, false)
+                mDatabind.photoListView.setCurrentItem(0, false)
             }
         }
 
@@ -224,7 +224,7 @@ class TravelPhotoDetailActivity : BaseMvvmActivity<TravelPhotoViewModel, Activit
                 // index exists.
                 listDatas?.forEachIndexed { index, it ->
                     if(TextUtils.equals(it.id, photoId)){
-                        mDatabind.photoListView.x(index, false)
+                        mDatabind.photoListView.setCurrentItem(index, false)
                     }
                 }
             }
