@@ -31,7 +31,6 @@ import com.belnolio.webApplication.net.bean.chat.VlogVideoResponse
 import com.belnolio.webApplication.net.bean.chat.addVlogRequest
 import com.belnolio.comon.base.viewmodel.BaseViewModel
 import com.priredex.network.net.BaseResponse
-import kotlin.jvm.internal.Ref
 import video.VideoListItem
 
 /**
@@ -332,23 +331,22 @@ class TravelPhotoViewModel : BaseViewModel() {
     private suspend fun sendUserOriginalPhoto(originalPhotoUrl: String?): BaseResponse<String> = apiService.uploadUserOriginalPhoto(originalPhotoUrl)
 
     // The request blocks the methods above send.
-    private suspend fun fetchUserOriginalPhoto() = com.belnolio.webApplication.ui.aigc.queryUserOriginalPhoto()
+    private suspend fun fetchUserOriginalPhoto() = apiService.queryUserOriginalPhoto()
     private suspend fun sendTripVlog(req: TripVlogRequest) = apiService.addVlog(req)
-    private suspend fun fetchSampleTemplate() = com.belnolio.webApplication.ui.aigc.getSampleTemplate()
+    private suspend fun fetchSampleTemplate() = apiService.getSampleTemplate()
     private suspend fun fetchAIUpdateImageToken() = apiService.getAIUploadImageToken()
     private suspend fun sendVlogMaterial(req: addVlogRequest) = apiService.addVlogMaterial(req)
     private suspend fun fetchAigcPhotoList(req: AigcPhotoListParamsRequest) = apiService.aiGcPhotoList(req)
     private suspend fun fetchAigcVlogList(req: AigcVlogListRequest) = apiService.aiGcVlogList(req)
-    private suspend fun fetchAigcVlogPage(req: AigcVlogListRequest) = loadAigcVlogList(ref(req))
+    private suspend fun fetchAigcVlogPage(req: AigcVlogListRequest) = apiService.aiGcVlogList(req)
     private suspend fun fetchFaceChangeFilter(req: AigcVlogListRequest) = apiService.aigcFaceChangeFilter(req)
     private suspend fun fetchFaceChange(req: ChangeFaceItemRequest) = apiService.aigcFaceChange(req)
-    private suspend fun fetchTravelPhotoAlbums(req: AigcVlogListRequest) = travelPhotoAlbums(ref(req))
+    private suspend fun fetchTravelPhotoAlbums(req: AigcVlogListRequest) = apiService.travelPhotoAlbums(req)
     private suspend fun sendFaceChangeRequest(req: GenerateFaceChangePhotosRequest) = apiService.generateFaceChangeRequest(req)
-    private suspend fun fetchGroupPhotos(req: TravelPhotoGroupRequest) = getGroupPhotos(ref(req))
-    private suspend fun sendPreUnlockPhoto(req: PreUnlockPhotoRequest) = preUnlockPhoto(ref(req))
+    private suspend fun fetchGroupPhotos(req: TravelPhotoGroupRequest) = apiService.groupPhotos(req)
+    private suspend fun sendPreUnlockPhoto(req: PreUnlockPhotoRequest) = apiService.preUnlockPhoto(req)
     private suspend fun fetchGroupPaging(req: GroupPagingRequest) = apiService.getGroupPaging(req)
-    private suspend fun fetchPhotoAlbumsV2() = com.belnolio.webApplication.ui.aigc.getPhotoAlbumsV2()
-    private suspend fun sendGroupPhotos(req: TravelPhotoGroupRequest) = groupPhotos(ref(req))
-    private suspend fun fetchVideo(req: GetVideoRequest) = getVideo(ref(req))
-    private fun <T> ref(value: T) = Ref.ObjectRef<T>().also { it.element = value }
+    private suspend fun fetchPhotoAlbumsV2() = apiService.getPhotoAlbumsV2("", "1")
+    private suspend fun sendGroupPhotos(req: TravelPhotoGroupRequest) = apiService.groupPhotos(req)
+    private suspend fun fetchVideo(req: GetVideoRequest) = apiService.getVideo(req)
 }
