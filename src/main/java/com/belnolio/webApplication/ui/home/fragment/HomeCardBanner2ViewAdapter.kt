@@ -32,7 +32,6 @@ import com.belnolio.webApplication.utils.AnimationConfig
 import navigation.PageType
 import navigation.SpmTracker
 import com.belnolio.webview.ui.WebViewFragment
-import kotlin.jvm.internal.Ref
 
 /**
  * 首页行程卡轮播适配器
@@ -201,8 +200,8 @@ class HomeCardBanner2ViewAdapter(var context: Context,var datas : ArrayList<Orde
             // feeds the roam row. If two buttons map to the same row, the later one's text and
             // listener replace the earlier.
             bean?.chatMsgResponse?.buttonList?.forEach {  button ->
-                val jumpContent = Ref.ObjectRef<String>().apply { element = button.jumpContent }
-                val jumpFrom = Ref.ObjectRef<String>().apply { element = button.fromTo }
+                val jumpContent = button.jumpContent
+                val jumpFrom = button.fromTo
                 val jumpUrl = button.jumpUrl
                 val capsuleType = button.capsuleType
                 if(capsuleType == "7"){
@@ -218,7 +217,7 @@ class HomeCardBanner2ViewAdapter(var context: Context,var datas : ArrayList<Orde
                         // context must be an Activity here; any other Context fails the cast at
                         // click time. jumpContent and fromTo are captured per button when the card
                         // is bound.
-                        viewModel.isLogin(context as Activity, ShowHomeChatJumpAction1(jumpContent,jumpFrom))
+                        viewModel.isLogin(context as Activity, ShowHomeChatJumpAction(jumpContent,jumpFrom))
                     }
                 }else if(capsuleType == "8"){
                     //行程规划
@@ -229,7 +228,7 @@ class HomeCardBanner2ViewAdapter(var context: Context,var datas : ArrayList<Orde
                         },""+holder?.chatTravelPlan?.text,"")
 
 
-                        viewModel.isLogin(context as Activity, ShowHomeChatJumpAction2(jumpContent,jumpFrom))
+                        viewModel.isLogin(context as Activity, ShowHomeChatJumpAction(jumpContent,jumpFrom))
                     }
                 }else{
                     it.roamContent.text = button.content
@@ -239,7 +238,7 @@ class HomeCardBanner2ViewAdapter(var context: Context,var datas : ArrayList<Orde
                             this.cntSpm =  PageType.HomePage.value+".chatMsgCard@1.chat@3"
                         },""+holder?.roamContent?.text,"")
 
-                        viewModel.isLogin(context as Activity, ShowHomeChatJumpAction3(jumpContent,jumpFrom))
+                        viewModel.isLogin(context as Activity, ShowHomeChatJumpAction(jumpContent,jumpFrom))
                     }
                 }
             }

@@ -4,11 +4,10 @@ import android.os.Handler
 import com.belnolio.comon.event.EventBusBean
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.webApplication.net.bean.chat.MessageData
-import kotlin.jvm.internal.Ref
 
-class ShowHomeChatJumpAction1(
-    private val jumpContent: Ref.ObjectRef<String>,
-    private val jumpFrom: Ref.ObjectRef<String>
+class ShowHomeChatJumpAction(
+    private val jumpContent: String?,
+    private val jumpFrom: String?
 ) : () -> Unit {
     override fun invoke() {
         sendJump()
@@ -19,13 +18,12 @@ class ShowHomeChatJumpAction1(
         // Handler() binds to the calling thread's looper, so invoke must run on a thread that has
         // one.
         val handler = Handler()
-        // The second event follows 600 ms after the first; both refs are read only then, so later
-        // changes are sent.
+        // The second event follows 600 ms after the first.
         handler.postDelayed({
             EventMassage.sendEvent(
                 EventBusBean(
                     33,
-                    MessageData(jumpContent.element, jumpFrom.element!!)
+                    MessageData(jumpContent, jumpFrom!!)
                 )
             )
         }, 600)
