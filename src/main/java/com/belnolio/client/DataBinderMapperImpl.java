@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The app module's binding mapper, as the binding compiler makes it for the app package. It
- * maps the data-bound layouts of the app that no module mapper lists: the first commit's
+ * maps the data-bound layouts of the app that no module mapper lists:
  * com.belnolio.webApplication.DataBinderMapperImpl covers 73 layouts and
  * com.belnolio.common.DataBinderMapperImpl covers fragment_activity, while the binding classes
  * hold 259 Impl classes. Those two mappers are its dependencies (collectDependencies), so
@@ -1424,7 +1424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * The binding ids the classes written beside the first commit's use beyond its table
+     * The binding ids this mapper's binding classes use beyond the webApplication mapper's table
      * (webApplication DataBinderMapperImpl.InnerBrLookup, 0 to 24).
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(2);

@@ -16,8 +16,8 @@ import com.belnolio.webApplication.net.bean.DestinationResponse;
 
 /**
  * Data-binding base for adapter_item_tag, one destination tag of DestTagAdapter: a RadioButton
- * showing the destination name and its checked state. AdapterItemTagBindingImpl (first commit)
- * writes the views.
+ * showing the destination name and its checked state. AdapterItemTagBindingImpl writes the
+ * views.
  */
 public abstract class AdapterItemTagBinding extends ViewDataBinding {
   @NonNull

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the AUI video function list view (not in the first commit): the view that
+ * Stand-in for the AUI video function list view (whose source this project lacks): the view that
  * activity_auivideo_function_list inflates as aui_video_list_view. Its only user is
  * ActivityAuivideoFunctionListBinding, which holds it and calls nothing on it, so it is an
  * empty container.
