@@ -134,7 +134,7 @@ class AccountInfoFragment : BaseFragment() {
                         val userInfoRequest =
                             UpdateUserInfoRequest()
                         userInfoRequest.setNickname(nickname)
-                        updateUserInfo2(userInfoRequest)
+                        updateUserInfo(userInfoRequest)
                     }
                 } else if (result.resultCode == 999) {
                     // 头像修改返回
@@ -416,7 +416,7 @@ class AccountInfoFragment : BaseFragment() {
             userInfoRequest.setBirthday(
                 DateUtils.date2String(date, DateUtils.yyyyMMdd.get())
             )
-            updateUserInfo2(userInfoRequest)
+            updateUserInfo(userInfoRequest)
         }
             .setTimeSelectChangeListener({ date: Date? ->
                 LogUtil.i(
@@ -458,7 +458,7 @@ class AccountInfoFragment : BaseFragment() {
 
             userInfoRequest.setCity(city)
             addressItem.setDetailText(address)
-            updateUserInfo2(userInfoRequest)
+            updateUserInfo(userInfoRequest)
             false
         }
             .setTitleText("城市选择")
@@ -496,20 +496,20 @@ class AccountInfoFragment : BaseFragment() {
 
             // Gender codes sent by this dialog are 0 for male, 2 for female and -1 for secret.
             userInfoRequest.setGender(0)
-            updateUserInfo2(userInfoRequest)
+            updateUserInfo(userInfoRequest)
             dialog!!.dismiss()
         })
         mDialogFemale.setOnClickListener({ v: View? ->
             val userInfoRequest = UpdateUserInfoRequest()
             userInfoRequest.setGender(2)
-            updateUserInfo2(userInfoRequest)
+            updateUserInfo(userInfoRequest)
             sexItem.setDetailText("女")
             dialog!!.dismiss()
         })
         mDialogSecret.setOnClickListener({ v: View? ->
             val userInfoRequest = UpdateUserInfoRequest()
             userInfoRequest.setGender(-1)
-            updateUserInfo2(userInfoRequest)
+            updateUserInfo(userInfoRequest)
             sexItem.setDetailText("保密")
             dialog!!.dismiss()
         })
@@ -617,7 +617,7 @@ class AccountInfoFragment : BaseFragment() {
      * The current user id is attached when one is held. On a true response the user info is
      * refetched, which replaces the globally held copy.
      */
-    private fun updateUserInfo2(userInfoRequest: UpdateUserInfoRequest) {
+    private fun updateUserInfo(userInfoRequest: UpdateUserInfoRequest) {
         if (GlobalNetDataHolder.getInstance() != null &&
             GlobalNetDataHolder.getInstance().getUserInfo() != null &&
             !TextUtils.isEmpty(GlobalNetDataHolder.getInstance().getUserInfo()!!.getUserId())
@@ -669,7 +669,7 @@ class AccountInfoFragment : BaseFragment() {
                         //修改用户头像
                         val userInfoRequest = UpdateUserInfoRequest()
                         userInfoRequest.setAvatar(imgPath)
-                        updateUserInfo2(userInfoRequest)
+                        updateUserInfo(userInfoRequest)
                         LogUtil.d("requestonSuccess", "request,path:$imgPath")
                     }
 

@@ -188,7 +188,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
                 )
             }
         })
-        mViewModel.sendCodeResult2.observe(this@LoginAccountActivity, Observer<Boolean?> {
+        mViewModel.sendCodeResult.observe(this@LoginAccountActivity, Observer<Boolean?> {
             it ?: return@Observer
             // Any non-null value closes the screen, whether it is true or false.
             finish()

@@ -24,7 +24,7 @@ class LoginActivityViewModel : HomeActivityViewModel() {
     private val registerSuccess = MutableLiveData<Boolean>()
 
     /** Observed by the account sign-in screen, which closes on any value; nothing here posts it. */
-    val sendCodeResult2 = MutableLiveData<Boolean>()
+    val sendCodeResult = MutableLiveData<Boolean>()
 
     fun loginByUserName(userName: String, password: String) {
         val baseLoginRequest = BaseLoginRequest().apply {

@@ -96,7 +96,7 @@ class SettingFragmentViewModel : BaseViewModel() {
     }
 
 
-    fun getUserInfo2(): MutableLiveData<UserInfo?> {
+    fun getUserInfo(): MutableLiveData<UserInfo?> {
         return userInfo
     }
 

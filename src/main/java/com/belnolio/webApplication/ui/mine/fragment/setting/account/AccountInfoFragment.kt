@@ -109,7 +109,7 @@ class AccountInfoFragment : BaseFragment() {
                         // updated before the server replies.
                         nickName = result.data?.extras?.getString("value")
                         nickNameItem.detailText = nickName
-                        updateUserInfo2(UpdateUserInfoRequest().apply {
+                        updateUserInfo(UpdateUserInfoRequest().apply {
                             nickname = nickName
                         })
                     }
@@ -319,7 +319,7 @@ class AccountInfoFragment : BaseFragment() {
         val pvTime = TimePickerBuilder(context) { date, v ->
             birthItem.detailText = DateUtils.date2String(date, DateUtils.yyyyMMdd.get())
             // The same formatted string is shown in the row and sent to the server.
-            updateUserInfo2(UpdateUserInfoRequest().apply {
+            updateUserInfo(UpdateUserInfoRequest().apply {
                 birthday = DateUtils.date2String(date, DateUtils.yyyyMMdd.get())
             })
         }
@@ -354,7 +354,7 @@ class AccountInfoFragment : BaseFragment() {
                 }
                 updateUserInfoRequest.city = areaTx
                 addressItem.detailText = tx
-                updateUserInfo2(updateUserInfoRequest)
+                updateUserInfo(updateUserInfoRequest)
                 false
             }
                 .setTitleText("城市选择")
@@ -382,16 +382,16 @@ class AccountInfoFragment : BaseFragment() {
             sexItem.detailText = "男"
             // Gender codes sent: 0 male, 1 female, -1 undisclosed. The row label changes without
             // waiting for the server.
-            updateUserInfo2(UpdateUserInfoRequest().apply { gender = 0 })
+            updateUserInfo(UpdateUserInfoRequest().apply { gender = 0 })
             dialog.dismiss()
         }
         female.setOnClickListener {
-            updateUserInfo2(UpdateUserInfoRequest().apply { gender = 1 })
+            updateUserInfo(UpdateUserInfoRequest().apply { gender = 1 })
             sexItem.detailText = "女"
             dialog.dismiss()
         }
         secrecy.setOnClickListener {
-            updateUserInfo2(UpdateUserInfoRequest().apply { gender = -1 })
+            updateUserInfo(UpdateUserInfoRequest().apply { gender = -1 })
             sexItem.detailText = "保密"
             dialog.dismiss()
         }
@@ -441,7 +441,7 @@ class AccountInfoFragment : BaseFragment() {
      * The userId is attached only when the global user info has one. The request carries only the
      * fields the caller set.
      */
-    private fun updateUserInfo2(updateUserInfoRequest: UpdateUserInfoRequest) {
+    private fun updateUserInfo(updateUserInfoRequest: UpdateUserInfoRequest) {
         if (GlobalNetDataHolder.getInstance() != null && GlobalNetDataHolder.getInstance().userInfo != null
             && !TextUtils.isEmpty(GlobalNetDataHolder.getInstance().userInfo.userId)
         ) {
@@ -525,7 +525,7 @@ class AccountInfoFragment : BaseFragment() {
                         // Shenzhen-region endpoint. Only this URL is sent to the profile update.
                         val path =
                             com.belnolio.comon.Constants.ownUrl("https://" + request.bucketName + ".oss-cn-shenzhen.aliyuncs.com/") + request.objectKey
-                        updateUserInfo2(UpdateUserInfoRequest().apply { avatar = path })
+                        updateUserInfo(UpdateUserInfoRequest().apply { avatar = path })
                         LogUtil.d("requestonSuccess", "request,path:$path")
                     }
 

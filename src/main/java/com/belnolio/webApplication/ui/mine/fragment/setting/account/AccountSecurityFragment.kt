@@ -74,7 +74,7 @@ class AccountSecurityFragment : BaseMvvmFragment<SettingFragmentViewModel, DataF
             }
         }
 
-        mViewModel.getUserInfo2().observe(viewLifecycleOwner) {
+        mViewModel.getUserInfo().observe(viewLifecycleOwner) {
             if (it != null) {
                 mViewModel.loadBindingStatus()
             }
