@@ -902,38 +902,38 @@ public class WebViewFragment extends BaseViewPagerFragment {
     private void initWebChromeClient() {
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult) {
+            public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
                 new AlertDialog.Builder(activity)
                         .setTitle("JS弹窗Override")
-                        .setMessage(s1)
-                        .setPositiveButton("OK", (dialog, which) -> jsResult.confirm())
-                        .setOnCancelListener(dialog -> jsResult.cancel())
+                        .setMessage(message)
+                        .setPositiveButton("OK", (dialog, which) -> result.confirm())
+                        .setOnCancelListener(dialog -> result.cancel())
                         .setCancelable(true)
                         .show();
                 return true;
             }
 
             @Override
-            public boolean onJsBeforeUnload(WebView webView, String s, String s1, JsResult jsResult) {
+            public boolean onJsBeforeUnload(WebView view, String url, String message, JsResult result) {
                 new AlertDialog.Builder(activity)
                         .setTitle("页面即将跳转")
-                        .setMessage(s1)
-                        .setPositiveButton("OK", (dialog, which) -> jsResult.confirm())
-                        .setNegativeButton("Cancel", (dialog, which) -> jsResult.cancel())
-                        .setOnCancelListener(dialog -> jsResult.cancel())
+                        .setMessage(message)
+                        .setPositiveButton("OK", (dialog, which) -> result.confirm())
+                        .setNegativeButton("Cancel", (dialog, which) -> result.cancel())
+                        .setOnCancelListener(dialog -> result.cancel())
                         .setCancelable(true)
                         .show();
                 return true;
             }
 
             @Override
-            public boolean onJsConfirm(WebView webView, String s, String s1, JsResult jsResult) {
+            public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
                 new AlertDialog.Builder(activity)
                         .setTitle("JS弹窗Override")
-                        .setMessage(s1)
-                        .setPositiveButton("OK", (dialog, which) -> jsResult.confirm())
-                        .setNegativeButton("Cancel", (dialog, which) -> jsResult.cancel())
-                        .setOnCancelListener(dialog -> jsResult.cancel())
+                        .setMessage(message)
+                        .setPositiveButton("OK", (dialog, which) -> result.confirm())
+                        .setNegativeButton("Cancel", (dialog, which) -> result.cancel())
+                        .setOnCancelListener(dialog -> result.cancel())
                         .setCancelable(true)
                         .show();
                 return true;

@@ -403,9 +403,9 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
         } else {
             // Assumes the holder's IUserInfo is a UserInfo; any other implementation throws
             // ClassCastException here.
-            val baseUserInfo1 = baseUserInfo as UserInfo
-            mDatabind.tvMineNickName.text = baseUserInfo1.userName
-            if (TextUtils.isEmpty(baseUserInfo1.avatar)) {
+            val userInfo = baseUserInfo as UserInfo
+            mDatabind.tvMineNickName.text = userInfo.userName
+            if (TextUtils.isEmpty(userInfo.avatar)) {
                 mDatabind.ivMineAvatar.setImageDrawable(
                     ResourcesCompat.getDrawable(
                         resources,
@@ -416,7 +416,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
             } else {
                 // avatar is nullable, so let is needed even though the isEmpty check above already
                 // excludes null and "".
-                baseUserInfo1.avatar?.let {
+                userInfo.avatar?.let {
                     GlideUtil.load(requireContext(), it, mDatabind.ivMineAvatar)
                 }
             }

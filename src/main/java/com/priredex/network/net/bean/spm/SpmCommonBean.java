@@ -159,87 +159,87 @@ public final class SpmCommonBean {
      * Setters store any value as given, including null. A null then replaces the empty-string
      * default for that key.
      */
-    public final void setBrand(String str) {
-        brand = str;
+    public final void setBrand(String brand) {
+        this.brand = brand;
     }
 
-    public final void setCarrier(String str) {
-        carrier = str;
+    public final void setCarrier(String carrier) {
+        this.carrier = carrier;
     }
 
-    public final void setClient_ip(String str) {
-        client_ip = str;
+    public final void setClient_ip(String client_ip) {
+        this.client_ip = client_ip;
     }
 
-    public final void setClient_time(String str) {
-        client_time = str;
+    public final void setClient_time(String client_time) {
+        this.client_time = client_time;
     }
 
-    public final void setDevice_model(String str) {
-        device_model = str;
+    public final void setDevice_model(String device_model) {
+        this.device_model = device_model;
     }
 
-    public final void setImei(String str) {
-        imei = str;
+    public final void setImei(String imei) {
+        this.imei = imei;
     }
 
-    public final void setImsi(String str) {
-        imsi = str;
+    public final void setImsi(String imsi) {
+        this.imsi = imsi;
     }
 
-    public final void setLatitude(String str) {
-        latitude = str;
+    public final void setLatitude(String latitude) {
+        this.latitude = latitude;
     }
 
-    public final void setLongitude(String str) {
-        longitude = str;
+    public final void setLongitude(String longitude) {
+        this.longitude = longitude;
     }
 
-    public final void setNetwork_type(String str) {
-        network_type = str;
+    public final void setNetwork_type(String network_type) {
+        this.network_type = network_type;
     }
 
-    public final void setOs(String str) {
-        os = str;
+    public final void setOs(String os) {
+        this.os = os;
     }
 
-    public final void setOs_version(String str) {
-        os_version = str;
+    public final void setOs_version(String os_version) {
+        this.os_version = os_version;
     }
 
-    public final void setResolution(String str) {
-        resolution = str;
+    public final void setResolution(String resolution) {
+        this.resolution = resolution;
     }
 
-    public final void setSdk_version(String str) {
-        sdk_version = str;
+    public final void setSdk_version(String sdk_version) {
+        this.sdk_version = sdk_version;
     }
 
-    public final void setSever_time(String str) {
-        sever_time = str;
+    public final void setSever_time(String sever_time) {
+        this.sever_time = sever_time;
     }
 
-    public final void setSource(String str) {
-        source = str;
+    public final void setSource(String source) {
+        this.source = source;
     }
 
-    public final void setUser_id(String str) {
-        user_id = str;
+    public final void setUser_id(String user_id) {
+        this.user_id = user_id;
     }
 
-    public final void setUser_nick(String str) {
-        user_nick = str;
+    public final void setUser_nick(String user_nick) {
+        this.user_nick = user_nick;
     }
 
-    public final void setUser_type(String str) {
-        user_type = str;
+    public final void setUser_type(String user_type) {
+        this.user_type = user_type;
     }
 
-    public final void setUtdid(String str) {
-        utdid = str;
+    public final void setUtdid(String utdid) {
+        this.utdid = utdid;
     }
 
-    public final void setVersion_code(String str) {
-        version_code = str;
+    public final void setVersion_code(String version_code) {
+        this.version_code = version_code;
     }
 }

@@ -96,39 +96,39 @@ public final class SpmDspBean {
     /**
      * Setters store values unchecked. A URL or id is not validated here.
      */
-    public final void setAudio_url(String str) {
-        audio_url = str;
+    public final void setAudio_url(String audio_url) {
+        this.audio_url = audio_url;
     }
 
-    public final void setDsp_id(String str) {
-        dsp_id = str;
+    public final void setDsp_id(String dsp_id) {
+        this.dsp_id = dsp_id;
     }
 
-    public final void setDsp_title(String str) {
-        dsp_title = str;
+    public final void setDsp_title(String dsp_title) {
+        this.dsp_title = dsp_title;
     }
 
-    public final void setPoi_id(String str) {
-        poi_id = str;
+    public final void setPoi_id(String poi_id) {
+        this.poi_id = poi_id;
     }
 
-    public final void setPoi_title(String str) {
-        poi_title = str;
+    public final void setPoi_title(String poi_title) {
+        this.poi_title = poi_title;
     }
 
-    public final void setRank_number(String str) {
-        rank_number = str;
+    public final void setRank_number(String rank_number) {
+        this.rank_number = rank_number;
     }
 
-    public final void setSupplier_product_id(String str) {
-        supplier_product_id = str;
+    public final void setSupplier_product_id(String supplier_product_id) {
+        this.supplier_product_id = supplier_product_id;
     }
 
-    public final void setSupplier_product_title(String str) {
-        supplier_product_title = str;
+    public final void setSupplier_product_title(String supplier_product_title) {
+        this.supplier_product_title = supplier_product_title;
     }
 
-    public final void setVideo_url(String str) {
-        video_url = str;
+    public final void setVideo_url(String video_url) {
+        this.video_url = video_url;
     }
 }

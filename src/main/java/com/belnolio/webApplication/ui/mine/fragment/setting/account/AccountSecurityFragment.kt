@@ -200,13 +200,13 @@ class AccountSecurityFragment : BaseMvvmFragment<SettingFragmentViewModel, DataF
     }
 
     /**
-     * i is the operation type (1 bind, 2 unbind). i1 is the platform type (1 WeChat, 2 QQ).
+     * operationType is 1 to bind, 2 to unbind. platformType is 1 for WeChat, 2 for QQ.
      */
-    private fun sendBindRequest(second: String?, i: Int, i1: Int) {
+    private fun sendBindRequest(openId: String?, operationType: Int, platformType: Int) {
         val request = BindThirdPartyAccountRequest().apply {
-            this.openid = second
-            this.operationType = i
-            this.platformType = i1
+            this.openid = openId
+            this.operationType = operationType
+            this.platformType = platformType
         }
         mViewModel.thirdPartyAccount(request)
     }
