@@ -53,16 +53,16 @@ class SpmTracker private constructor() {
      *  1、Common 公共基础参数
      *  2、Evenets 事件参数（列表）
      */
-    fun buildSpmParam(spmRef: String = "", spmPre: String = ""): String {
+    fun buildSpmParam(spmCnt: String = "", spmPre: String = ""): String {
         //大json的初始化
         val spmEntity = SpmEntity()
         // Common fields are rebuilt on every call, so client_time and network state are current.
         spmEntity.common = buildCommonBean()
         val spmEventsBean = SpmEventsBean()
-        if (ValidateUtils.isNotEmptyString(spmRef)) {
+        if (ValidateUtils.isNotEmptyString(spmCnt)) {
             // Empty values leave the field unset; otherwise prefixed, e.g. "home.banner" becomes
             // "ExampleApp2C.home.banner".
-            spmEventsBean.spm_cnt = "$spmPrefix.$spmRef"
+            spmEventsBean.spm_cnt = "$spmPrefix.$spmCnt"
         }
         if (ValidateUtils.isNotEmptyString(spmPre)) {
             spmEventsBean.spm_pre = "$spmPrefix.$spmPre"

@@ -22,7 +22,7 @@ class NetWatchdog {
     var connectionListener: NetConnectedListener? = null
     var wifiListener: NetChangeListener? = null
     var networkState: NetworkInfo.State? = null
-    var flag = false
+    var isDisconnected = false
 
     companion object {
         const val TAG = "NetWatchdog"

@@ -38,12 +38,12 @@ class NetWatchdogReceiver : BroadcastReceiver() {
         if (active != null && active.isConnectedOrConnecting()) {
             if (null != watchdog.connectionListener) {
                 watchdog.connectionListener!!.onConnected(watchdog.networkState)
-                watchdog.flag = false
+                watchdog.isDisconnected = false
             }
         } else if (active == null) {
             if (null != watchdog.connectionListener) {
                 // Set before the callback, so the listener already sees it true.
-                watchdog.flag = true
+                watchdog.isDisconnected = true
                 watchdog.connectionListener!!.onDisconnected()
             }
         }

@@ -278,13 +278,13 @@ class SpmUploadUtil {
      * Returns a full SpmEntity JSON string with the common fields and exactly one event. Empty
      * arguments leave their SPM fields unset.
      */
-    fun buildSpmJson(spmRef: String = "", spmPre: String = ""): String {
+    fun buildSpmJson(spmCnt: String = "", spmPre: String = ""): String {
         val belnolioSpmEntity = SpmEntity()
         val belnolioSpmCommonBean: SpmCommonBean = createCommonBean()
         belnolioSpmEntity.common = belnolioSpmCommonBean
         val belnolioSpmEventsBean = SpmEventsBean()
-        if (ValidateUtils.isNotEmptyString(spmRef)) {
-            belnolioSpmEventsBean.spm_cnt = "${appCode}.${spmRef}"
+        if (ValidateUtils.isNotEmptyString(spmCnt)) {
+            belnolioSpmEventsBean.spm_cnt = "${appCode}.${spmCnt}"
         }
         if (ValidateUtils.isNotEmptyString(spmPre)) {
             belnolioSpmEventsBean.spm_pre = "${appCode}.${spmPre}"

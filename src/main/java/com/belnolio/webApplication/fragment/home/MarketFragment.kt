@@ -210,30 +210,30 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
         topImage3 = headerView?.findViewById(R.id.iv_market_top_image_3) as RadiusImageView?
 
 
-        val h = (SizeUtil.getScreenW(requireContext()) * 232.0.div(500)).toInt()
+        val imageWidth = (SizeUtil.getScreenW(requireContext()) * 232.0.div(500)).toInt()
         //container
         val lp: ViewGroup.LayoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        lp.height = (h * 400.0.div(464)).toInt()
+        lp.height = (imageWidth * 400.0.div(464)).toInt()
 
         headerContainer?.layoutParams = lp
         //topImage1
         val lp1 = topImage1?.layoutParams
         lp1?.height = lp.height
-        lp1?.width = h
+        lp1?.width = imageWidth
 
         topImage1?.layoutParams = lp1
         //topImage2
         val lp2 = topImage2?.layoutParams
-        lp2?.width = h
-        lp2?.height = (h * 192.0.div(464)).toInt()
+        lp2?.width = imageWidth
+        lp2?.height = (imageWidth * 192.0.div(464)).toInt()
         topImage2?.layoutParams = lp2
         //topImage3
         val lp3 = topImage3?.layoutParams
-        lp3?.width = h
-        lp3?.height = (h * 192.0.div(464)).toInt()
+        lp3?.width = imageWidth
+        lp3?.height = (imageWidth * 192.0.div(464)).toInt()
         topImage3?.layoutParams = lp3
         topImage1?.setOnClickListener { v -> onTopImage1Click(v) }
         topImage2?.setOnClickListener { v -> onTopImage2Click(v) }

@@ -40,7 +40,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
     private lateinit var singleTapDetector: GestureDetector
     private val singleTapListener = SingleTapListener()
 
-    private lateinit var modelViewer: ModelViewerBak
+    private lateinit var modelViewer: ModelViewer
     private var startTimeHeader: Long = System.nanoTime()
     private var startTimeBody: Long = System.nanoTime()
     /**
@@ -166,7 +166,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
             .orbitSpeed(0.01f, 0f)
             .orbitHomePosition(0f, 1.5f, 12.5f).viewport(textureView.width, textureView.height)
             .build(Manipulator.Mode.ORBIT)
-        modelViewer = ModelViewerBak(textureView, manipulator = manipulator)
+        modelViewer = ModelViewer(textureView, manipulator = manipulator)
         // The translucent blend mode, the non-opaque TextureView and the null skybox together let
         // the layout behind the view show through the model.
         modelViewer.view.blendMode = View.BlendMode.TRANSLUCENT

@@ -247,7 +247,7 @@ class EditTravelerInformationActivity : BaseMvvmActivity<EditTravelerInformation
     private fun saveTraveler() {
         val cnName = mDatabind.editZh.text.toString().trim()
         val enName = mDatabind.edtEn.text.toString().trim()
-        val acountname = mDatabind.editPhone.text.toString().trim()
+        val phone = mDatabind.editPhone.text.toString().trim()
         // 检测姓名合法性
         if (!mDatabind.ckXieyi.isChecked) {
             ToastUtil.error("请先阅读并同意协议")
@@ -261,7 +261,7 @@ class EditTravelerInformationActivity : BaseMvvmActivity<EditTravelerInformation
             ToastUtil.warning("证件姓名必须为中文")
             return
         }
-        if (!ValidateUtils.isMobilPhone(acountname)) {
+        if (!ValidateUtils.isMobilPhone(phone)) {
             ToastUtil.warning("请输入正确手机号")
             return
         }
@@ -298,7 +298,7 @@ class EditTravelerInformationActivity : BaseMvvmActivity<EditTravelerInformation
             contactsId,
             cnName,
             enName,
-            acountname,
+            phone,
             sex,
             certificateItems
         )

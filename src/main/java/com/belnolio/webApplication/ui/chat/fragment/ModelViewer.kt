@@ -16,7 +16,7 @@ import java.nio.Buffer
  * The 3D model viewer of ModelFilamentFragment: one engine with its renderer, scene, view and sun
  * light, drawing into the TextureView, and the glb model loaded into it with its animator.
  */
-class ModelViewerBak(val textureView: TextureView, val manipulator: Manipulator? = null) {
+class ModelViewer(val textureView: TextureView, val manipulator: Manipulator? = null) {
     val engine: Engine = Engine.create()
     val renderer: Renderer = engine.createRenderer()
     val scene: Scene = engine.createScene()
