@@ -71,8 +71,7 @@ class SpmTracker private constructor() {
         spmEventLists.add(spmEventsBean)
         spmEntity.events = spmEventLists
         // The JSON always holds exactly one event next to the common block.
-        val jsonCheckType = JsonUtil.toJson(spmEntity)
-        return jsonCheckType
+        return JsonUtil.toJson(spmEntity)
     }
 
     /**

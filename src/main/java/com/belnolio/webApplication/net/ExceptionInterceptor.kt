@@ -23,7 +23,7 @@ class ExceptionInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
 
-        var response = chain.proceed(request)
+        val response = chain.proceed(request)
         // If the trace-id header is missing, this is an empty string.
         val traceId: String? = response.header("trace-id", "")
         val mediaType = response.body?.contentType()
@@ -58,9 +58,7 @@ class ExceptionInterceptor : Interceptor {
         }
 
         // 重新写入body
-        val newReponse = response.newBuilder()
+        return response.newBuilder()
             .body(ResponseBody.create(mediaType, content)).build()
-        response = newReponse
-        return response
     }
 }

@@ -27,9 +27,8 @@ class TokenOutInterceptor : Interceptor {
         // The whole body is buffered in memory. It is rebuilt because string() consumes the
         // original.
         val content = responseBody!!.string()
-        val newReponse = response.newBuilder()
+        return response.newBuilder()
             .body(ResponseBody.create(mediaType, content)).build()
-        return newReponse
     }
 
     val gson: Gson by lazy {

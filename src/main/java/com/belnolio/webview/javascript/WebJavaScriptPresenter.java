@@ -92,8 +92,7 @@ public class WebJavaScriptPresenter implements WebJavaScriptInterface {
     @JavascriptInterface
     public String getTokenSyn(Object data) {
         Log.d("JavaScript", "getTokenSyn start");
-        String token = GlobalNetDataHolder.getInstance().getToken();
-        return token;
+        return GlobalNetDataHolder.getInstance().getToken();
     }
 
     @Override

@@ -29,8 +29,7 @@ public class AlibabaAlivcSdkUtils {
         // is made per call because SimpleDateFormat is not thread-safe. A null time fails on
         // unboxing.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-HHmmssSSS");
-        String dateText = sdf.format(new Date(time));
-        return dateText;
+        return sdf.format(new Date(time));
     }
 
     public static boolean init(Context context) {

@@ -189,7 +189,6 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel,
                 // Every cached VideoHolder, not only the one just left, is reset to show its cover
                 // and play icon.
                 for (i in 0 until vhMap.size()) {
-                    val key = vhMap.keyAt(i)
                     if (vhMap.valueAt(i) is VideoHolder) {
                         val valueAt = vhMap.valueAt(i) as VideoHolder
                         valueAt.player.pause()
@@ -266,7 +265,6 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel,
         if (adapter is MultipleTypesAdapter) {
             val vhMap = adapter.vhMap
             for (i in 0 until vhMap.size()) {
-                val key = vhMap.keyAt(i)
                 if (vhMap.valueAt(i) is VideoHolder) {
                     val valueAt = vhMap.valueAt(i) as VideoHolder
                     valueAt.player.pause()
