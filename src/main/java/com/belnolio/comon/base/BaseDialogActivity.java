@@ -70,7 +70,7 @@ public class BaseDialogActivity extends BaseDelegateActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_activity);
         if(isFullScreen){
-           FrameLayout fragment=(FrameLayout) findViewById(R.id.fragment_activity_container);
+           FrameLayout fragment=findViewById(R.id.fragment_activity_container);
            View view=fragment;
            // The cast requires the container's parent in dialog_activity to be a LinearLayout.
            LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) view.getLayoutParams();

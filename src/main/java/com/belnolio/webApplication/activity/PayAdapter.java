@@ -91,9 +91,9 @@ public class PayAdapter extends RecyclerView.Adapter<PayAdapter.MyViewHolder> {
 
         public MyViewHolder(View view) {
             super(view);
-            this.mThumb = (ImageView) view.findViewById(androidx.media.R.id.icon);
-            this.name = (TextView) view.findViewById(R.id.name);
-            this.checkBox = (CheckBox) view.findViewById(R.id.check_box);
+            this.mThumb = view.findViewById(androidx.media.R.id.icon);
+            this.name = view.findViewById(R.id.name);
+            this.checkBox = view.findViewById(R.id.check_box);
         }
     }
 }

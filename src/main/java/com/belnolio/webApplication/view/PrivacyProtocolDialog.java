@@ -58,9 +58,9 @@ public class PrivacyProtocolDialog extends Dialog {
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-        final TextView tvContent = (TextView) findViewById(R.id.tv_dialog_private_content);
-        final RoundButton btnDisagree = (RoundButton) findViewById(R.id.btn_dialog_private_disagree);
-        final ShadowButton btnAgree = (ShadowButton) findViewById(R.id.btn_dialog_private_agree);
+        final TextView tvContent = findViewById(R.id.tv_dialog_private_content);
+        final RoundButton btnDisagree = findViewById(R.id.btn_dialog_private_disagree);
+        final ShadowButton btnAgree = findViewById(R.id.btn_dialog_private_agree);
 
         btnAgree.setOnClickListener(v -> onAgreeClicked(v));
         btnDisagree.setOnClickListener(v -> onDisagreeClicked(v));

@@ -23,9 +23,9 @@ public class VideoHolder   extends RecyclerView.ViewHolder {
     public ImageView coverImage;
     public VideoHolder(@NonNull View itemView) {
         super(itemView);
-        // The view with id player must be an AliyunRenderView, or this cast throws
+        // The view with id player must be an AliyunRenderView, or this line throws
         // ClassCastException.
-        this.player = (AliyunRenderView)itemView.findViewById(R.id.player);;
+        this.player = itemView.findViewById(R.id.player);;
         this.mRootView = itemView.findViewById(R.id.list_player_root);
         this.playIcon = itemView.findViewById(R.id.iv_play_icon);;
         this.mVideoTitle = itemView.findViewById(R.id.video_title);;

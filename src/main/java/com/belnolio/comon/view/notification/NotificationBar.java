@@ -28,7 +28,7 @@ public class NotificationBar {
         activity = builder.activity;
         duration = builder.duration;
         binding = LayoutNotificationBinding.inflate(activity.getLayoutInflater(),
-                (ViewGroup) activity.findViewById(android.R.id.content), false);
+                activity.findViewById(android.R.id.content), false);
 
         binding.tvNotificationTitle.setVisibility(TextUtils.isEmpty(builder.title) ? View.GONE : View.VISIBLE);
         binding.tvNotificationTitle.setText(builder.title);

@@ -205,9 +205,9 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
         val inflater = LayoutInflater.from(context)
         headerView = inflater.inflate(R.layout.layout_home_market_header, null)
         headerContainer = headerView?.findViewById(R.id.ll_tj)
-        topImage1 = headerView?.findViewById(R.id.iv_market_top_image_1) as RadiusImageView?
-        topImage2 = headerView?.findViewById(R.id.iv_market_top_image_2) as RadiusImageView?
-        topImage3 = headerView?.findViewById(R.id.iv_market_top_image_3) as RadiusImageView?
+        topImage1 = headerView?.findViewById(R.id.iv_market_top_image_1)
+        topImage2 = headerView?.findViewById(R.id.iv_market_top_image_2)
+        topImage3 = headerView?.findViewById(R.id.iv_market_top_image_3)
 
 
         val imageWidth = (SizeUtil.getScreenW(requireContext()) * 232.0.div(500)).toInt()
@@ -533,7 +533,7 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
         // Code 16 carries the home tab index. Page enter and leave tracking in onResume and
         // onPause only happens while it is 0.
         if (event.code == 16) {
-            tabIndex = event.data as Int
+            tabIndex = event.data
         }
     }
 

@@ -8,22 +8,22 @@ import java.util.ArrayList;
  */
 public final class AIArticleSelectedResponse extends ArrayList<AIArticleSelectedResponseItem> {
     public boolean contains(AIArticleSelectedResponseItem o) {
-        return super.contains((Object) o);
+        return super.contains(o);
     }
 
     public int indexOf(AIArticleSelectedResponseItem o) {
-        return super.indexOf((Object) o);
+        return super.indexOf(o);
     }
 
     public int lastIndexOf(AIArticleSelectedResponseItem o) {
-        return super.lastIndexOf((Object) o);
+        return super.lastIndexOf(o);
     }
 
     /**
      * Calls super directly, so it cannot loop back through remove(Object).
      */
     public boolean remove(AIArticleSelectedResponseItem o) {
-        return super.remove((Object) o);
+        return super.remove(o);
     }
 
     public int getSize() {

@@ -8,22 +8,22 @@ import java.util.ArrayList;
  */
 public final class AIArticleTagResponse extends ArrayList<AIArticleTagResponseItem> {
     public boolean contains(AIArticleTagResponseItem o) {
-        return super.contains((Object) o);
+        return super.contains(o);
     }
 
     public int indexOf(AIArticleTagResponseItem o) {
-        return super.indexOf((Object) o);
+        return super.indexOf(o);
     }
 
     public int lastIndexOf(AIArticleTagResponseItem o) {
-        return super.lastIndexOf((Object) o);
+        return super.lastIndexOf(o);
     }
 
     /**
      * Calls super directly, so it cannot loop back through remove(Object).
      */
     public boolean remove(AIArticleTagResponseItem o) {
-        return super.remove((Object) o);
+        return super.remove(o);
     }
 
     public int getSize() {
