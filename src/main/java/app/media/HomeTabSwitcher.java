@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.priredex.network.net.bean.spm.SpmPositionBean;
 import com.belnolio.client.R;
 import com.belnolio.comon.event.EventBusBean;
+import com.belnolio.comon.event.EventCode;
 import com.belnolio.comon.event.EventMassage;
 import com.belnolio.comon.util.AppUtil;
 import com.belnolio.comon.util.SPUtils;
@@ -157,7 +158,7 @@ public class HomeTabSwitcher implements RadioGroup.OnCheckedChangeListener {
             }
         }
         //切换
-        EventMassage.sendEvent(new EventBusBean<Integer>(16, selectedIndex));
+        EventMassage.sendEvent(new EventBusBean<Integer>(EventCode.TAB_INDEX, selectedIndex));
         // The event carrying the index is sent before the fragments change.
         switchTab(selectedIndex);
     }

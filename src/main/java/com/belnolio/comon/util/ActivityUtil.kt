@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.ThirdPartyLoginRequestBean
 import com.belnolio.comon.net.WeChatInfoRequest
@@ -192,6 +193,6 @@ object ActivityUtil {
     fun startHomeActivityWithEvent(data: String?) {
         // Starts nothing itself. It only posts event 17, so the outcome depends on whoever
         // subscribes to it.
-        EventMassage.sendEvent(EventBusBean(17, data))
+        EventMassage.sendEvent(EventBusBean(EventCode.HOME_TAB_INDEX, data))
     }
 }

@@ -14,6 +14,7 @@ import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseFragmentActivity
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.ext.launch
 import com.belnolio.comon.net.ThirdPartyLoginRequestBean
@@ -188,7 +189,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         if (newType == none) {
             ToastUtil.toast("请检查网络设置")
             // 无网络连接
-            EventMassage.sendStickyEvent(EventBusBean(8, ""))
+            EventMassage.sendStickyEvent(EventBusBean(EventCode.PUSH_NO_NET_EXPIRED, ""))
         }
 
         if (newType == cellular) {
@@ -295,7 +296,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHomeTabIndex(event: EventBusBean<String?>) {
-        if (event.code == 17 && ValidateUtils.isNotEmptyString(event.data)) {
+        if (event.code == EventCode.HOME_TAB_INDEX && ValidateUtils.isNotEmptyString(event.data)) {
             // optInt gives 0 when homeTabIndex is missing, so such an event switches to tab 0. The
             // tab is switched before code 9 is posted with the dsp and order ids.
             val jsonObject = JSONObject(event.data.toString())
@@ -305,7 +306,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
             dspRequest.setDspId(jsonObject.optString("dspId"))
             dspRequest.setOrderId(jsonObject.optString("orderId"))
 
-            EventMassage.sendEvent(EventBusBean(9, dspRequest))
+            EventMassage.sendEvent(EventBusBean(EventCode.EXPERIENCE_FRAGMENT, dspRequest))
         }
     }
 
@@ -439,7 +440,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 dspRequest.setOrderId(jsonObject.optString("orderId"))
                 EventMassage.sendEvent(
                     EventBusBean(
-                        9,
+                        EventCode.EXPERIENCE_FRAGMENT,
                         dspRequest
                     )
                 )

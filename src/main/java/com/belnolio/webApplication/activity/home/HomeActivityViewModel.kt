@@ -8,6 +8,7 @@ import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.viewmodel.BaseViewModel
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.ext.request
 import com.belnolio.comon.util.ActivityUtil
@@ -80,7 +81,7 @@ class HomeActivityViewModel : BaseViewModel() {
             resultState = {
                 handleLoginResponse(it, activity, body, 1)
                 loadingLiveData.value = true
-                EventMassage.sendEvent(EventBusBean(18, true))
+                EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
                 val phoneNumberAuthHelper = OneKeyLoginUtil.getInstance()
                 phoneNumberAuthHelper.getmPhoneNumberAuthHelper().quitLoginPage()
             },
@@ -99,7 +100,7 @@ class HomeActivityViewModel : BaseViewModel() {
             resultState = {
                 handleLoginResponse(it, activity, body, 2)
                 loadingLiveData.value = true
-                EventMassage.sendEvent(EventBusBean(18, true))
+                EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
                 val phoneNumberAuthHelper = OneKeyLoginUtil.getInstance()
                 phoneNumberAuthHelper.getmPhoneNumberAuthHelper().quitLoginPage()
             },
@@ -133,7 +134,7 @@ class HomeActivityViewModel : BaseViewModel() {
                     handleLoginResponse(it, activity, body, 3)
                 }
                 loadingLiveData.value = true
-                EventMassage.sendEvent(EventBusBean(18, true))
+                EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
                 val phoneNumberAuthHelper = OneKeyLoginUtil.getInstance()
                 phoneNumberAuthHelper.getmPhoneNumberAuthHelper().quitLoginPage()
             },

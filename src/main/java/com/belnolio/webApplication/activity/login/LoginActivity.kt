@@ -28,6 +28,7 @@ import com.belnolio.client.R
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.BaseResponse
 import com.belnolio.comon.util.ActivityUtil
@@ -532,7 +533,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginActivityEvent(event: EventBusBean<Boolean>) {
         // Only events with code 18 close this page. All other events are ignored.
-        if (event.code == 18) {
+        if (event.code == EventCode.FINISH_LOGIN_ACTIVITY) {
             finish()
             overridePendingTransition(R.anim.in_activity, R.anim.out_activity)
         }

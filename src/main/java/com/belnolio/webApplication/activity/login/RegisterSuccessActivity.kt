@@ -7,6 +7,7 @@ import com.belnolio.client.R
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.JsonUtil
 import com.belnolio.webApplication.activity.login.viewmodel.LoginActivityViewModel
@@ -64,7 +65,7 @@ class RegisterSuccessActivity : BaseMvvmActivity<LoginActivityViewModel, DataAct
             finish()
             // Event code 18 is sent after finish(). The login button below repeats this exact
             // sequence.
-            EventMassage.sendEvent(EventBusBean(18, true))
+            EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
             overridePendingTransition(
                 R.anim.in_activity,
                 R.anim.out_activity
@@ -75,7 +76,7 @@ class RegisterSuccessActivity : BaseMvvmActivity<LoginActivityViewModel, DataAct
             val token = mDatabind.registerResponse?.token ?: return@setOnClickListener
             GlobalNetDataHolder.getInstance().setToken(token)
             finish()
-            EventMassage.sendEvent(EventBusBean(18, true))
+            EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
             overridePendingTransition(
                 R.anim.in_activity,
                 R.anim.out_activity

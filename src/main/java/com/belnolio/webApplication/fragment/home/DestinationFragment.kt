@@ -14,6 +14,7 @@ import com.belnolio.client.R
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.BasePageResponse
 import com.belnolio.comon.util.AppUtil
@@ -452,7 +453,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: EventBusBean<String>) {
-        if (event.code == 8) {
+        if (event.code == EventCode.PUSH_NO_NET_EXPIRED) {
             showFailed()
         }
     }
@@ -461,7 +462,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
     fun onTabIndex(event: EventBusBean<Int>) {
         // Code 16 carries the current tab index. Only index 1 lets onResume/onPause record page
         // enter/leave.
-        if (event.code == 16) {
+        if (event.code == EventCode.TAB_INDEX) {
             tabIndex = event.data
         }
     }

@@ -17,6 +17,7 @@ import com.belnolio.client.R
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.GlideUtil
@@ -519,7 +520,7 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: EventBusBean<String>) {
-        if (event.code == 8) {
+        if (event.code == EventCode.PUSH_NO_NET_EXPIRED) {
             showFailed()
         }
     }
@@ -532,7 +533,7 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
     fun onTabIndex(event: EventBusBean<Int>) {
         // Code 16 carries the home tab index. Page enter and leave tracking in onResume and
         // onPause only happens while it is 0.
-        if (event.code == 16) {
+        if (event.code == EventCode.TAB_INDEX) {
             tabIndex = event.data
         }
     }

@@ -23,6 +23,7 @@ import com.belnolio.comon.base.BaseFragmentActivity
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.GlideUtil
@@ -562,7 +563,7 @@ class MineFragment :
         // Only code 16 carries a tab index. Any other EventBusBean<Int> on the bus leaves
         // currentTab unchanged. Delivery is on the main thread, where the lifecycle callbacks that
         // read currentTab also run.
-        if (event.code == 16) {
+        if (event.code == EventCode.TAB_INDEX) {
             currentTab = event.data
         }
     }

@@ -15,6 +15,7 @@ import com.belnolio.client.R
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.SPUtils
@@ -259,7 +260,7 @@ class VideoListFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTabIndex(event: EventBusBean<Int>) {
         // Events with any other code are ignored.
-        if (event.code == 16) {
+        if (event.code == EventCode.TAB_INDEX) {
             pageState = event.data
         }
     }

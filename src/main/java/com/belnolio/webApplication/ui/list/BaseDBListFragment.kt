@@ -10,6 +10,7 @@ import com.belnolio.client.R
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.base.viewmodel.BaseViewModel
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.webApplication.databinding.DataFragmentBaseListBinding
 
@@ -170,7 +171,7 @@ open class BaseDBListFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseMv
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: EventBusBean<String>) {
         when (event.code) {
-            8 -> {
+            EventCode.PUSH_NO_NET_EXPIRED -> {
                 showNetworkError()
             }
         }

@@ -8,6 +8,7 @@ import com.belnolio.client.R
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.base.viewmodel.BaseViewModel
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.webApplication.databinding.DataFragmentSwipBaseListBinding
 import org.greenrobot.eventbus.Subscribe
@@ -86,7 +87,7 @@ open class BaseSwipDBListFragment<VM : BaseViewModel?, DB : ViewDataBinding?> :
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: EventBusBean<String>) {
         // Only code 8 switches to the network-error state. Other codes are ignored.
-        if (event.code == 8) {
+        if (event.code == EventCode.PUSH_NO_NET_EXPIRED) {
             showNetworkError()
         }
     }

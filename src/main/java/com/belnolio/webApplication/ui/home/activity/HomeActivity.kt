@@ -13,6 +13,7 @@ import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseFragmentActivity
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.ext.launch
 import com.belnolio.comon.net.ThirdPartyLoginRequestBean
@@ -297,7 +298,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
             ToastUtil.toast("请检查网络设置");
             // Sent sticky, so subscribers that register after the network drops still receive code
             // 8.
-            EventMassage.sendStickyEvent(EventBusBean(8, ""))
+            EventMassage.sendStickyEvent(EventBusBean(EventCode.PUSH_NO_NET_EXPIRED, ""))
 
         }
         if (resultType == mobileType) {// 如果是移动网络
@@ -338,7 +339,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
     fun onHomeTabIndex(event: EventBusBean<String>) {
         // homeTabIndex is read with optInt, so a missing key gives 0, the first tab. The tab
         // switches before the sticky code 9 event carries dspId and orderId.
-        if (event.code == 17) {
+        if (event.code == EventCode.HOME_TAB_INDEX) {
             if (ValidateUtils.isNotEmptyString(event.data)) {
                 val eventJson = event.data
                 val eventBody = JSONObject(eventJson)
@@ -348,7 +349,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 dspRequest.dspId = eventBody.optString("dspId")
                 dspRequest.orderId = eventBody.optString("orderId")
                 EventMassage.sendStickyEvent(EventBusBean(
-                    9,
+                    EventCode.EXPERIENCE_FRAGMENT,
                     dspRequest
                 ))
             }
@@ -516,7 +517,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                     val dspRequest = DspRequest()
                     dspRequest.dspTabIndex = dspTabIndex
                     EventMassage.sendStickyEvent(EventBusBean(
-                        9,
+                        EventCode.EXPERIENCE_FRAGMENT,
                         dspRequest
                     ))
 
@@ -531,7 +532,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                     dspRequest.dspId = eventBody.optString("dspId")
                     dspRequest.orderId = eventBody.optString("orderId")
                     EventMassage.sendStickyEvent(EventBusBean(
-                        9,
+                        EventCode.EXPERIENCE_FRAGMENT,
                         dspRequest
                     ))
                 } else {

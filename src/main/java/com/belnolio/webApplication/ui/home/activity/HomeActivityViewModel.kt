@@ -7,6 +7,7 @@ import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.viewmodel.BaseViewModel
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.ext.request
 import com.belnolio.comon.ext.requestNoCheck
@@ -57,7 +58,7 @@ open class HomeActivityViewModel : BaseViewModel() {
                 // The entry type passed on is 1 here, 2 for SMS and 3 for third-party login.
                 navigateAfterLogin(it, activity, body, 1)
                 loginState.value = true
-                EventMassage.sendEvent(EventBusBean(18, true))
+                EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
                 // Navigation is started before the one-key auth page is closed.
                 OneKeyLoginUtil.getInstance().getmPhoneNumberAuthHelper().quitLoginPage()
             },
@@ -74,7 +75,7 @@ open class HomeActivityViewModel : BaseViewModel() {
             {
                 navigateAfterLogin(it, activity, body, 2)
                 loginState.value = true
-                EventMassage.sendEvent(EventBusBean(18, true))
+                EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
                 OneKeyLoginUtil.getInstance().getmPhoneNumberAuthHelper().quitLoginPage()
             },
             {
@@ -107,7 +108,7 @@ open class HomeActivityViewModel : BaseViewModel() {
                 }
                 loginState.value = true
 
-                EventMassage.sendEvent(EventBusBean(18, true))
+                EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
                 OneKeyLoginUtil.getInstance().getmPhoneNumberAuthHelper().quitLoginPage()
             },
             {

@@ -1,6 +1,7 @@
 package com.belnolio.webApplication.ui.home.fragment
 
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.JsonUtil
@@ -29,7 +30,7 @@ class DestTagSelectListener(
             JsonUtil.toJson(item)
         )
         // Code 22 announces the change before the home data reloads.
-        EventMassage.sendEvent(EventBusBean(22, true))
+        EventMassage.sendEvent(EventBusBean(EventCode.DEST_FRAGMENT_REFRESH, true))
         fragment.destination = item
         fragment.mDatabind.txtDestination.text = fragment.destination.destinationName
         fragment.destDialog?.dismiss()

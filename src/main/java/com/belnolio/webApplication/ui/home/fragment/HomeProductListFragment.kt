@@ -9,6 +9,7 @@ import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.ToastUtil
 import com.belnolio.webApplication.adapter.home.ProductAdapter
@@ -65,7 +66,7 @@ class HomeProductListFragment : BaseDBListFragment<BaseDBListViewModel, DataFrag
     fun onProductEvent(event: EventBusBean<Boolean>) {
         // Code 20 asks for the next page from outside this fragment. It is ignored once a short
         // page has arrived.
-        if (event.code == 20 && hasMore) {
+        if (event.code == EventCode.PRODUCT_LOAD_MORE && hasMore) {
             pageNumber++
             loadProducts(pageNumber, pageSize)
         }
@@ -123,7 +124,7 @@ class HomeProductListFragment : BaseDBListFragment<BaseDBListViewModel, DataFrag
                 // items already loaded stay visible. Listeners still get code 21 with false.
                 if (pageNumber > 1) pageNumber--
                 if (productAdapter?.items.isNullOrEmpty()) showNetworkError()
-                EventMassage.sendEvent(EventBusBean(21, false))
+                EventMassage.sendEvent(EventBusBean(EventCode.PRODUCT_LOAD_MORE_RESULT, false))
                 return@observe
             }
             // Page 1 replaces the list and puts the placeholder back at position 0.
@@ -144,7 +145,7 @@ class HomeProductListFragment : BaseDBListFragment<BaseDBListViewModel, DataFrag
             }
             if (productAdapter?.items.isNullOrEmpty()) showEmptyView() else showList()
             // Code 21 passes hasMore to whoever sends code 20.
-            EventMassage.sendEvent(EventBusBean(21, hasMore))
+            EventMassage.sendEvent(EventBusBean(EventCode.PRODUCT_LOAD_MORE_RESULT, hasMore))
         }
     }
 
@@ -166,7 +167,7 @@ class HomeProductListFragment : BaseDBListFragment<BaseDBListViewModel, DataFrag
             if (page > 1) {
                 pageNumber--
                 // Ends the load-more that code 20 started, with more pages still to come.
-                EventMassage.sendEvent(EventBusBean(21, hasMore))
+                EventMassage.sendEvent(EventBusBean(EventCode.PRODUCT_LOAD_MORE_RESULT, hasMore))
             }
             if (productAdapter?.items.isNullOrEmpty()) showNetworkError()
             return

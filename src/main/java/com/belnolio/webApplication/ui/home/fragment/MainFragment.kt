@@ -21,6 +21,7 @@ import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.dialog.BaseDialogFragment
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.ActivityUtil
 import com.belnolio.comon.util.AppUtil
@@ -224,7 +225,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
         mDatabind.refreshLayout.setEnableAutoLoadMore(true)
         mDatabind.refreshLayout.setOnLoadMoreListener {
             //刷新商品列表数据
-            EventMassage.sendEvent(EventBusBean(20, true))
+            EventMassage.sendEvent(EventBusBean(EventCode.PRODUCT_LOAD_MORE, true))
         }
         mDatabind.refreshLayout.setOnRefreshListener {
             //刷新多个页面的数据
@@ -919,7 +920,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
     fun onProductEvent(event: EventBusBean<Boolean>) {
         // Code 21 reports a finished page: true ends this load-more, false marks no more data and
         // lets the footer follow the content.
-        if(event.code == 21){
+        if(event.code == EventCode.PRODUCT_LOAD_MORE_RESULT){
             if(event.data){
                 mDatabind.refreshLayout.finishLoadMore(true)
             }else{
@@ -946,7 +947,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTabIndex(event: EventBusBean<Int>) {
-        if(event.code == 16){
+        if(event.code == EventCode.TAB_INDEX){
             tabIndex =event.data
         }
     }

@@ -14,6 +14,7 @@ import com.belnolio.client.R
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.SPUtils
@@ -299,7 +300,7 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
     fun onTabIndex(event: EventBusBean<Int>) {
         when (event.code) {
             // Event code 16 carries the selected tab index.
-            16 -> {
+            EventCode.TAB_INDEX -> {
                 tabIndex = event.data
             }
         }

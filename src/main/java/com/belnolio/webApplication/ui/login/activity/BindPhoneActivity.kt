@@ -18,6 +18,7 @@ import com.belnolio.client.R
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.BaseResponse
 import com.belnolio.comon.net.ThirdPartyLoginRequestBean
@@ -83,7 +84,7 @@ class BindPhoneActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityB
     fun onLoginActivityEvent(event: EventBusBean<Boolean>) {
         when (event.code) {
             // Event code 18 closes this screen with the same transition animation used elsewhere.
-            18 -> {
+            EventCode.FINISH_LOGIN_ACTIVITY -> {
                 finish()
                 overridePendingTransition(R.anim.in_activity, R.anim.out_activity)
             }

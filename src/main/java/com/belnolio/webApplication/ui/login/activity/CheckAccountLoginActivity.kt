@@ -13,6 +13,7 @@ import com.belnolio.comon.dialog.BaseDialogFragment
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.dialog.ViewHolder
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.ThirdPartyLoginRequestBean
 import com.belnolio.comon.util.ActivityUtil
@@ -46,7 +47,7 @@ class CheckAccountLoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataA
             if (response == null) return@observe
             // Event code 18 is also caught by onLoginActivityEvent, so every subscribed login
             // screen closes, not only this one.
-            EventMassage.sendEvent(EventBusBean(18, true))
+            EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
             // Closes the one-key login page held by OneKeyLoginUtil so it does not stay open after
             // a successful login.
             OneKeyLoginUtil.getInstance().getmPhoneNumberAuthHelper().quitLoginPage()
@@ -174,7 +175,7 @@ class CheckAccountLoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataA
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginActivityEvent(busBean: EventBusBean<Boolean>) {
         // Only code 18 closes this screen; other codes are ignored.
-        if (busBean.code == 18) {
+        if (busBean.code == EventCode.FINISH_LOGIN_ACTIVITY) {
             finish()
             overridePendingTransition(R.anim.in_activity, R.anim.out_activity)
         }

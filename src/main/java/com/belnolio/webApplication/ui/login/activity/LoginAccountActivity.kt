@@ -17,6 +17,7 @@ import com.belnolio.client.R
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.ShareUtils
 import com.belnolio.comon.util.ToastUtil
@@ -181,7 +182,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
                 // set. This activity also receives that event and calls finish again.
                 GlobalNetDataHolder.getInstance().token = it.token
                 finish()
-                EventMassage.sendEvent(EventBusBean(18, true))
+                EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
                 this@LoginAccountActivity.overridePendingTransition(
                     R.anim.in_activity,
                     R.anim.out_activity
@@ -230,7 +231,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
     fun onLoginActivityEvent(event: EventBusBean<Boolean>) {
         // Code 18 is the event sent after a successful token login, so this screen also closes
         // when that event comes from elsewhere.
-        if (event.code == 18) {
+        if (event.code == EventCode.FINISH_LOGIN_ACTIVITY) {
             finish()
             this@LoginAccountActivity.overridePendingTransition(
                 R.anim.in_activity,

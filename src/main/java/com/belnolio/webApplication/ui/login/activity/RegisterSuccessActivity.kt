@@ -6,6 +6,7 @@ import com.belnolio.client.R
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.JsonUtil
 import com.belnolio.webApplication.databinding.DataActivityRegisterSuccessBinding
@@ -59,13 +60,13 @@ class RegisterSuccessActivity :
                 GlobalNetDataHolder.getInstance().token = mDatabind.registerResponse?.token ?: return@setOnClickListener
                 finish()
                 // The title bar and the login button run this same sequence.
-                EventMassage.sendEvent(EventBusBean(18, true))
+                EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
                 overridePendingTransition(R.anim.in_activity, R.anim.out_activity)
             }
             btnLogin.setOnClickListener {
                 GlobalNetDataHolder.getInstance().token = mDatabind.registerResponse?.token ?: return@setOnClickListener
                 finish()
-                EventMassage.sendEvent(EventBusBean(18, true))
+                EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
                 overridePendingTransition(R.anim.in_activity, R.anim.out_activity)
             }
         }

@@ -21,6 +21,7 @@ import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.DoubleUtils
@@ -548,7 +549,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
     fun onTabIndex(event: EventBusBean<Int>) {
         // Only code 16 carries a tab index; any other EventBusBean<Int> is ignored. MAIN delivery
         // keeps currentTab on the main thread, where onPause and onResume read it.
-        if (event.code == 16) {
+        if (event.code == EventCode.TAB_INDEX) {
             currentTab = event.data
         }
     }

@@ -9,6 +9,7 @@ import com.priredex.network.net.NetworkUtil
 import com.belnolio.client.R
 import com.belnolio.comon.Constants
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.ToastUtil
 import com.belnolio.comon.util.ValidateUtils
@@ -60,7 +61,7 @@ class NoteListFragment : BaseDBListFragment<BaseDBListViewModel, DataFragmentBas
     fun onRefreshEvent(event: EventBusBean<Boolean>) {
         // Only an event with code 22 and a true payload reloads from page 1. Other codes and false
         // payloads are ignored.
-        if (event.code == 22) {
+        if (event.code == EventCode.DEST_FRAGMENT_REFRESH) {
             val data = event.data
             if (data) {
                 setPageNumber(1)

@@ -12,6 +12,7 @@ import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.dialog.CustomerShareDialog
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.BaseRequest
 import com.belnolio.comon.net.ShareRequest
@@ -252,11 +253,11 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: EventBusBean<String?>) {
-        if (event.code == 8) {
+        if (event.code == EventCode.PUSH_NO_NET_EXPIRED) {
             showNetError()
         }
         val request = (event as EventBusBean<*>).data
-        if (event.code == 9 && request is DspRequest && request.dspTabIndex != 2) {
+        if (event.code == EventCode.EXPERIENCE_FRAGMENT && request is DspRequest && request.dspTabIndex != 2) {
             dspId = request.dspId
             orderId = request.orderId
         }

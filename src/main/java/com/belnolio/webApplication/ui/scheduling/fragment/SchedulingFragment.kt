@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.belnolio.client.R
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.view.CustomPageTitleView
 import com.belnolio.webApplication.databinding.FragmentSchedulingBinding
@@ -128,7 +129,7 @@ class SchedulingFragment(
         // With sticky = true, EventBus hands over the last posted sticky event at registration, so
         // a request posted before this fragment exists still switches the tab. Only code 9 events
         // with data are handled.
-        if (event.code == 9 && event.data != null) {
+        if (event.code == EventCode.EXPERIENCE_FRAGMENT && event.data != null) {
             val data = event.data ?: return
             // Index 2 opens the edited tab. Any other value, including 0, opens the bought tab, so
             // an event never selects the recommend tab.

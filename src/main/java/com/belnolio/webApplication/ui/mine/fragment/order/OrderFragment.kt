@@ -10,6 +10,7 @@ import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.client.R
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.SPUtils
@@ -209,7 +210,7 @@ class OrderFragment :
     fun onTabIndex(event: EventBusBean<Int>){
         when (event.code) {
             // Only code 16 is handled; it carries the selected home tab index.
-            16 -> {
+            EventCode.TAB_INDEX -> {
                 homeActivityTabIndex = event.data
             }
         }
