@@ -23,6 +23,7 @@ import com.belnolio.comon.util.JsonUtil
 import com.belnolio.comon.util.LogUtil
 import com.belnolio.comon.util.NetworkChange
 import com.belnolio.comon.util.OneKeyLoginUtil
+import com.belnolio.comon.util.ShareUtils
 import com.belnolio.comon.util.SizeUtil
 import com.belnolio.comon.util.ToastUtil
 import com.belnolio.comon.util.ValidateUtils
@@ -219,7 +220,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
 
         val code = eventBusBean.code
         // Only code 5 and code 4 are third-party login results. All other codes are ignored.
-        if (code != 4 && code != 5) return
+        if (code != ShareUtils.EVENT_QQ_LOGIN && code != ShareUtils.EVENT_WEIXIN_LOGIN) return
 
         val map = eventBusBean.data
         val province = map["province"]
@@ -232,7 +233,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         val iconUrl = map["iconurl"]
         // Code 5 uses platformType "1" and a numeric gender string. A missing or non-numeric
         // gender throws inside the try and is stored as -1.
-        if (code == 5) {
+        if (code == ShareUtils.EVENT_WEIXIN_LOGIN) {
             val thirdPartyLoginRequestBean = ThirdPartyLoginRequestBean()
             thirdPartyLoginRequestBean.city = city
             thirdPartyLoginRequestBean.country = country
@@ -253,7 +254,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
             loginRequest.platformType = "1"
             loginRequest.thirdPartyLoginRequest = thirdPartyLoginRequestBean
             mViewModel.loginByThirdParty(this@HomeActivity, loginRequest)
-        } else if (code == 4) {
+        } else if (code == ShareUtils.EVENT_QQ_LOGIN) {
             val openOauthBean = ThirdPartyLoginRequestBean()
             openOauthBean.city = city
             openOauthBean.country = country

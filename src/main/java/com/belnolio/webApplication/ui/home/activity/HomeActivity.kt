@@ -22,6 +22,7 @@ import com.belnolio.comon.util.JsonUtil
 import com.belnolio.comon.util.LogUtil
 import com.belnolio.comon.util.NetworkChange
 import com.belnolio.comon.util.OneKeyLoginUtil
+import com.belnolio.comon.util.ShareUtils
 import com.belnolio.comon.util.SizeUtil
 import com.belnolio.comon.util.ToastUtil
 import com.belnolio.comon.util.ValidateUtils
@@ -151,7 +152,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getThreeLoginData(eventBusBean: EventBusBean<Map<String, String>>) {
         val type = eventBusBean.code
-        if (type == 4 || type == 5) {
+        if (type == ShareUtils.EVENT_QQ_LOGIN || type == ShareUtils.EVENT_WEIXIN_LOGIN) {
             val map = eventBusBean.data
             val province = map["province"]
             val country = map["country"]
@@ -168,7 +169,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
             thirdPartyLoginRequest.headImgUrl = headimgurl
             thirdPartyLoginRequest.nickName = nickname
 
-            if (type == 4) {
+            if (type == ShareUtils.EVENT_QQ_LOGIN) {
                 // Code 4 carries gender as text. Only "男" and "女" map to 0 and 1; anything else,
                 // including null, becomes -1.
                 if (sex == "男") {
@@ -183,7 +184,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 request.platformType = "2"
                 request.thirdPartyLoginRequest = thirdPartyLoginRequest
                 mViewModel.loginByThirdParty(this, request)
-            } else if (type == 5) {
+            } else if (type == ShareUtils.EVENT_WEIXIN_LOGIN) {
                 try {
                     // A missing or non-numeric gender makes the parse throw, and the catch maps
                     // both cases to -1.

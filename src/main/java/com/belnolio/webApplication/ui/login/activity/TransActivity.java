@@ -51,7 +51,7 @@ public final class TransActivity extends
             public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
                 EventMassage
                         .sendEvent(new EventBusBean<Map<String, String>>(
-                                4,
+                                ShareUtils.EVENT_QQ_LOGIN,
                                 data
                         ));
 
