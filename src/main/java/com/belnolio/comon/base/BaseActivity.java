@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.umeng.socialize.UMShareAPI;
+import com.belnolio.comon.Constants;
 import com.belnolio.comon.util.DoubleUtils;
 import com.xuexiang.xui.utils.StatusBarUtils;
 import com.xuexiang.xui.utils.WidgetUtils;
@@ -59,7 +60,7 @@ public class BaseActivity extends AppCompatActivity {
         // Every result also goes to the share SDK so its callbacks can complete.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
         // 16777215 is the login request code
-        if (resultCode == Activity.RESULT_OK && requestCode == 16777215) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.INTENT_REQUEST_CODE_LOGIN) {
             onLoginSuccess();
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
+import com.belnolio.comon.Constants
 import com.belnolio.comon.event.EventBusBean
 import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
@@ -173,7 +174,7 @@ object ActivityUtil {
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         // The result comes back to from's onActivityResult under this request code, so the handler
         // there must check for the same number.
-        from.startActivityForResult(intent, 16777215)
+        from.startActivityForResult(intent, Constants.INTENT_REQUEST_CODE_LOGIN)
     }
 
     @JvmStatic
