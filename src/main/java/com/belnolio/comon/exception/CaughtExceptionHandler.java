@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.HttpException;
 import com.google.gson.JsonSyntaxException;
+import com.belnolio.comon.net.ResponseCode;
 import com.belnolio.comon.util.DialogUtil;
 import com.belnolio.comon.util.ToastUtil;
 
@@ -36,10 +37,10 @@ public class CaughtExceptionHandler {
             HttpException mException = (HttpException) e;
             // A 401 opens the token-expired dialog instead of a toast. Every other status shows
             // its code and message.
-            if (mException.getStatusCode() == 401) {
+            if (mException.getStatusCode() == ResponseCode.UNAUTHORIZED) {
                 DialogUtil.showTokenExpired(context);
             } else {
-                ToastUtil.info("错误" + ((HttpException) e).getStatusCode() + ":" + e.getMessage(), Toast.LENGTH_SHORT);
+                ToastUtil.info("错误" + mException.getStatusCode() + ":" + e.getMessage(), Toast.LENGTH_SHORT);
             }
         } else if (e instanceof MessageException) {
             ToastUtil.info(e.getMessage());

@@ -1,6 +1,7 @@
 package com.belnolio.webApplication.net
 
 import com.google.gson.Gson
+import com.belnolio.comon.net.ResponseCode
 import navigation.SpmTracker
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -44,14 +45,14 @@ class ExceptionInterceptor : Interceptor {
             val data = rootText.optString("data", "")
             // An error is reported when success is false or missing, or the HTTP code is not 200.
             // The response is still passed on unchanged.
-            if (!success || code != 200) {
+            if (!success || code != ResponseCode.OK) {
                 SpmTracker.instance
                     .uploadErrorEvent("url:${request.url}，httpCode:$code，trace-id:$traceId，errMsg:$errMsg，errCode:$errCode", "102"
                     )
             }
         } catch (e: Exception) {
             // If the body is not a JSON object, only a non-200 code is reported.
-            if (code != 200) {
+            if (code != ResponseCode.OK) {
                 SpmTracker.instance.uploadErrorEvent("url:${request.url}，httpCode:$code，trace-id:$traceId",
                     "102")
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.priredex.network.net.bean.GlobalNetDataHolder;
 import com.belnolio.comon.exception.MessageException;
 import com.belnolio.comon.net.BaseResponse;
+import com.belnolio.comon.net.ResponseCode;
 import com.belnolio.comon.util.ActivityUtil;
 import com.belnolio.comon.util.DialogUtil;
 
@@ -61,7 +62,7 @@ public class BaseResponseOperator<R> implements Function<BaseResponse<R>, R> {
             } else {
                 return data;
             }
-        } else if ("C0220".equals(response.getErrCode())) {
+        } else if (ResponseCode.UNAUTHORIZED_ERR_CODE.equals(response.getErrCode())) {
             if (needHandle401) {
                 // Posted to the main thread because apply may run on another scheduler.
                 AndroidSchedulers.mainThread().scheduleDirect(() -> DialogUtil.showTokenExpired(context));
