@@ -12,6 +12,7 @@ import com.priredex.network.net.bean.spm.SpmEntity
 import com.priredex.network.net.bean.spm.SpmEventsBean
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.priredex.network.net.util.DeviceIdUtil
+import com.belnolio.comon.Constants
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.JsonUtil
 import com.belnolio.comon.util.SPUtils
@@ -158,8 +159,8 @@ class SpmTracker private constructor() {
             var spmPositionLast = SpmPositionBean("", spmPositionBean.cntSpm, spmPositionBean.refSpm)
             SPUtils.getInstance().savaObject(
                 AppUtil.getApplicationContext(),
-                "SpmPositionBean",
-                "SpmPositionBean",
+                Constants.SPM_POSITION_DATA,
+                Constants.SPM_POSITION_DATA,
                 spmPositionLast
             )
         }

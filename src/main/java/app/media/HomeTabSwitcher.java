@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.priredex.network.net.bean.spm.SpmPositionBean;
 import com.belnolio.client.R;
+import com.belnolio.comon.Constants;
 import com.belnolio.comon.event.EventBusBean;
 import com.belnolio.comon.event.EventCode;
 import com.belnolio.comon.event.EventMassage;
@@ -115,9 +116,9 @@ public class HomeTabSwitcher implements RadioGroup.OnCheckedChangeListener {
         // A switch from a user tap replaces any stored SpmPositionBean with an empty one. The flag
         // then returns to true.
         if (ignoreSpmSave) {
-            Object spmPositionBean = SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean");
+            Object spmPositionBean = SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), Constants.SPM_POSITION_DATA, Constants.SPM_POSITION_DATA);
             if (spmPositionBean != null) {
-                SPUtils.getInstance().savaObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean", new SpmPositionBean());
+                SPUtils.getInstance().savaObject(AppUtil.getApplicationContext(), Constants.SPM_POSITION_DATA, Constants.SPM_POSITION_DATA, new SpmPositionBean());
             }
         }
         ignoreSpmSave = true;

@@ -93,7 +93,7 @@ object ActivityUtil {
     fun startHomeActivity(from: Activity) {
         val intent = Intent(from, mHomeActivityClass)
         // Same key as the Int overload below. Here it is always 0.
-        intent.putExtra("INTENT_KEY_DATA", 0)
+        intent.putExtra(Constants.INTENT_KEY_DATA, 0)
         from.startActivity(intent)
     }
 
@@ -103,7 +103,7 @@ object ActivityUtil {
         val intent = Intent(activity, mPayActivity)
         // Reuses the key "INTENT_KEY_DATA", but this target gets a request object rather than an
         // Int.
-        intent.putExtra("INTENT_KEY_DATA", request)
+        intent.putExtra(Constants.INTENT_KEY_DATA, request)
         activity?.startActivity(intent)
     }
 
@@ -181,11 +181,11 @@ object ActivityUtil {
     fun startHomeActivity(from: Context, intKeyData: String?, resultData: Int) {
         val intent =
             Intent(from, mHomeActivityClass)
-        intent.putExtra("INTENT_KEY_DATA", resultData)
+        intent.putExtra(Constants.INTENT_KEY_DATA, resultData)
         // The extra is omitted for both null and "", so the receiver cannot tell those two cases
         // apart.
         if (!TextUtils.isEmpty(intKeyData)) {
-            intent.putExtra("RESULT_KEY_DATA", intKeyData)
+            intent.putExtra(Constants.RESULT_KEY_DATA, intKeyData)
         }
         from.startActivity(intent)
     }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.belnolio.comon.Constants;
 import com.belnolio.comon.base.BaseActivity;
 import com.belnolio.comon.util.DialogUtil;
 import com.belnolio.comon.util.ToastUtil;
@@ -229,7 +230,7 @@ public class LocationActivity extends BaseActivity {
         Intent intent = getIntent();
         // The extra is JSON with latitude, longitude, name and address. With no extra, both
         // coordinates stay 0.0 and placeName stays null.
-        String intentData = intent.getStringExtra("INTENT_KEY_DATA");
+        String intentData = intent.getStringExtra(Constants.INTENT_KEY_DATA);
 
         titleView = findViewById(R.id.tv_loaction_title);
         descView = findViewById(R.id.tv_loaction_des);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.belnolio.client.R;
+import com.belnolio.comon.Constants;
 import com.belnolio.comon.base.BaseActivity;
 import com.belnolio.comon.dialog.BaseDialogFragment;
 import com.belnolio.comon.dialog.CommonDialog;
@@ -191,7 +192,7 @@ public class PayActivity extends BaseActivity {
         if (getIntent() == null) {
             return;
         }
-        payRequest = (WeChatInfoRequest) getIntent().getSerializableExtra("INTENT_KEY_DATA");
+        payRequest = (WeChatInfoRequest) getIntent().getSerializableExtra(Constants.INTENT_KEY_DATA);
         if (payRequest != null) {
             price = payRequest.getPrice();
             priceView.setText(price);

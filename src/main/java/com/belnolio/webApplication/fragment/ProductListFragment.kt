@@ -97,7 +97,7 @@ open class ProductListFragment(
         // The response is delivered on the main thread after this method returns, so the stored
         // spm bean below is in place before any result or click is handled.
         loadProducts(getPage())
-       val spmPositionBean   = SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean")
+       val spmPositionBean   = SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), Constants.SPM_POSITION_DATA, Constants.SPM_POSITION_DATA)
         if (spmPositionBean != null) {
             spmPosition = spmPositionBean as SpmPositionBean
         }

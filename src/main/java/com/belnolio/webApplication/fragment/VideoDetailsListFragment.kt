@@ -17,6 +17,7 @@ import com.telteza.adapter.VideoListAdapter
 import com.telteza.model.VideoListResponse
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.client.R
+import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseViewPagerFragment
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.SPUtils
@@ -61,7 +62,7 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
         super.initView()
         // Without a stored bean, spmPosition keeps the empty instance created at construction.
         val spmPositionObj = SPUtils.getInstance()
-            .getObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean")
+            .getObject(AppUtil.getApplicationContext(), Constants.SPM_POSITION_DATA, Constants.SPM_POSITION_DATA)
         if (spmPositionObj != null) {
             spmPosition = spmPositionObj as SpmPositionBean
         }

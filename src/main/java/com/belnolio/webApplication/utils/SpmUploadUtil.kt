@@ -15,6 +15,7 @@ import com.priredex.network.net.bean.spm.SpmEntity
 import com.priredex.network.net.bean.spm.SpmEventsBean
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.priredex.network.net.util.DeviceIdUtil
+import com.belnolio.comon.Constants
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.JsonUtil
 import com.belnolio.comon.util.SPUtils
@@ -84,7 +85,7 @@ class SpmUploadUtil {
         // single key "SpmPositionBean", so each save replaces the previous one.
         if (eventId == "2004" && selfPublisher) {
             val spmPositionBeanSelf = SpmPositionBean("", spmPositionBean.cntSpm, spmPositionBean.refSpm)
-            SPUtils.getInstance().savaObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean", spmPositionBeanSelf)
+            SPUtils.getInstance().savaObject(AppUtil.getApplicationContext(), Constants.SPM_POSITION_DATA, Constants.SPM_POSITION_DATA, spmPositionBeanSelf)
         }
         //上报spm事件
         VisionTripApplication.spmViewModelInstance.startUploadEvent(belnolioSpmEventsBean)

@@ -1101,7 +1101,7 @@ public class WebViewFragment extends BaseViewPagerFragment {
 
             // app 缓存 spm数据
             SpmPositionBean positionBean = new SpmPositionBean("", referSpm, lastSpm);
-            SPUtils.getInstance().savaObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean", positionBean);
+            SPUtils.getInstance().savaObject(AppUtil.getApplicationContext(), Constants.SPM_POSITION_DATA, Constants.SPM_POSITION_DATA, positionBean);
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -428,10 +428,10 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         var index = 0
         if (intent != null) {
             // The tab index defaults to 0 when the extra is missing.
-            index = intent.getIntExtra("INTENT_KEY_DATA", 0)
-            if (index == 2 && intent.hasExtra("RESULT_KEY_DATA")) {
+            index = intent.getIntExtra(Constants.INTENT_KEY_DATA, 0)
+            if (index == 2 && intent.hasExtra(Constants.RESULT_KEY_DATA)) {
                 val jsonString =
-                    intent.getStringExtra("RESULT_KEY_DATA") ?: return
+                    intent.getStringExtra(Constants.RESULT_KEY_DATA) ?: return
                 val jsonObject = JSONObject(jsonString)
                 // This is a text check on the raw JSON. If neither key is present, or the string
                 // extra is null, the method returns before switchTab, so the tab stays unchanged.

@@ -146,7 +146,7 @@ class ExperienceDSPAdapter(
                             // The target reads the bean as JSON under this key, so the key and
                             // format must match there.
                             intent.putExtra(
-                                "INTENT_KEY_DATA",
+                                Constants.INTENT_KEY_DATA,
                                 JsonUtil.toJson(bean)
                             )
                             v.context.startActivity(intent)

@@ -68,7 +68,7 @@ class ExperienceMineDSPAdapter constructor(
                             val intent = Intent(it.context, LocationActivity::class.java)
                             // The bean travels to LocationActivity as a JSON string under this
                             // key.
-                            intent.putExtra("INTENT_KEY_DATA", JsonUtil.toJson(bean))
+                            intent.putExtra(Constants.INTENT_KEY_DATA, JsonUtil.toJson(bean))
                             it.context.startActivity(intent)
                         }
                     }

@@ -419,7 +419,7 @@ class DestinationFragment : BaseMvvmFragment<DestinationViewModel, DataFragmentD
 
         // A stored SpmPositionBean, when present, replaces the default used by the click and page
         // tracking.
-        val spmBean1 = SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean") as SpmPositionBean?
+        val spmBean1 = SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), Constants.SPM_POSITION_DATA, Constants.SPM_POSITION_DATA) as SpmPositionBean?
         if (spmBean1 != null) {
             spmBean = spmBean1
         }

@@ -93,10 +93,9 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, DataFragmentHomeBinding>(),
         initViewPagers()
         // The home screen opens on page 1, the video list.
         mDatabind.pagerHome.currentItem = 1
-        val spmPos = "SpmPositionBean"
         // A saved SpmPositionBean replaces the default one only if it exists. Otherwise the empty
         // bean created above is kept.
-        var ob =  SPUtils.getInstance().getObject(AppUtil.getApplicationContext(),spmPos,spmPos)
+        var ob =  SPUtils.getInstance().getObject(AppUtil.getApplicationContext(),Constants.SPM_POSITION_DATA,Constants.SPM_POSITION_DATA)
         if(ob!=null){
             spmPosition = ob as SpmPositionBean
         }
@@ -249,7 +248,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, DataFragmentHomeBinding>(),
             if (result.data != null) {
                 // On RESULT_OK the scanner is expected to return a RESULT_KEY_DATA string. The
                 // result is only shown as a toast.
-                val data = result.data!!.getStringExtra("RESULT_KEY_DATA")!!
+                val data = result.data!!.getStringExtra(Constants.RESULT_KEY_DATA)!!
                 ToastUtil.info(data)
             }
         }

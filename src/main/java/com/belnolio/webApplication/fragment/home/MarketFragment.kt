@@ -500,8 +500,8 @@ class MarketFragment : BaseMvvmFragment<MarketViewModel, DataFragmentMarketBindi
         val `object` =
             SPUtils.getInstance().getObject(
                 AppUtil.getApplicationContext(),
-                "SpmPositionBean",
-                "SpmPositionBean"
+                Constants.SPM_POSITION_DATA,
+                Constants.SPM_POSITION_DATA
             )
         // A stored spm bean replaces the default one when present.
         if (`object` != null) {

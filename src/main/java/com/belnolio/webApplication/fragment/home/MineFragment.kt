@@ -526,7 +526,7 @@ class MineFragment :
         // Registration is what lets onTabIndex receive tab-index events.
         EventMassage.register(this)
         // 初始化 spmPosition
-        SPUtils.getInstance().getObject(AppUtil.getApplicationContext(),"SpmPositionBean","SpmPositionBean")
+        SPUtils.getInstance().getObject(AppUtil.getApplicationContext(),Constants.SPM_POSITION_DATA,Constants.SPM_POSITION_DATA)
             ?.let {
                 spmPosition = it as SpmPositionBean
             }

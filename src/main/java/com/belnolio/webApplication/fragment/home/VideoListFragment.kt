@@ -107,7 +107,7 @@ class VideoListFragment :
         EventMassage.register(this)
 
         //获取spm播放页停留数据
-        val obj = SPUtils.getInstance().getObject(AppUtil.getApplicationContext(),"SpmPositionBean","SpmPositionBean")
+        val obj = SPUtils.getInstance().getObject(AppUtil.getApplicationContext(),Constants.SPM_POSITION_DATA,Constants.SPM_POSITION_DATA)
         if (obj != null){
             spmPosition = obj as SpmPositionBean
         }

@@ -26,6 +26,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.belnolio.client.R
+import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.dialog.BaseDialogFragment
 import com.belnolio.comon.dialog.CommonDialog
@@ -334,7 +335,7 @@ class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding
             )
             // The same extra is sent by the result dialog's close icon, so both routes open the
             // same screen.
-            intent.putExtra("INTENT_KEY_DATA", 3)
+            intent.putExtra(Constants.INTENT_KEY_DATA, 3)
             startActivity(intent)
         }
 
@@ -444,7 +445,7 @@ class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding
                         activity,
                         HomeActivity::class.java
                     )
-                    intent.putExtra("INTENT_KEY_DATA", 3)
+                    intent.putExtra(Constants.INTENT_KEY_DATA, 3)
                     startActivity(intent)
                 }
             }.setOutCancel(true).setDimAmout(0.5f).setGravity(Gravity.CENTER_VERTICAL)

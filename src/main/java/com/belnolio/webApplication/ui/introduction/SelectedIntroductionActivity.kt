@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import com.belnolio.client.R
+import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.webApplication.databinding.ActivitySelectedIntroductionBinding
@@ -68,7 +69,7 @@ class SelectedIntroductionActivity : BaseMvvmActivity<SelectedViewModel,Activity
             }
             R.id.client_tips_content, R.id.client_tips -> {
                 val intent = Intent(this, HomeActivity::class.java)
-                intent.putExtra("INTENT_KEY_DATA",1)
+                intent.putExtra(Constants.INTENT_KEY_DATA,1)
                 intent.putExtra("message", MessageData(message, "1"))
                 startActivity(intent)
             }

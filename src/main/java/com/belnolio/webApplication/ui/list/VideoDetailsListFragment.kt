@@ -10,6 +10,7 @@ import com.telteza.adapter.VideoListAdapter
 import com.telteza.model.VideoListResponse
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.client.R
+import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseViewPagerFragment
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.SPUtils
@@ -51,7 +52,7 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
         // Restores the stored spm position. If nothing is stored, the default bean stays. A stored
         // object of another type fails the cast.
         val positionObj = SPUtils.getInstance()
-            .getObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean")
+            .getObject(AppUtil.getApplicationContext(), Constants.SPM_POSITION_DATA, Constants.SPM_POSITION_DATA)
         positionObj?.let {
             spmPosition = it as SpmPositionBean
         }

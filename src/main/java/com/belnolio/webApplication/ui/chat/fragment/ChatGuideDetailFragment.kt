@@ -11,6 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.belnolio.client.R
+import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.databinding.FragmentChatGuideDetailBinding
@@ -62,7 +63,7 @@ class ChatGuideDetailFragment : BaseMvvmFragment<ChatViewModel, FragmentChatGuid
         mDatabind.guideTypeName.setOnClickListener {
             mViewModel.isLogin(mActivity) {
                 val intent = Intent(activity, HomeActivity::class.java)
-                intent.putExtra("INTENT_KEY_DATA", 1)
+                intent.putExtra(Constants.INTENT_KEY_DATA, 1)
                 // Without a "data" argument, message is null, so both message fields are passed as
                 // null. The third field is always an empty string.
                 intent.putExtra("message", MessageData(message?.dialogueContent, message?.fromTo,""))

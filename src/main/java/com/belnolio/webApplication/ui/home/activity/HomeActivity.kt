@@ -506,10 +506,10 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         // tab.
         var intKeyData = 0
         if (intent != null) {
-            intKeyData = intent.getIntExtra("INTENT_KEY_DATA", 0)
-            if (intKeyData == 2 && intent.hasExtra("RESULT_KEY_DATA")) {
+            intKeyData = intent.getIntExtra(Constants.INTENT_KEY_DATA, 0)
+            if (intKeyData == 2 && intent.hasExtra(Constants.RESULT_KEY_DATA)) {
                 // A null result string leaves the current tab unchanged.
-                val dspData = intent.getStringExtra("RESULT_KEY_DATA") ?: return
+                val dspData = intent.getStringExtra(Constants.RESULT_KEY_DATA) ?: return
                 val eventBody = JSONObject(dspData)
                 val dspTabIndex =eventBody.optInt("dspTabIndex")
                 // A non-zero dspTabIndex is forwarded as sticky code 9, and the same number is

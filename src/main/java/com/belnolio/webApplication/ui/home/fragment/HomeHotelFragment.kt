@@ -9,6 +9,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.client.R
+import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.util.GlideUtil
@@ -122,7 +123,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
                 SpmTracker.instance
                     .uploadClickEvent(spmPositionBean, "点击进入", "")
                 val intent = Intent(activity, HomeActivity::class.java)
-                intent.putExtra("INTENT_KEY_DATA", 1)
+                intent.putExtra(Constants.INTENT_KEY_DATA, 1)
                 intent.putExtra("message", MessageData(jumpContent, fromTo, sceneCode))
                 startActivity(intent)
             }

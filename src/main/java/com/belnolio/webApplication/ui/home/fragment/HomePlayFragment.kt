@@ -84,7 +84,7 @@ class HomePlayFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomePlayBin
                 SpmTracker.instance.uploadClickEvent(spmPositionBean, "点击进入", "")
 
                 val intent = Intent(activity, HomeActivity::class.java)
-                intent.putExtra("INTENT_KEY_DATA", 1)
+                intent.putExtra(Constants.INTENT_KEY_DATA, 1)
                 intent.putExtra("message", MessageData(jumpContent, fromTo, sceneCode))
                 startActivity(intent)
             }

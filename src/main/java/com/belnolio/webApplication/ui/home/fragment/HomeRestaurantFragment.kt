@@ -15,6 +15,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.client.R
+import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.ext.view.goMap
 import com.belnolio.comon.util.GlideUtil
@@ -121,7 +122,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
                 spmPositionBean.cntSpm = "${PageType.HomeRestaurant.value}.opeFloor@2.list@1"
                 SpmTracker.instance.uploadClickEvent(spmPositionBean, "POI卡片", it)
                 val intent = Intent(activity, HomeActivity::class.java)
-                intent.putExtra("INTENT_KEY_DATA", 1)
+                intent.putExtra(Constants.INTENT_KEY_DATA, 1)
                 intent.putExtra("message", MessageData(jumpContent, fromTo, sceneCode))
                 startActivity(intent)
             }

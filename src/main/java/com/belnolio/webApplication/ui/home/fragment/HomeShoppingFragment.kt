@@ -146,7 +146,7 @@ class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeSho
         mDatabind.homeShoppingBtn.setOnClickListener {
             mViewModel.isLogin(mActivity) {
                 startActivity(Intent(activity, HomeActivity::class.java).apply {
-                    putExtra("INTENT_KEY_DATA", 1)
+                    putExtra(Constants.INTENT_KEY_DATA, 1)
                     putExtra("message", MessageData(jumpContent, fromTo, sceneCode))
                 })
             }

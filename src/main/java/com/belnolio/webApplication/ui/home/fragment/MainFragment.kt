@@ -261,7 +261,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentMainBinding>() 
             mDatabind.txtDestination.text = destination.destinationName
         }
         val spmPositionBean = SPUtils.getInstance().getObject(
-            AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean"
+            AppUtil.getApplicationContext(), Constants.SPM_POSITION_DATA, Constants.SPM_POSITION_DATA
         )
         if (spmPositionBean != null) {
             // The stored object is cast directly, so it must have been saved as a SpmPositionBean.

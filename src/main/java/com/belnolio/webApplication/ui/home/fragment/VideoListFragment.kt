@@ -133,7 +133,7 @@ class VideoListFragment : BaseMvvmFragment<VideoListViewModel, DataFragmentVideo
         EventMassage.register(this)
         // A bean saved under this key replaces the default, and the stored object is cast to
         // SpmPositionBean.
-        SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean")?.let {
+        SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), Constants.SPM_POSITION_DATA, Constants.SPM_POSITION_DATA)?.let {
             spmPosition = it as SpmPositionBean
         }
     }

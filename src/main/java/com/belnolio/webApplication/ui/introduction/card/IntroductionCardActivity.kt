@@ -224,7 +224,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
                     finish()
                 } else {
                     val intent = Intent(this, HomeActivity::class.java)
-                    intent.putExtra("INTENT_KEY_DATA", 1)
+                    intent.putExtra(Constants.INTENT_KEY_DATA, 1)
                     startActivity(intent)
                 }
                 // Event 25 is posted 400 ms after finish() or startActivity() has run, not during

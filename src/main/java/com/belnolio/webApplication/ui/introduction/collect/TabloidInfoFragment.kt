@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 
 import com.belnolio.client.R
+import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.JsonUtil
@@ -166,7 +167,7 @@ class TabloidInfoFragment : BaseMvvmFragment<TabloidViewModel, FragmentTabloidIn
             }else{
                 val intent= Intent(getContext(), HomeActivity::class.java)
                 // Any other flag opens HomeActivity with INTENT_KEY_DATA set to 1.
-                intent.putExtra("INTENT_KEY_DATA",1)
+                intent.putExtra(Constants.INTENT_KEY_DATA,1)
                 startActivity(intent)
             }
         }

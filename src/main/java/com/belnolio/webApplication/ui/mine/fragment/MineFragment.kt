@@ -487,7 +487,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
         // Registered here so onTabIndex receives tab-change events for this fragment.
         EventMassage.register(this)
         val bean =
-            SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean")
+            SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), Constants.SPM_POSITION_DATA, Constants.SPM_POSITION_DATA)
         // The stored bean replaces the default only when one exists. The cast throws if something
         // other than a SpmPositionBean was saved under this key.
         if (bean != null) {

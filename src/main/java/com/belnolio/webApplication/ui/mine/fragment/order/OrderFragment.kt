@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.client.R
+import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.event.EventBusBean
 import com.belnolio.comon.event.EventCode
@@ -162,7 +163,7 @@ class OrderFragment :
 
         //非空校验
         val spObject: Any? = SPUtils.getInstance()
-            .getObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean")
+            .getObject(AppUtil.getApplicationContext(), Constants.SPM_POSITION_DATA, Constants.SPM_POSITION_DATA)
         if (spObject != null) {
             spmPositionBean = spObject as SpmPositionBean
         }
