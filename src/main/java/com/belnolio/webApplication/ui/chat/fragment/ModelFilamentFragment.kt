@@ -107,11 +107,11 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
             } else {
                 currentBodyAnim = human_default_animation
                 currentEyeAnim = human_normal_eye_animation
-                animType = 1
+                animType = Model3DViewModel.NORMAL
             }
             // animType 2 reschedules nothing, so the body keeps its current clip until a new value
             // or a pending post runs this runnable again.
-            if (animType == 1) {
+            if (animType == Model3DViewModel.NORMAL) {
                 // Alternates the idle wait between 8 and 12 seconds. yearTime starts at 0, so the
                 // first wait is 8 s, then 12 s, then 8 s again.
                 if (yearTime == 8) {
@@ -121,7 +121,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
                 }
                 mHandler.removeCallbacks(animationPlayYearRunnable)
                 mHandler.postDelayed(animationPlayYearRunnable, (yearTime * 1000).toLong())
-            } else if (animType == 2) {
+            } else if (animType == Model3DViewModel.SPEAKING) {
             } else {
                 if (modelViewer.animator != null) {
                     deleyTime = modelViewer.animator?.getAnimationDuration(currentBodyAnim)!!
@@ -200,7 +200,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
         createIndirectLight()
         // Queues the greeting clips first. The 200 ms delay lets the first frames render before
         // the greeting starts.
-        animType = 6
+        animType = Model3DViewModel.HI
         animTypeControl()
         mHandler.postDelayed(
             animationHeaderControllerRunnable,
@@ -386,45 +386,45 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
      */
     fun animTypeControl() {
         when (animType) {
-            1 -> { // 添加默认动画
+            Model3DViewModel.NORMAL -> { // 添加默认动画
                 HeadAnimations.add(human_normal_face_animation)
                 bodyAnimations.add(human_default_animation)
                 currentEyeAnim = human_normal_eye_animation
             }
 
-            2 -> {// 正在说话
+            Model3DViewModel.SPEAKING -> {// 正在说话
                 currentEyeAnim = human_normal_eye_animation
                 HeadAnimations.add(0, human_speaking_face_animation)
             }
 
-            3 -> {// 建议功能
+            Model3DViewModel.RECOMMEND -> {// 建议功能
                 bodyAnimations.add(0, human_recommended_animation)
             }
 
-            4 -> {// 正在思考
+            Model3DViewModel.THINK -> {// 正在思考
                 currentEyeAnim = human_think_eye_animation
                 bodyAnimations.add(0, human_think_animation)
                 HeadAnimations.add(0, human_think_face_animation)
             }
 
-            5 -> {
+            Model3DViewModel.YEAH -> {
                 bodyAnimations.add(0, human_yeah_animation)
                 HeadAnimations.add(0, human_yeah_face_animation)
             }
 
-            6 -> {// 打招呼
+            Model3DViewModel.HI -> {// 打招呼
                 currentEyeAnim = human_normal_eye_animation
                 bodyAnimations.add(0, human_hi_animation)
                 HeadAnimations.add(0, human_hi_face_animation)
             }
 
-            7 -> {// 错误
+            Model3DViewModel.ERROR -> {// 错误
                 currentEyeAnim = human_error_eye_animation
                 bodyAnimations.add(0, human_error_animation)
                 HeadAnimations.add(0, human_error_face_animation)
             }
 
-            -1 -> { //闭嘴
+            Model3DViewModel.BREAK_SPEAKING -> { //闭嘴
                 HeadAnimations.add(0, human_normal_face_animation)
             }
 
@@ -439,7 +439,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
      */
     var animationPlayYearRunnable: Runnable = object : Runnable {
         override fun run() {
-            animType = 5
+            animType = Model3DViewModel.YEAH
             animTypeControl()
             mHandler.post(animationBodyControllerRunnable)
             mHandler.post(animationHeaderControllerRunnable)
