@@ -140,12 +140,13 @@ class LoginTest {
         val account = openPasswordSignIn(startAndOpenSignIn(), "", "")
         tap(account.mDatabind.tvForgetPassword)
         val validate = Robolectric.buildActivity(ValidatePhoneActivity::class.java, AppHost.awaitNextActivity(account)).setup().get()
+        // the phone first, then 获取验证码, the code box still empty: the code is asked for
         validate.mDatabind.etInoutMobile.setText(newPhone())
-        validate.mDatabind.etInoutCode.setText("123456")
         tap(validate.mDatabind.cdbCode)
         AppHost.settle(1500)
         assertEquals("获取验证码成功", ShadowToast.getTextOfLatestToast())
 
+        validate.mDatabind.etInoutCode.setText("123456")
         tap(validate.mDatabind.btnSubmit)
         val reset = Robolectric.buildActivity(ForgetPasswordResetActivity::class.java, AppHost.awaitNextActivity(validate)).setup().get()
         reset.mDatabind.etInputPassword.setText("abc12345")
@@ -157,19 +158,6 @@ class LoginTest {
 
         assertEquals("密码重置成功。使用新密码登录", ShadowToast.getTextOfLatestToast())
         assertTrue(reset.isFinishing)
-    }
-
-    @Test
-    fun forgotPasswordSendsTheCodeOnceThePhoneIsTyped() {
-        val account = openPasswordSignIn(startAndOpenSignIn(), "", "")
-        tap(account.mDatabind.tvForgetPassword)
-        val validate = Robolectric.buildActivity(ValidatePhoneActivity::class.java, AppHost.awaitNextActivity(account)).setup().get()
-        // the phone first, then 获取验证码, the code box still empty: the code is asked for
-        validate.mDatabind.etInoutMobile.setText(newPhone())
-        tap(validate.mDatabind.cdbCode)
-        AppHost.settle(1500)
-
-        assertEquals("获取验证码成功", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
