@@ -115,8 +115,6 @@ class VlogTemplateListActivity : BaseMvvmActivity<VlogTemplateListViewModel, Act
            // page.
            pageNo++
         }
-        // A failed request posts no page; its loading still ends, so the next page can be asked again.
-        mViewModel.loadingChange.dismissDialog.observe(this) { loading = false }
     }
 
     private fun appendTemplates(records: MutableList<VlogTemplateBean>) {

@@ -11,7 +11,7 @@ import com.belnolio.webApplication.net.apiService
 
 class VlogTemplateListViewModel : BaseViewModel() {
 
-    val videoListData = MutableLiveData<BasePageResponse<VlogTemplateBean>>()
+    val videoListData = MutableLiveData<BasePageResponse<VlogTemplateBean>?>()
 
     /**
      * pageNo and pageSize set the page; journeyTemplateId goes into the request params.
@@ -30,10 +30,11 @@ class VlogTemplateListViewModel : BaseViewModel() {
         request(
             { apiService.queryExclusiveVideos(req) },
             {
-                // Only success updates the LiveData, so failures never advance the caller's page
-                // number.
+                // A page, or null after a failure; neither advances the caller's page number
+                // unless it holds records.
                 videoListData.value = it
             },
+            { videoListData.value = null },
         )
 
     }

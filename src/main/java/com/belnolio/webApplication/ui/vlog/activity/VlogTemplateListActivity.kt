@@ -49,8 +49,6 @@ class VlogTemplateListActivity :
                 pageNum++
             }
         }
-        // A failed request posts no page; its loading still ends, so the next page can be asked again.
-        mViewModel.loadingChange.dismissDialog.observe(this) { loading = false }
 
     }
 

@@ -11,7 +11,7 @@ import com.belnolio.webApplication.net.apiService
 
 class VlogTemplateListViewModel : BaseViewModel() {
 
-    val videoListLiveData = MutableLiveData<BasePageResponse<VlogTemplateBean>>()
+    val videoListLiveData = MutableLiveData<BasePageResponse<VlogTemplateBean>?>()
 
     /**
      * Each call replaces videoListLiveData with just the requested page; pages are never merged
@@ -26,8 +26,11 @@ class VlogTemplateListViewModel : BaseViewModel() {
             }
         }
 
-        request({ apiService.queryExclusiveVideos(basePageRequest) }) {
+        request({ apiService.queryExclusiveVideos(basePageRequest) }, {
             videoListLiveData.value = it
-        }
+        }, {
+            // Failure posts null, so the activity may ask for the page again.
+            videoListLiveData.value = null
+        })
     }
 }
