@@ -116,24 +116,16 @@ public class OssUploader {
                             SPUtils.getInstance().savaObject(mContext, OSS_TOKEN_NAME, OSS_TOKEN_KEY, result);
                             startUpload(OssUploader.this, mContext, result, uploadCallback);
                         } else {
-                            reportTokenFailure(uploadCallback, new ClientException("OSS token unavailable"));
+                            uploadCallback.onUploadFailure(null, new ClientException("OSS token unavailable"), null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        reportTokenFailure(uploadCallback, new ClientException(e));
+                        uploadCallback.onUploadFailure(null, new ClientException(e), null);
                     }
                 });
-    }
-
-    /**
-     * The Kotlin callbacks declare all three arguments non-null, so none is passed as null.
-     */
-    private void reportTokenFailure(UploadCallback uploadCallback, ClientException clientException) {
-        uploadCallback.onUploadFailure(new PutObjectRequest("", "", uploadFile.getPath()), clientException,
-                new ServiceException(0, clientException.getMessage(), "", "", "", ""));
     }
 
     public OSSAsyncTask asyncUpload(OSS oss, OSSUploadFile result, UploadCallback uploadCallback) {

@@ -752,9 +752,9 @@ class VlogSelectPictureListFragment : BaseFragment() {
                     }
 
                     override fun onUploadFailure(
-                        request: PutObjectRequest,
-                        clientExcepion: ClientException,
-                        serviceException: ServiceException
+                        request: PutObjectRequest?,
+                        clientExcepion: ClientException?,
+                        serviceException: ServiceException?
                     ) {
                         // A failed upload closes the dialog; nothing is retried.
                         loadingDialog!!.dismiss()
