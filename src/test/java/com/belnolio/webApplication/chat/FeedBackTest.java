@@ -162,11 +162,7 @@ public class FeedBackTest {
         Uri output = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         shadowOf(app().getContentResolver()).registerInputStream(output, new ByteArrayInputStream("photo".getBytes(StandardCharsets.UTF_8)));
         shadowOf(host).receiveResult(shot.intent, Activity.RESULT_OK, new Intent());
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end && photos.getAdapter().getItemCount() == count) {
-            AppHost.settle(100);
-        }
-        assertEquals(count + 1, photos.getAdapter().getItemCount());
+        awaitOneMore(photos, count);
 
         JsonObject feedback = submit(page, "拍的照片发不出去");
         String key = feedback.getAsJsonArray("image").get(0).getAsString();
@@ -188,6 +184,11 @@ public class FeedBackTest {
         Uri picked = Uri.parse("content://media/external/images/media/" + id);
         shadowOf(app().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(bytes.getBytes(StandardCharsets.UTF_8)));
         shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        awaitOneMore(photos, count);
+    }
+
+    /** Waits until the photo list holds one more picture than count. */
+    private static void awaitOneMore(RecyclerView photos, int count) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end && photos.getAdapter().getItemCount() == count) {
             AppHost.settle(100);

@@ -255,11 +255,8 @@ public class HomeTest {
         serveVersion(0, "9.0.0");
         openHome();
         assertNull(shownUpdateDialog());
-    }
 
-    @Test
-    public void serverVersionWithTwoPartsOrATwoDigitPartIsComparedPartByPart() {
-        // "1.5" stands for 1.5.0, newer than the app's 1.4.2
+        // versions are compared part by part: "1.5" stands for 1.5.0, newer than the app's 1.4.2
         serveVersion(2, "1.5");
         openHome();
         await("the update dialog", () -> shownUpdateDialog() != null);
