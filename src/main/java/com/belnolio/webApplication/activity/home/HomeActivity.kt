@@ -76,47 +76,45 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         // A bar still showing is closed, and the bar is built on every call with the given title,
         // message, action, data and listeners, and is then shown if it is hidden.
         notificationBar?.dismiss()
-        run {
-            notificationBar = NotificationBar.Builder(this)
-                .setTitle(title)
-                .setMessage(message)
-                .setActionWithIcon(R.drawable.ic_more_notic, mListener)
-                .setIcon(0)
-                .setDuration(5000)
-                .setBackgroundColor(R.color.white)
-                .setMessageColor(R.color.color_black_21)
-                .setMargin(SizeUtil.dp2px(47f), SizeUtil.dp2px(16f), 0, SizeUtil.dp2px(16f))//设置边距
-                .setLayoutClickListener {
-                    if (action == "videoList") {
-                        startActivity(BaseFragmentActivity.getIntent(this, VlogOwnerListFragment::class.java, true))
-                    } else if (action == "orderStatus") {
-                        // A layout tap on an orderStatus notice with no data does nothing.
-                        data ?: return@setLayoutClickListener
-                        // For orderType "00", tab 2 of the home activity is opened through a
-                        // DspRequest event, and empty orderId or dspId values are left unset. Any
-                        // other orderType opens the order H5 page by subOrderId.
-                        if (data.orderType == "00") {
-                            val dspRequest = DspRequest()
-                            if (ValidateUtils.isNotEmptyString(data.orderId))
-                                dspRequest.orderId = data.orderId
-                            if (ValidateUtils.isNotEmptyString(data.dspId))
-                                dspRequest.dspId = data.dspId
-                            dspRequest.setHomeTabIndex(2)
-                            ActivityUtil.startHomeActivityWithEvent(JsonUtil.toJson(dspRequest))
-                        } else {
-                            WebViewFragment.startWebFragmentInActivity(
-                                this,
-                                Constants.getOrderH5Url(
-                                    data.orderType,
-                                    data.subOrderId,
-                                    false
-                                )
+        notificationBar = NotificationBar.Builder(this)
+            .setTitle(title)
+            .setMessage(message)
+            .setActionWithIcon(R.drawable.ic_more_notic, mListener)
+            .setIcon(0)
+            .setDuration(5000)
+            .setBackgroundColor(R.color.white)
+            .setMessageColor(R.color.color_black_21)
+            .setMargin(SizeUtil.dp2px(47f), SizeUtil.dp2px(16f), 0, SizeUtil.dp2px(16f))//设置边距
+            .setLayoutClickListener {
+                if (action == "videoList") {
+                    startActivity(BaseFragmentActivity.getIntent(this, VlogOwnerListFragment::class.java, true))
+                } else if (action == "orderStatus") {
+                    // A layout tap on an orderStatus notice with no data does nothing.
+                    data ?: return@setLayoutClickListener
+                    // For orderType "00", tab 2 of the home activity is opened through a
+                    // DspRequest event, and empty orderId or dspId values are left unset. Any
+                    // other orderType opens the order H5 page by subOrderId.
+                    if (data.orderType == "00") {
+                        val dspRequest = DspRequest()
+                        if (ValidateUtils.isNotEmptyString(data.orderId))
+                            dspRequest.orderId = data.orderId
+                        if (ValidateUtils.isNotEmptyString(data.dspId))
+                            dspRequest.dspId = data.dspId
+                        dspRequest.setHomeTabIndex(2)
+                        ActivityUtil.startHomeActivityWithEvent(JsonUtil.toJson(dspRequest))
+                    } else {
+                        WebViewFragment.startWebFragmentInActivity(
+                            this,
+                            Constants.getOrderH5Url(
+                                data.orderType,
+                                data.subOrderId,
+                                false
                             )
-                        }
+                        )
                     }
                 }
-                .create()
-        }
+            }
+            .create()
         if (!notificationBar!!.isShowing) {
             notificationBar!!.show()
         }

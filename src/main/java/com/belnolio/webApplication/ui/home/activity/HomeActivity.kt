@@ -425,21 +425,18 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         // A bar still showing is closed and the bar is built again for each event, so it carries
         // that event's title, content and click handlers.
         notificationBar?.dismiss()
-        if (notificationBar == null || !notificationBar!!.isShowing) {
-            notificationBar = NotificationBar.Builder(this)
-                .setTitle(title)
-                .setMessage(content)
-                .setActionWithIcon(R.drawable.ic_more_notic, listener)
-                .setIcon(0)
-                .setDuration(5000)
-                .setBackgroundColor(R.color.white)
-                .setMessageColor(R.color.color_black_21)
-                .setMargin(SizeUtil.dp2px(47F), SizeUtil.dp2px(16F), 0, SizeUtil.dp2px(16F))
-                .setLayoutClickListener { v -> handleNotificationClick(type, data, v) }
-                .create()
-        }
-        // If the bar is already showing, it is left as is rather than shown again. It dismisses
-        // after 5000 ms.
+        notificationBar = NotificationBar.Builder(this)
+            .setTitle(title)
+            .setMessage(content)
+            .setActionWithIcon(R.drawable.ic_more_notic, listener)
+            .setIcon(0)
+            .setDuration(5000)
+            .setBackgroundColor(R.color.white)
+            .setMessageColor(R.color.color_black_21)
+            .setMargin(SizeUtil.dp2px(47F), SizeUtil.dp2px(16F), 0, SizeUtil.dp2px(16F))
+            .setLayoutClickListener { v -> handleNotificationClick(type, data, v) }
+            .create()
+        // It dismisses after 5000 ms.
         if(!notificationBar!!.isShowing){
             notificationBar!!.show()
         }
