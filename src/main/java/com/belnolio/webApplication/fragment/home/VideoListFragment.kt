@@ -40,6 +40,10 @@ class VideoListFragment :
     private var isHidden: Boolean = false
     private var bar: NotificationBar? = null
 
+    /** The play posted by the last page selection, until it runs. */
+    private var pendingPlay: Runnable? = null
+    private var loading = false
+
     private var pageNumber = 1
     private var pageSize = 10
     private var orientationListener: OrientationUtil.OrientationChangeListener? = null
@@ -88,13 +92,19 @@ class VideoListFragment :
                 }
 
                 // Playback starts 200 ms after selection, and currentPosition changes only when
-                // this block runs.
-                UIHandler.get().postDelayed({ videoAdapter?.playPosition(position)
+                // this block runs. An earlier play still pending is removed, so the last one wins.
+                pendingPlay?.let { UIHandler.get().removeCallbacks(it) }
+                val play = Runnable {
+                    pendingPlay = null
+                    videoAdapter?.playPosition(position)
                     currentPosition = position
-                }, 200)
+                }
+                pendingPlay = play
+                UIHandler.get().postDelayed(play, 200)
                 //itemCount-3 表示还剩三个视频时加载数据
                 val total = videoAdapter?.itemCount?.minus(3) ?: 0
-                if (position >= total) {
+                if (!loading && position >= total) {
+                    loading = true
                     mViewModel.requestVideoList(pageNumber, pageSize)
                 }
             }
@@ -130,6 +140,7 @@ class VideoListFragment :
         }
 
         mViewModel.videoPageData.observe(this.viewLifecycleOwner) { data ->
+            loading = false
             data?.let { response ->
                 if (response.records != null) {
                     // Page 1 replaces the list and later pages append. The page number advances
@@ -202,12 +213,14 @@ class VideoListFragment :
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden){
+            pendingPlay?.let { UIHandler.get().removeCallbacks(it) }
             videoAdapter?.setPlaying(false)
         }else{
             // isHidden still holds the previous state here, since it is updated below. Playback
             // resumes only when coming back from hidden and not paused.
             if (!isPause && isHidden){
                 videoAdapter?.playPosition(currentPosition)
+                pendingPlay?.let { UIHandler.get().post(it) }
             }
         }
         isHidden = hidden
@@ -230,6 +243,7 @@ class VideoListFragment :
     override fun onPause() {
         super.onPause()
         isPause = true
+        pendingPlay?.let { UIHandler.get().removeCallbacks(it) }
         videoAdapter?.setPlaying(false)
 
         // pageState is set by onTabIndex; page-leave and exposure are reported only while it is 0.
@@ -245,6 +259,10 @@ class VideoListFragment :
     override fun onResume() {
         super.onResume()
         isPause = false
+        if (!isHidden) pendingPlay?.let {
+            UIHandler.get().removeCallbacks(it)
+            UIHandler.get().post(it)
+        }
         // This timestamp marks the session start passed to reportPageLeave.
         lastSessionTime =  System.currentTimeMillis().toString()
 
@@ -267,6 +285,8 @@ class VideoListFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        pendingPlay?.let { UIHandler.get().removeCallbacks(it) }
+        pendingPlay = null
         videoAdapter?.release()
         // Setting isPause keeps onHiddenChanged from restarting playback after release.
         isPause = true
