@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belnolio.client.R;
 import com.belnolio.webApplication.ui.home.activity.HomeActivity;
 import com.belnolio.webApplication.ui.login.activity.LoginActivity;
@@ -150,6 +153,27 @@ public final class AppHost {
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
+        return out;
+    }
+
+    /**
+     * The texts of a list's rows in order: each row is scrolled into view, as a person scrolls the
+     * list, and the list goes back to where it was.
+     */
+    public static List<String> rowTexts(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
+        int first = rows.findFirstVisibleItemPosition();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            Shadows.shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null) {
+                out.addAll(texts(row.itemView));
+            }
+        }
+        rows.scrollToPositionWithOffset(Math.max(0, first), 0);
+        Shadows.shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
         return out;
     }
 

@@ -137,7 +137,7 @@ public class MineTest {
     public void mineAndSettingsShowAllTheirRows() {
         View mine = openMine();
         RecyclerView menu = mine.findViewById(R.id.group_list);
-        assertEquals(List.of("出行人信息", "专属视频", "智能旅拍", "联系客服", "关于我们", "设置"), rowTexts(menu));
+        assertEquals(List.of("出行人信息", "专属视频", "智能旅拍", "联系客服", "关于我们", "设置"), AppHost.rowTexts(menu));
         Activity settings = open(clickRowAndAwait(mine, 5, "设置"));
         RecyclerView rows = settings.findViewById(R.id.group_list);
         assertTrue(AppHost.texts(rows).containsAll(List.of("个人资料", "账号安全", "清理缓存", "账号注销")));
@@ -270,17 +270,6 @@ public class MineTest {
         assertTrue(AppHost.texts(row).contains(text));
         tap(row);
         return AppHost.awaitNextActivity(activityOf(mine));
-    }
-
-    /** The texts of a list's rows, in order, scrolling each row into view as a person would. */
-    private static List<String> rowTexts(RecyclerView list) {
-        List<String> texts = new java.util.ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            AppHost.settle(100);
-            texts.addAll(AppHost.texts(list.findViewHolderForAdapterPosition(i).itemView));
-        }
-        return texts;
     }
 
     private static Intent tapTextAndAwait(Activity activity, String text) {

@@ -83,8 +83,8 @@ public class SchedulingTest {
         RecyclerView plan = bought.findViewById(R.id.recyclerView);
         await(() -> plan.getAdapter().getItemCount() > 0 && plan.getChildCount() > 0);
 
-        // the plan lists the first day from the journey's start (its rows read by scrolling, as a person does)
-        List<String> shown = planTexts(plan);
+        // the plan lists the first day from the journey's start
+        List<String> shown = AppHost.rowTexts(plan);
         int start = shown.indexOf("1 | 云岭古城南门出发");
         assertTrue(shown.toString(), start >= 0 && start < shown.indexOf("古城老街"));
         assertEquals(5, plan.getAdapter().getItemCount());
@@ -99,7 +99,7 @@ public class SchedulingTest {
         await(() -> rows.findFirstVisibleItemPosition() == 2);
         assertTrue(((ScrollableLayout) bought.findViewById(R.id.scrollable_layout)).isHeadHidden());
         // then the second day's unlocked POIs and the journey's end; the locked one is left out
-        shown = planTexts(plan);
+        shown = AppHost.rowTexts(plan);
         int day2 = shown.indexOf("云岭后山步道");
         assertTrue(shown.toString(), day2 >= 0 && day2 < shown.indexOf("后山观景台"));
         assertTrue(shown.toString(), shown.contains("云岭后山结束"));
@@ -140,7 +140,7 @@ public class SchedulingTest {
         await(() -> plan.getAdapter().getItemCount() > 0);
         // the pushed journey's plan, from its start to its end
         assertEquals(View.VISIBLE, bought.findViewById(R.id.scrollable_layout).getVisibility());
-        List<String> shown = planTexts(plan);
+        List<String> shown = AppHost.rowTexts(plan);
         assertTrue(shown.toString(), shown.contains("1 | 东湾渔港出发"));
         assertTrue(shown.toString(), shown.contains("东湾灯塔结束"));
     }
@@ -273,27 +273,6 @@ public class SchedulingTest {
                 out.add(d);
             }
         }
-        return out;
-    }
-
-    /**
-     * The texts of the plan's rows in order: the rows below the fold are scrolled into view one by one,
-     * as a person scrolls the list, and the list is scrolled back to where it was.
-     */
-    private static List<String> planTexts(RecyclerView plan) {
-        List<String> out = new java.util.ArrayList<>();
-        LinearLayoutManager rows = (LinearLayoutManager) plan.getLayoutManager();
-        int first = rows.findFirstVisibleItemPosition();
-        for (int i = 0; i < plan.getAdapter().getItemCount(); i++) {
-            plan.scrollToPosition(i);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-            RecyclerView.ViewHolder row = plan.findViewHolderForAdapterPosition(i);
-            if (row != null) {
-                out.addAll(AppHost.texts(row.itemView));
-            }
-        }
-        rows.scrollToPositionWithOffset(Math.max(0, first), 0);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
         return out;
     }
 
