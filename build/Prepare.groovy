@@ -56,7 +56,7 @@ aars.reverse().findAll { it.artifact.scope != 'test' }.each { e ->
     def res = new File(e.dir, 'res')
     if (!res.isDirectory() || !res.list()) return
     def zip = new File(resOut, "${e.artifact.groupId}_${e.artifact.artifactId}.zip")
-    if (!zip.exists()) run(['aapt2', 'compile', '--dir', res, '-o', zip], new File(resOut, 'compile.log'))
+    if (!zip.exists() || zip.lastModified() < new File(e.dir, '.unpacked').lastModified()) run(['aapt2', 'compile', '--dir', res, '-o', zip], new File(resOut, 'compile.log'))
     zips << zip
 }
 def appZip = new File(resOut, 'app.zip')

@@ -1,5 +1,6 @@
 package com.belnolio.webApplication.view;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.MotionEvent;
@@ -238,7 +239,7 @@ public class CustomerBannerLayout extends FrameLayout {
         this.moveSpeed = moveSpeed;
     }
 
-    protected CustomerBannerLayout() {
-        super(null);
+    protected CustomerBannerLayout(Context context) {
+        super(context);
     }
 }
