@@ -494,14 +494,14 @@ class AccountInfoFragment : BaseFragment() {
             sexItem.setDetailText("男")
             val userInfoRequest = UpdateUserInfoRequest()
 
-            // Gender codes sent by this dialog are 0 for male, 2 for female and -1 for secret.
+            // Gender codes sent by this dialog are 0 for male, 1 for female and -1 for secret.
             userInfoRequest.setGender(0)
             updateUserInfo(userInfoRequest)
             dialog!!.dismiss()
         })
         mDialogFemale.setOnClickListener({ v: View? ->
             val userInfoRequest = UpdateUserInfoRequest()
-            userInfoRequest.setGender(2)
+            userInfoRequest.setGender(1)
             updateUserInfo(userInfoRequest)
             sexItem.setDetailText("女")
             dialog!!.dismiss()
