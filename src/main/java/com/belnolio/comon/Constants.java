@@ -326,7 +326,7 @@ public class Constants {
             return "https://hybrid-app.example/#/";
         }
         if (PropertyKey.Companion.getH5_BASE_VLOG_URL().equals(key)) {
-            return "null";
+            return "https://hybrid-app.example/vlog/#/";
         }
         return "https://miniapp.example/";
     }

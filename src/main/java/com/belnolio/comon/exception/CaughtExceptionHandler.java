@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.load.HttpException;
 import com.google.gson.JsonSyntaxException;
 import com.belnolio.comon.net.ResponseCode;
 import com.belnolio.comon.util.DialogUtil;
@@ -17,6 +16,8 @@ import com.belnolio.comon.util.ToastUtil;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+
+import retrofit2.HttpException;
 
 public class CaughtExceptionHandler {
 
@@ -37,10 +38,10 @@ public class CaughtExceptionHandler {
             HttpException mException = (HttpException) e;
             // A 401 opens the token-expired dialog instead of a toast. Every other status shows
             // its code and message.
-            if (mException.getStatusCode() == ResponseCode.UNAUTHORIZED) {
+            if (mException.code() == ResponseCode.UNAUTHORIZED) {
                 DialogUtil.showTokenExpired(context);
             } else {
-                ToastUtil.info("错误" + mException.getStatusCode() + ":" + e.getMessage(), Toast.LENGTH_SHORT);
+                ToastUtil.info("错误" + mException.code() + ":" + e.getMessage(), Toast.LENGTH_SHORT);
             }
         } else if (e instanceof MessageException) {
             ToastUtil.info(e.getMessage());

@@ -142,11 +142,11 @@ public class WebJavaScriptPresenter implements WebJavaScriptInterface {
     @JavascriptInterface
     public void nativeLoginAsyn(Object data, CompletionHandler<Boolean> handler) {
         Log.d("JavaScript", "nativeLoginAsyn start");
+        // Answered when the page's screen resumes after the login screen (WebViewFragment.onResume).
+        mHandlers.put(ActionType.login, handler);
         if (mCallBack != null) {
             mActivity.runOnUiThread(() -> mCallBack.callBack(ActionType.login, ""));
         }
-        String token = GlobalNetDataHolder.getInstance().getToken();
-        handler.complete(!TextUtils.isEmpty(token));
     }
 
     @Override

@@ -413,6 +413,8 @@ public class WebViewFragment extends BaseViewPagerFragment {
             userToken = GlobalNetDataHolder.getInstance().getToken();
             callRefreshToken(GlobalNetDataHolder.getInstance().getToken());
         }
+        // Back from the login screen: answer the page's native login request with the outcome.
+        WebJavaScriptPresenter.invokeCallback(WebJavaScriptPresenter.ActionType.login, ValidateUtils.isNotEmptyString(GlobalNetDataHolder.getInstance().getToken()));
     }
 
     @Override
@@ -496,8 +498,8 @@ public class WebViewFragment extends BaseViewPagerFragment {
         // 设置JavaScriptEnabled
         settings.setJavaScriptEnabled(true);
         // 设置可以访问文件,可以访问assets目录下的所有文件
-        settings.setAllowFileAccessFromFileURLs(true);  // 是否允许通过file url加载的Javascript读取其他的本地文件
-        settings.setAllowUniversalAccessFromFileURLs(true); // 是否允许通过file url加载的Javascript读取全部资源
+        settings.setAllowFileAccessFromFileURLs(false);  // 不允许通过file url加载的Javascript读取其他的本地文件
+        settings.setAllowUniversalAccessFromFileURLs(false); // 不允许通过file url加载的Javascript读取全部资源
         settings.setAllowFileAccess(true);  // 是否允许访问本地文件
         // 设置缩放
         settings.setSupportZoom(true);

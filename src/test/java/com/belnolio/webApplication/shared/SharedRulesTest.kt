@@ -15,7 +15,11 @@ import com.belnolio.calendarview.VerticalCalendarView
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseFragmentActivity
 import com.belnolio.comon.base.viewmodel.BaseViewModel
+import com.belnolio.comon.ext.PropertyKey
 import com.belnolio.comon.ext.request
+import com.belnolio.comon.net.ShareRequest
+import com.belnolio.comon.net.ShareResponse
+import com.belnolio.comon.rx.observer.BaseHttpObserver
 import com.belnolio.webApplication.AppHost
 import com.belnolio.webApplication.adapter.ViewBindingAdapters
 import com.belnolio.webApplication.net.ApiService
@@ -28,11 +32,16 @@ import com.belnolio.webApplication.net.bean.home.JourneyMsgResponsesBean
 import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webview.bridge.DWebView
 import com.belnolio.webview.bridge.OnReturnValue
+import com.belnolio.webview.net.WebHttpApi
+import com.belnolio.webview.net.WebHttpApiServer
 import com.belnolio.webview.ui.WebViewFragment
 import com.priredex.network.net.AppException
 import com.priredex.network.net.BaseResponse
+import com.priredex.network.net.HttpManager
 import com.priredex.network.net.interceptor.CacheInterceptor
 import common.TimeFormatter
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -47,6 +56,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import supplier.SupplierBindingAdapters
 import java.io.File
 import java.util.Random
@@ -155,6 +165,33 @@ class SharedRulesTest {
                 .getSmsCode(BaseLoginRequest().apply { phoneNumber = phone })
         }.second!!
         assertEquals("1002" to "网络连接错误，请稍后重试", down.errCode to down.errorMsg)
+    }
+
+    @Test
+    fun rxCallsThatFailWithAnHttpStatusShowTheStatus() {
+        val server = HttpManager.getInstance().createHttpServer(AppHost.backend().baseUrl() + "gone/", WebHttpApi::class.java, WebHttpApiServer::class.java)
+        var failed = false
+        server.getShareInfo(ShareRequest()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseHttpObserver<ShareResponse>(null, false) {
+                override fun handleResponseData(data: ShareResponse?) {}
+                override fun onError(e: Throwable) { super.onError(e); failed = true }
+            })
+        val end = System.currentTimeMillis() + 10_000
+        while (!failed && System.currentTimeMillis() < end) {
+            AppHost.settle(20)
+        }
+        AppHost.settle(100)
+
+        assertEquals("错误404:HTTP 404 Not Found", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun vlogPagesHaveAnAddressWithoutASetting() {
+        AppHost.backend()
+        RuntimeEnvironment.getApplication().getSharedPreferences(PropertyKey.SP_NAME, 0).edit().remove(PropertyKey.H5_BASE_VLOG_URL).commit()
+
+        val base = Constants.getEnvConfig(PropertyKey.H5_BASE_VLOG_URL)
+        assertTrue(base, base.startsWith("https://"))
     }
 
     private fun <T> outcome(vm: BaseViewModel, block: suspend () -> BaseResponse<T>): Pair<T?, AppException?> {

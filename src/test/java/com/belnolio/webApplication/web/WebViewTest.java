@@ -20,6 +20,7 @@ import com.belnolio.webApplication.activity.PayActivity;
 import com.belnolio.webApplication.ui.home.activity.HomeActivity;
 import com.belnolio.webview.bridge.DWebView;
 import com.belnolio.webview.ui.WebViewActivity;
+import com.belnolio.webview.ui.WebViewFragment;
 import com.google.gson.JsonParser;
 
 import org.junit.Before;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +44,7 @@ import java.util.Random;
 import backend.StandInBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +82,15 @@ public class WebViewTest {
         WeChatInfoRequest request = (WeChatInfoRequest) next.getSerializableExtra("INTENT_KEY_DATA");
         assertEquals("o-17", request.getOrderId());
         assertEquals("9.90", request.getPrice());
+    }
+
+    @Test
+    public void filePagesScriptReadsNoOtherFilesNorOrigins() {
+        DWebView web = WebPages.webView(WebPages.open(Constants.ORDER_LIST_H5_URL));
+
+        android.webkit.WebSettings settings = ((WebView) web.getView()).getSettings();
+        assertFalse(settings.getAllowFileAccessFromFileURLs());
+        assertFalse(settings.getAllowUniversalAccessFromFileURLs());
     }
 
     @Test
@@ -133,6 +145,28 @@ public class WebViewTest {
         String answer = WebPages.call(web, "isLoginSyn", "{\"data\":{}}");
 
         assertTrue(answer, new org.json.JSONObject(answer).getBoolean("data"));
+    }
+
+    @Test
+    public void pagesLoginCallIsAnsweredAfterSigningIn() throws Exception {
+        HomeActivity home = AppHost.startHome().get();
+        AppHost.grant(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
+        WebViewFragment.startWebFragmentInActivity(home, Constants.ORDER_LIST_H5_URL);
+        ActivityController<BaseFragmentActivity> page =
+                Robolectric.buildActivity(BaseFragmentActivity.class, AppHost.awaitNextActivity(home)).setup();
+        AppHost.settle(300);
+        DWebView web = WebPages.webView(page.get());
+
+        // the signed-out page asks the app to sign in; the person signs in on the SMS screen and comes back
+        WebPages.call(web, "nativeLoginAsyn", "{\"data\":{},\"_dscbstub\":\"cb2\"}");
+        AppHost.settle(100);
+        page.pause();
+        AppHost.signInFrom(page.get(), "136" + (10_000_000 + new Random().nextInt(89_999_999)));
+        page.resume();
+        AppHost.settle(300);
+
+        String answer = WebPages.system(web).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("window['cb2']({\"code\":0,\"data\":true})"));
     }
 
     @Test
