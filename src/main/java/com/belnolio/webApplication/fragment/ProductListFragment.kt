@@ -27,9 +27,9 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 open class ProductListFragment(
-    private var title: String?,
-    private var sourceTag: String?,
-    private var categoryCode: String?
+    private var title: String? = "",
+    private var sourceTag: String? = "",
+    private var categoryCode: String? = ""
 ) : BaseListFragment() {
 
     private var adapter: ProductListAdapter? = null
@@ -150,13 +150,16 @@ open class ProductListFragment(
                         }
                     }
 
-                    // A first-page error shows the failed view and counts as handled. Later pages
-                    // fall back to the base handling and keep the list.
+                    // A first-page error shows the failed view and counts as handled. A later page
+                    // is stepped back and its load-more ended, so the next load-more asks for it
+                    // again; the error falls back to the base handling and the list is kept.
                     override fun handleError(e: Throwable): Boolean {
                         if (page == 1) {
                             showFailed()
                             return true
                         }
+                        setPage(page - 1)
+                        refreshLayout!!.finishLoadMore(false)
                         return super.handleError(e)
                     }
                 }
@@ -185,8 +188,8 @@ open class ProductListFragment(
     override fun getName(): String = title!!
 
     /**
-     * The page is bumped before the request. Page 1 is loaded in onViewCreated, so the first
-     * load-more asks for page 2.
+     * The page is bumped before the request, and stepped back if it fails. Page 1 is loaded in
+     * onViewCreated, so the first load-more asks for page 2.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout?) {
         setPage(getPage() + 1)

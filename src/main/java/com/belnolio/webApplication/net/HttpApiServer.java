@@ -335,7 +335,7 @@ public class HttpApiServer extends IHttpApiServer<HttpApi> {
         // empty string here, never null. barCode and tag are passed through.
         ProductListRequest productListRequest = new ProductListRequest(barCode, "", tag);
         BasePageRequest<ProductListRequest> productBasePageRequest =
-                new BasePageRequest<>(productListRequest, pageNo, pageSize);
+                new BasePageRequest<>(productListRequest, pageSize, pageNo);
         return mService.getProductList(productBasePageRequest);
     }
 
@@ -357,7 +357,7 @@ public class HttpApiServer extends IHttpApiServer<HttpApi> {
         // to a different endpoint.
         ProductListRequest productListRequest = new ProductListRequest(barCode, businessType, tag);
         BasePageRequest<ProductListRequest> productBasePageRequest =
-                new BasePageRequest<>(productListRequest, pageNo, pageSize);
+                new BasePageRequest<>(productListRequest, pageSize, pageNo);
         return mService.getMayLikeProductList(productBasePageRequest);
     }
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolio.client.R;
+import com.belnolio.webApplication.fragment.ProductListFragment;
 import com.belnolio.webApplication.net.bean.home.ProductResponse;
 import com.belnolio.webApplication.ui.chat.fragment.ChatFragment;
 import com.belnolio.webApplication.ui.chat.fragment.ChatGuideFragment;
@@ -268,6 +269,38 @@ public class HomeTest {
         serveVersion(2, "1.3.10");
         openHome();
         assertNull(shownUpdateDialog());
+
+        // the installed version itself is up to date
+        serveVersion(2, "1.4.2");
+        openHome();
+        AppHost.settle(500);
+        assertNull(shownUpdateDialog());
+    }
+
+    @Test
+    public void productListAsksAgainForAPageThatFailed() {
+        // 25 products: a full first page of 20, then 5
+        StringBuilder products = new StringBuilder("[");
+        for (int i = 1; i <= 25; i++) {
+            products.append(i > 1 ? "," : "").append("{\"productId\":\"p").append(i).append("\",\"productName\":\"产品")
+                    .append(i).append("\",\"coverUrl\":\"/static/product-old-town.png\",\"stdId\":\"std-").append(i).append("\"}");
+        }
+        serve("recomProducts", products.append("]").toString());
+        HomeActivity home = openHome();
+        // the page's host makes it from its class name
+        BaseMvvmFragmentActivity screen = Robolectric.buildActivity(BaseMvvmFragmentActivity.class,
+                BaseMvvmFragmentActivity.getIntent(home, ProductListFragment.class, true)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.list_base);
+        awaitRow(list, 20, 0);
+
+        // the second page fails once; scrolling to the end again asks for it again
+        serve("recomProducts", "{}");
+        list.scrollBy(0, 100_000);
+        AppHost.settle(1000);
+        serve("recomProducts", products.toString());
+        list.scrollBy(0, -200);
+        list.scrollBy(0, 100_000);
+        await("the second page", () -> list.getAdapter().getItemCount() == 25);
     }
 
     @Test

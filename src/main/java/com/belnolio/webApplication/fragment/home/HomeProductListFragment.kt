@@ -17,7 +17,10 @@ class HomeProductListFragment :
     BaseDBListFragment<BaseDBListViewModel, DataFragmentBaseListBinding>() {
     private inner class ProductListObserver {
         fun showProducts(response: BasePageResponse<ProductResponse>) {
-            mDatabind.listBase.adapter = ProductAdapter(response.records)
+            // A later page is added to the list shown; page 1 starts a new one.
+            val adapter = mDatabind.listBase.adapter as ProductAdapter?
+            if (getPageNo() > 1 && adapter != null) adapter.loadMore(response.records)
+            else mDatabind.listBase.adapter = ProductAdapter(response.records)
         }
     }
 

@@ -5,5 +5,5 @@ package com.belnolio.webApplication.net.bean.home
  */
 data class Notice(
     var dictName:String?="",
-    var dictvarue:String?="") {
+    var dictValue:String?="") {
 }

@@ -5,5 +5,5 @@ package com.belnolio.webApplication.net.bean.home
  */
 data class OrderType(
     var dictKey:String?="",
-    var dictvarue:String?="") {
+    var dictValue:String?="") {
 }

@@ -1,9 +1,9 @@
 package com.belnolio.webApplication.net.bean.home
 
 /**
- * Pairs dictKey with dictvarue. Either one may be null or empty.
+ * Pairs dictKey with dictValue. Either one may be null or empty.
  */
 data class PoiType(
     var dictKey:String?="",
-    var dictvarue:String?="") {
+    var dictValue:String?="") {
 }

@@ -138,9 +138,9 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         val targetVersionNumber = ("" + targetVersionArr[0] + targetVersionArr[1] + targetVersionArr[2]).toInt()
         val currentVersionNumber =
             ("" + currentVersionArr[0] + currentVersionArr[1] + currentVersionArr[2]).toInt()
-        // Only a strictly lower target skips the dialog. An equal version still reaches it.
-        if (targetVersionNumber < currentVersionNumber) {
-            //本地版本比后台版本高，不用更新
+        // Only a strictly higher target reaches the dialog. An equal version skips it.
+        if (targetVersionNumber <= currentVersionNumber) {
+            //本地版本不低于后台版本，不用更新
             return
         }
 
