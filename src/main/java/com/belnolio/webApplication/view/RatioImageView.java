@@ -50,6 +50,7 @@ public class RatioImageView extends AppCompatImageView {
     public void setRatio(float ratio) {
         mRatio = ratio;
         //更新视图
+        requestLayout();
         invalidate();
     }
 }

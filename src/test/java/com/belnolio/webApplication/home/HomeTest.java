@@ -3,6 +3,8 @@ package com.belnolio.webApplication.home;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -23,6 +25,8 @@ import com.belnolio.webApplication.ui.notification.NotificationActivity;
 import com.belnolio.webApplication.ui.splash.activity.SplashActivity;
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter;
 import com.belnolio.webApplication.net.bean.chat.ChatAiMessageResponse;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.telteza.adapter.VideoListAdapter;
 import com.telteza.model.VideoListResponse;
@@ -418,6 +422,42 @@ public class HomeTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         await("the notice marked read at the backend", () -> backend.keptOfKind("read").contains(new JsonPrimitive("msg1")));
         assertFalse(backend.keptOfKind("read").contains(new JsonPrimitive("msg2")));
+    }
+
+    @Test
+    public void noticesPulledAgainAfterAFailedPullReload() {
+        HomeActivity home = openHome();
+        ((RadioButton) home.findViewById(R.id.activity_main_5)).performClick();
+        AppHost.settle(300);
+        View mine = home.getSupportFragmentManager().findFragmentByTag("fragment3").requireView();
+        mine.findViewById(R.id.img_notification).performClick();
+        AppHost.signInFrom(home, "13900002203");
+        mine.findViewById(R.id.img_notification).performClick();
+        NotificationActivity notices = Robolectric.buildActivity(NotificationActivity.class, AppHost.awaitNextActivity(home)).setup().get();
+        RecyclerView list = notices.findViewById(R.id.list_base);
+        awaitRow(list, 2, 0);
+
+        // a pull while the server fails, then a pull after it is back with one notice: the list shows it
+        serve("notifications", "0");
+        View refresh = notices.findViewById(R.id.refresh_base_list);
+        pullDown(refresh);
+        AppHost.settle(1500);
+        JsonArray one = new JsonArray();
+        one.add(JsonParser.parseString(replaced.get("notifications")).getAsJsonArray().get(1));
+        serve("notifications", one.toString());
+        pullDown(refresh);
+        await("the list reloaded", () -> list.getAdapter().getItemCount() == 1);
+    }
+
+    /** Drags the view down by 600 pixels from its middle and lets go, as a person pulls a list to reload it. */
+    private static void pullDown(View view) {
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + i * 60, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y + 600, 0));
     }
 
     @Test

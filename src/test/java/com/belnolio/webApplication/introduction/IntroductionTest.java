@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolio.client.R;
@@ -24,12 +25,17 @@ import com.belnolio.webApplication.ui.introduction.collect.TabloidInfoFragment;
 import com.belnolio.webApplication.ui.introduction.collect.TabloidListFragment;
 import com.belnolio.webApplication.ui.introduction.paper.IntroductionItemHotelFragment;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -99,8 +105,9 @@ public class IntroductionTest {
 
         Intent next = AppHost.awaitNextActivity(selected);
         assertEquals(TabloidInfoFragment.class.getName(), next.getStringExtra(BaseMvvmFragmentActivity.KEY_FRAGMENT));
-        Activity info = open(next);
-        AppHost.settle(1500);
+        ActivityController<BaseMvvmFragmentActivity> screen = Robolectric.buildActivity(BaseMvvmFragmentActivity.class, next).setup();
+        Activity info = screen.get();
+        AppHost.settle(2500);
         View page = fragment(info, TabloidInfoFragment.class).requireView();
         assertTrue(AppHost.texts(page).toString(), AppHost.texts(page).contains("古城茶馆小报"));
         // its places: the hotel page comes first
@@ -109,6 +116,43 @@ public class IntroductionTest {
         assertTrue(AppHost.texts(page).toString(), AppHost.texts(page).contains("古城石巷客栈"));
         RecyclerView hotels = fragment(info, IntroductionItemHotelFragment.class).requireView().findViewById(R.id.hotel_list);
         assertEquals(1, hotels.getAdapter().getItemCount()); // only this tabloid's places
+
+        // on the shopping tab the phone turns: the screen is made anew and lists the tabloid's places again
+        tap(page.findViewById(R.id.checkbox_shopping));
+        AppHost.settle(500);
+        RuntimeEnvironment.setQualifiers("+land");
+        screen.configurationChange().visible();
+        AppHost.settle(1500);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View again = fragment(screen.get(), TabloidInfoFragment.class).requireView();
+        assertTrue(AppHost.texts(again).toString(), AppHost.texts(again).contains("古城石巷客栈"));
+    }
+
+    @Test
+    public void loadingMoreKeepsTheListWhereItWas() {
+        // twelve articles: a second page of two follows the first ten
+        String kept = backend.putData("articles", "[]");
+        try {
+            JsonArray served = JsonParser.parseString(kept).getAsJsonArray();
+            for (int i = 4; i <= 12; i++) {
+                JsonObject copy = served.get(1).deepCopy().getAsJsonObject();
+                copy.addProperty("articleId", "a" + i);
+                copy.add("tagIds", JsonParser.parseString("[\"tag-all\"]"));
+                served.add(copy);
+            }
+            backend.putData("articles", served.toString());
+            AppHost.startHome();
+            RecyclerView list = selectedList(openSelected());
+            // scrolled to its end, the list loads the next page and stays where it was
+            list.scrollBy(0, 5000);
+            int shown = ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
+            assertTrue(String.valueOf(shown), shown > 0);
+            AppHost.settle(1500);
+            assertEquals(12, list.getAdapter().getItemCount());
+            assertEquals(shown, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+        } finally {
+            backend.putData("articles", kept);
+        }
     }
 
     // ---- the rules these rest on

@@ -36,6 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import org.greenrobot.eventbus.EventBus;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.function.BooleanSupplier;
 
 import java.lang.reflect.Field;
@@ -237,6 +240,45 @@ public class SchedulingTest {
         RecyclerView secondDishes = second.findViewById(R.id.eat_list);
         await(() -> secondDishes.getChildCount() == 1);
         assertEquals(List.of("椒盐皮皮虾"), AppHost.texts(secondDishes));
+    }
+
+    @Test
+    public void partyMapFollowsTheListPastRestaurantsWithoutACover() {
+        // four restaurants near by, only the first with a cover picture
+        String kept = backend.putData("restaurants", "[]");
+        try {
+            JsonArray served = JsonParser.parseString(kept).getAsJsonArray();
+            for (int i = 0; i < 2; i++) {
+                JsonObject copy = served.get(i).deepCopy().getAsJsonObject();
+                copy.addProperty("poiId", "r" + (i + 3));
+                served.add(copy);
+            }
+            for (int i = 1; i < 4; i++) {
+                served.get(i).getAsJsonObject().addProperty("coverImageUrl", "");
+            }
+            backend.putData("restaurants", served.toString());
+            Intent intent = BaseMvvmFragmentActivity.getIntent(app(), PartyFragment.class, false);
+            intent.putExtra("type", "1");
+            intent.putExtra("status", 1);
+            intent.putExtra("recType", 1);
+            Activity party = Robolectric.buildActivity(BaseMvvmFragmentActivity.class, intent).setup().get();
+            RecyclerView list = party.findViewById(R.id.party_recommend_list);
+            await(() -> list.getAdapter() != null && list.getChildCount() > 0);
+            AppHost.settle(1000);
+
+            // the list dragged up slowly till the second restaurant comes first: the map picks its marker
+            float x = list.getWidth() / 2f, y = list.getHeight() - 20f;
+            long t = SystemClock.uptimeMillis();
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int i = 1; i <= 10; i++) {
+                list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 200, MotionEvent.ACTION_MOVE, x, y - i * 20, 0));
+            }
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 2200, MotionEvent.ACTION_UP, x, y - 200, 0));
+            AppHost.settle(1000);
+            assertEquals(1, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+        } finally {
+            backend.putData("restaurants", kept);
+        }
     }
 
     // ---- helpers

@@ -23,7 +23,7 @@ class NotificationViewModel : BaseViewModel() {
         request(
             { apiService.getImMsgPagination(req) },
             { messagePages.value = it },
-            {},
+            { messagePages.value = null },
             isShowDialog = true
         )
     }

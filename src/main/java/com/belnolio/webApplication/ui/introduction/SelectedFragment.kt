@@ -113,18 +113,26 @@ class SelectedFragment : BaseMvvmFragment<SelectedViewModel, FragmentSelectedBin
                 }else{
                     mDatabind.selectRecycle.visibility = View.VISIBLE
                     mDatabind.tipsText.visibility = View.GONE
-                    val layoutManager = LinearLayoutManager(activity);
-                    layoutManager.orientation = LinearLayoutManager.VERTICAL;
-                    mDatabind.selectRecycle.layoutManager = layoutManager; // 设置layoutManager到recyclerView
+                    // The layout manager is set once, so a later page keeps the scroll position.
+                    if (mDatabind.selectRecycle.layoutManager == null) {
+                        val layoutManager = LinearLayoutManager(activity);
+                        layoutManager.orientation = LinearLayoutManager.VERTICAL;
+                        mDatabind.selectRecycle.layoutManager = layoutManager; // 设置layoutManager到recyclerView
+                    }
                     // cardData is filled in the same order as selectTagItemList.
                     it?.records?.forEach {
                         cardData.add(it.articleId!!)
                     }
                     it?.records?.let { selectTagItemList.addAll(it) }
-                    // A new adapter is built on every page, over the whole accumulated list.
-                    val adapter =
-                        SelectIntroductionItemAdapter(selectTagItemList, this@SelectedFragment)
-                    mDatabind.selectRecycle.adapter = adapter
+                    // A new tag or first load builds a new adapter over the list; a further page of
+                    // the same tag only redraws the adapter, which holds that list.
+                    if (tagSelectFlag && mDatabind.selectRecycle.adapter != null) {
+                        mDatabind.selectRecycle.adapter?.notifyDataSetChanged()
+                    } else {
+                        val adapter =
+                            SelectIntroductionItemAdapter(selectTagItemList, this@SelectedFragment)
+                        mDatabind.selectRecycle.adapter = adapter
+                    }
                 }
         })
     }

@@ -21,7 +21,7 @@ class NotificationViewModel : BaseViewModel() {
             // Each call replaces the value with only the requested page, so observers that page
             // through messages must keep earlier pages themselves.
             messagePages.value = it
-        }, {}, true)
+        }, { messagePages.value = null }, true)
     }
 
     fun markRead(msgId: String) {

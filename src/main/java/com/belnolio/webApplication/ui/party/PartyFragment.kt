@@ -58,10 +58,10 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
      * list arrives.
      */
     private var status:Int? = 0
-    private var marketInfoWindowViewList: ArrayList<MarketInfoWindowView>? = ArrayList()
-    private var marketViewList: ArrayList<MarkerHolder<MarketResponse>>? = ArrayList()
-    private var restaurantInfoWindowViewList: ArrayList<RestaurantInfoWindowView>? = ArrayList()
-    private var restaurantViewList: ArrayList<MarkerHolder<RestaurantResponse>>? = ArrayList()
+    private var marketInfoWindowViewList: ArrayList<MarketInfoWindowView?>? = ArrayList()
+    private var marketViewList: ArrayList<MarkerHolder<MarketResponse>?>? = ArrayList()
+    private var restaurantInfoWindowViewList: ArrayList<RestaurantInfoWindowView?>? = ArrayList()
+    private var restaurantViewList: ArrayList<MarkerHolder<RestaurantResponse>?>? = ArrayList()
     private var selectedRestaurant = 0
     private var selectedMarket = 0
     private var latitude:Double? = 0.0
@@ -135,12 +135,15 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
                 // Both coordinates must be present; a null latitude or longitude makes these casts
                 // throw.
                 val latLng = LatLng(lat as Double, lng as Double)
+                // Each item holds its place in both lists until its cover image has loaded.
+                marketInfoWindowViewList?.add(null)
+                marketViewList?.add(null)
                 // Requires the fragment to be attached; context!! throws otherwise.
                 Glide.with(context!!).asBitmap().load(element.coverImageUrl)
                     .into(object : CustomTarget<Bitmap>() {
                         // A marker and its info window exist only once the cover image has loaded,
-                        // and entries are appended in the order loads finish. A failed load adds
-                        // nothing, because onLoadFailed is not overridden.
+                        // and they take the item's place whatever order loads finish in. A failed
+                        // load leaves the place empty, because onLoadFailed is not overridden.
                         override fun onResourceReady(
                             resource: Bitmap,
                             transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?
@@ -166,8 +169,8 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
                             marker.setInfoWindowView(comMarket)
                             marker.showInfoWindow()
                             marker.updateData(element)
-                            marketInfoWindowViewList?.add(comMarket)
-                            marketViewList?.add(marker)
+                            marketInfoWindowViewList?.set(index, comMarket)
+                            marketViewList?.set(index, marker)
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {
@@ -190,8 +193,10 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
                     lng = it
                 }
                 val latLng = LatLng(lat as Double, lng as Double)
+                restaurantInfoWindowViewList?.add(null)
+                restaurantViewList?.add(null)
                 // Same marker flow as loadMarkets: needs an attached fragment, and entries are
-                // added only after each cover image loads.
+                // filled in only after each cover image loads.
                 Glide.with(context!!).asBitmap().load(element.coverImageUrl)
                     .into(object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(
@@ -217,8 +222,8 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(),
                             marker.setInfoWindowView(comRestaurant)
                             marker.showInfoWindow()
                             marker.updateData(element)
-                            restaurantInfoWindowViewList?.add(comRestaurant)
-                            restaurantViewList?.add(marker)
+                            restaurantInfoWindowViewList?.set(index, comRestaurant)
+                            restaurantViewList?.set(index, marker)
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragment
+import com.belnolio.comon.util.JsonUtil
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
 import com.belnolio.webApplication.databinding.FragmentIntroductionItemHotelBinding
@@ -18,8 +19,15 @@ import com.belnolio.webview.ui.WebViewFragment
 /**
  * Lists the given Scenic items and opens a product web page when one is tapped.
  */
-class IntroductionItemAttractionsFragment(var attractionsList: ArrayList<Scenic>) :
+class IntroductionItemAttractionsFragment(var attractionsList: ArrayList<Scenic> = ArrayList()) :
     BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>(), ChatMsgAdapter.OnTripAction {
+
+    init {
+        // The list also goes in the arguments, so the fragment has it again when Android
+        // recreates it through the no-argument constructor.
+        arguments = Bundle().apply { putString("attractionsList", JsonUtil.toJson(attractionsList)) }
+    }
+
     private var spmPositionBean = SpmPositionBean()
     private fun openWebView(url: String,bean:SpmPositionBean) {
         WebViewFragment.startWebFragmentInActivity(
@@ -30,6 +38,7 @@ class IntroductionItemAttractionsFragment(var attractionsList: ArrayList<Scenic>
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        attractionsList = JsonUtil.fromJson(arguments?.getString("attractionsList"), Array<Scenic>::class.java).toCollection(ArrayList())
         if (ValidateUtils.isNotEmptyCollection(attractionsList)) {
             val layoutManager = LinearLayoutManager(activity)
             layoutManager.orientation = LinearLayoutManager.VERTICAL

@@ -17,10 +17,17 @@ import com.belnolio.webApplication.ui.introduction.collect.MyCollectViewModel
 /**
  * Lists hotels and opens HotelDetailsFragment for the tapped one.
  */
-class IntroductionItemHotelFragment(var hotelList: ArrayList<Hotel>) :
+class IntroductionItemHotelFragment(var hotelList: ArrayList<Hotel> = ArrayList()) :
     BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>(), ChatMsgAdapter.OnTripAction {
 
+    init {
+        // The list also goes in the arguments, so the fragment has it again when Android
+        // recreates it through the no-argument constructor.
+        arguments = Bundle().apply { putString("hotelList", JsonUtil.toJson(hotelList)) }
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
+        hotelList = JsonUtil.fromJson(arguments?.getString("hotelList"), Array<Hotel>::class.java).toCollection(ArrayList())
         // Both views get their visibility in each branch, so the result does not depend on earlier
         // state.
         if (ValidateUtils.isNotEmptyCollection(hotelList)) {

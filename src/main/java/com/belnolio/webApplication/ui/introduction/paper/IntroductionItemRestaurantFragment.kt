@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.belnolio.client.R
 import com.belnolio.comon.base.BaseMvvmFragment
+import com.belnolio.comon.util.JsonUtil
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
 import com.belnolio.webApplication.adapter.chat.ChatPartyRestaurantListAdapter
@@ -27,10 +28,15 @@ import html.HtmlImageGetter
  * Shows restaurants in a horizontal list. A tap requests that restaurant's details, and the result
  * opens in a bottom sheet.
  */
-class IntroductionItemRestaurantFragment(var restaurantList: ArrayList<RestaurantResponse>) :
+class IntroductionItemRestaurantFragment(var restaurantList: ArrayList<RestaurantResponse> = ArrayList()) :
     BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>(),
     ChatMsgAdapter.OnTripAction {
 
+    init {
+        // The list also goes in the arguments, so the fragment has it again when Android
+        // recreates it through the no-argument constructor.
+        arguments = Bundle().apply { putString("restaurantList", JsonUtil.toJson(restaurantList)) }
+    }
 
     /**
      * Builds and shows a new bottom sheet for each detail response.
@@ -92,6 +98,7 @@ class IntroductionItemRestaurantFragment(var restaurantList: ArrayList<Restauran
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        restaurantList = JsonUtil.fromJson(arguments?.getString("restaurantList"), Array<RestaurantResponse>::class.java).toCollection(ArrayList())
         if (ValidateUtils.isNotEmptyCollection(restaurantList)) {
             val layoutManager = LinearLayoutManager(activity)
             layoutManager.orientation = LinearLayoutManager.HORIZONTAL

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.belnolio.client.R
 import com.belnolio.comon.base.BaseMvvmFragment
+import com.belnolio.comon.util.JsonUtil
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
 import com.belnolio.webApplication.adapter.chat.ChatPartyMarketListAdapter
@@ -23,9 +24,15 @@ import tag.FlowTagAdapter
  * Shows the market list handed in through the constructor. It registers itself as the adapter's
  * TripActionListener, so item taps come back to onClick.
  */
-class IntroductionItemShoppingFragment(var attractionsList: ArrayList<MarketResponse>) :
+class IntroductionItemShoppingFragment(var attractionsList: ArrayList<MarketResponse> = ArrayList()) :
     BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>(),
     ChatMsgAdapter.TripActionListener {
+
+    init {
+        // The list also goes in the arguments, so the fragment has it again when Android
+        // recreates it through the no-argument constructor.
+        arguments = Bundle().apply { putString("attractionsList", JsonUtil.toJson(attractionsList)) }
+    }
 
     override fun createObserver() {
         super.createObserver()
@@ -36,6 +43,7 @@ class IntroductionItemShoppingFragment(var attractionsList: ArrayList<MarketResp
         }
     }
     override fun initView(savedInstanceState: Bundle?) {
+        attractionsList = JsonUtil.fromJson(arguments?.getString("attractionsList"), Array<MarketResponse>::class.java).toCollection(ArrayList())
         // The list is shown only when it has items. Otherwise the list is hidden and the no-data
         // tip is shown instead.
         if(ValidateUtils.isNotEmptyCollection(attractionsList)){
