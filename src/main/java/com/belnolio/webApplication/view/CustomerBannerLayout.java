@@ -241,5 +241,9 @@ public class CustomerBannerLayout extends FrameLayout {
 
     protected CustomerBannerLayout(Context context) {
         super(context);
+        recyclerView = new RecyclerView(context);
+        layoutManager = new CustomerBannerLayoutManager(context);
+        recyclerView.setLayoutManager(layoutManager);
+        addView(recyclerView);
     }
 }

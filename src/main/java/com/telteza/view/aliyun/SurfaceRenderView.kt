@@ -40,10 +40,9 @@ class SurfaceRenderView : SurfaceView, RenderView, SurfaceHolder.Callback {
     }
 
     override fun surfaceDestroyed(surfaceHolder: SurfaceHolder) {
-        // The holder's Surface is released before the callback is told, so the callback must not
-        // draw to it once notified.
-        surfaceHolder.surface?.release()
+        // The callback is told first, so it can detach before the holder's Surface is released.
         renderCallback?.onSurfaceDestroyed()
+        surfaceHolder.surface?.release()
     }
 
     override fun setRenderCallback(renderCallback: RenderCallback?) {

@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -47,8 +48,10 @@ import com.belnolio.webApplication.video2.FaceChangeListActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.to.aboomy.pager2banner.Banner;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,7 +75,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 import java.util.function.IntSupplier;
@@ -84,7 +89,9 @@ import backend.StandInBackend;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,11 +104,18 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = AigcTest.Lens.class)
 public class AigcTest {
     private StandInBackend backend;
+    /** Data entries a test served in place of the data file's, with the ones they replaced. */
+    private final Map<String, String> replaced = new HashMap<>();
 
     @Before
     public void signIn() {
         backend = AppHost.backend();
         AppHost.startSignedIn("139" + (10_000_000 + new Random().nextInt(89_999_999)));
+    }
+
+    @After
+    public void restoreData() {
+        replaced.forEach(backend::putData);
     }
 
     // ---- the jobs
@@ -322,6 +336,50 @@ public class AigcTest {
     }
 
     @Test
+    public void anAlbumRowScrolledIntoViewShowsNoCoverOrLockOfAnotherAlbum() {
+        JsonArray given = JsonParser.parseString(serve("travelAlbums", "[]")).getAsJsonArray();
+        JsonArray albums = new JsonArray();
+        for (int i = 0; i < 4; i++) albums.add(given.get(0)); // 云岭古城旅拍: three photos, two locked
+        JsonObject single = given.get(1).getAsJsonObject(); // 东湾海岸旅拍 with its unlocked photo only
+        single.getAsJsonArray("travelPhotoList").remove(1);
+        single.addProperty("lockPhotoCount", 0);
+        single.addProperty("photoTotal", "1");
+        albums.add(single);
+        serve("travelAlbums", albums.toString());
+
+        RecyclerView list = albums().findViewById(R.id.recycler_view);
+        for (int i = 0; i < 4; i++) item(list, i); // scrolled down album by album: the first one's row comes back for the last
+        View last = item(list, 4);
+        assertTrue(AppHost.texts(last).contains("东湾海岸旅拍"));
+        assertFalse(AppHost.texts(last).toString(), AppHost.texts(last).contains("待解锁"));
+        assertNull(((ImageView) last.findViewById(R.id.cover_image_2)).getDrawable());
+    }
+
+    @Test
+    public void aFailedLoadOfMoreScenesIsAskedForAgain() {
+        JsonObject given = JsonParser.parseString(serve("aigcScenes", "[]")).getAsJsonArray().get(0).getAsJsonObject();
+        JsonArray scenes = new JsonArray(); // eleven takes of scene 1: a page of ten, then one more
+        for (int i = 1; i <= 11; i++) {
+            JsonObject scene = given.deepCopy();
+            scene.addProperty("sceneName", "古城旅拍" + i);
+            scenes.add(scene);
+        }
+        serve("aigcScenes", scenes.toString());
+        Activity main = open(new Intent().setClassName("com.belnolio.client", TravelPhotoMainActivity.class.getName()));
+        tap(item(main.findViewById(R.id.recycler_view), 0));
+        Activity list = open(AppHost.awaitNextActivity(main));
+        RecyclerView pages = list.findViewById(R.id.list_player_recyclerview);
+        items(10, pages::getAdapter);
+
+        backend.putData("aigcScenes", "{}"); // the server fails the next page
+        swipeTo(pages, 9);
+        backend.putData("aigcScenes", scenes.toString());
+        swipeTo(pages, 8); // back a page and on to the last again
+        swipeTo(pages, 9);
+        items(11, pages::getAdapter);
+    }
+
+    @Test
     public void unlockingWithNothingPickedSendsNothing() {
         Activity detail = openDetail("ph2");
         int before = backend.keptOfKind("photoOrders").size();
@@ -534,6 +592,19 @@ public class AigcTest {
         assertNotNull(view);
         view.performClick();
         AppHost.settle(300);
+    }
+
+    /** Serves this data entry in place of the data file's until the test ends; returns the file's, as JSON. */
+    private String serve(String key, String json) {
+        replaced.putIfAbsent(key, backend.putData(key, json));
+        return replaced.get(key);
+    }
+
+    /** A swipe through the pages that comes to rest on this one. */
+    private static void swipeTo(RecyclerView pages, int position) {
+        pages.smoothScrollToPosition(position);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        AppHost.settle(500);
     }
 
     /** What the backend kept of this kind since `before` (it keeps each user's items apart, in no set order). */

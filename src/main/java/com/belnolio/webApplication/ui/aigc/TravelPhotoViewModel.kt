@@ -167,8 +167,9 @@ class TravelPhotoViewModel : BaseViewModel() {
     }
 
     fun loadAigcVlogList(isRefresh: Boolean, event: String? = "") {
-        // The counter moves before the request is sent, so it advances even when that request
-        // fails. Example: refresh sets 1, then two load-mores send pages 2 and 3.
+        // The counter moves before the request is sent, and a failed load-more moves it back, so
+        // the next one asks for the same page. Example: refresh sets 1, then two load-mores send
+        // pages 2 and 3.
         pageNo = if (isRefresh) 1 else pageNo + 1
         val flowRequest = AigcVlogListRequest()
         flowRequest.apply {
@@ -182,7 +183,7 @@ class TravelPhotoViewModel : BaseViewModel() {
         // 刷新与加载更多分别回调: LoadAigcVlogListCallback posts refresh and load-more to their
         // own LiveData, so observers can replace the list rather than append to it.
         request({ fetchAigcVlogPage(flowRequest) }, success = LoadAigcVlogListCallback(isRefresh, this), error = {
-            if (isRefresh) mRefreshVideoListLiveData.value = null else mLoadMoreVideoListLiveData.value = null
+            if (isRefresh) mRefreshVideoListLiveData.value = null else { pageNo--; mLoadMoreVideoListLiveData.value = null }
         })
     }
 

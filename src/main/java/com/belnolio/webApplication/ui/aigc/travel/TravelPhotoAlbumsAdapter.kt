@@ -9,6 +9,7 @@ import com.belnolio.comon.util.GlideUtil
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.TripActionListener
 import com.belnolio.webApplication.databinding.AigcTravelPhotoAlbumItemBinding
 import com.belnolio.webApplication.net.bean.chat.AigcPhotoAlbumItemResponse
+import com.bumptech.glide.Glide
 
 /**
  * One row per album, with up to three cover images. Clicks go to the listener as type 0 (total
@@ -75,6 +76,10 @@ class TravelPhotoAlbumsAdapter : BaseDataBindingAdapter<AigcPhotoAlbumItemRespon
         }
         binding.createDate.text = time
 
+        // A recycled row starts with empty cover slots and no lock tips, so slots past the album's
+        // photos keep nothing of the album shown before.
+        listOf(binding.coverImage1, binding.coverImage2, binding.coverImage3).forEach { Glide.with(it.context).clear(it) }
+        listOf(binding.tipContent1, binding.tipContent2, binding.tipContent3).forEach { it.text = ""; it.visibility = View.GONE }
         // Only indices 0 to 2 map to cover slots, and photos past the third are ignored.
         item.travelPhotoList?.forEachIndexed { index, it ->
             when(index) {

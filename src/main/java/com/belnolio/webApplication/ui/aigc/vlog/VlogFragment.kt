@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.aliyun.player.AliListPlayer
+import com.aliyun.player.AliPlayerFactory
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.util.LogUtil
 import com.belnolio.webApplication.databinding.ActivityVlogListBinding
@@ -35,6 +36,12 @@ class VlogFragment : BaseMvvmFragment<TravelPhotoViewModel, ActivityVlogListBind
     private var mIsOnBackground = false
     private var mIsPause = false
     override fun initView(savedInstanceState: Bundle?) {
+        mAliListPlayer = AliPlayerFactory.createAliListPlayer(requireContext())
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mAliListPlayer.release()
     }
 
      companion object {
