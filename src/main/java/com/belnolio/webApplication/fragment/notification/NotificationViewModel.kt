@@ -19,7 +19,7 @@ class NotificationViewModel : BaseViewModel() {
     val readAllDone  = MutableLiveData<Boolean>()
 
     fun loadMessages(page: Int, pageSize: Int) {
-        val req = BasePageRequest<BaseRequest>(BaseRequest(), page, pageSize)
+        val req = BasePageRequest<BaseRequest>(BaseRequest(), pageSize, page)
         request(
             { apiService.getImMsgPagination(req) },
             { messagePages.value = it },
