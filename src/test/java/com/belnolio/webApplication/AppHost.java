@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -82,6 +84,16 @@ public final class AppHost {
             Shadows.shadowOf(getMainLooper()).idle();
             sleep();
         }
+    }
+
+    /** A finger put on the view at (x, y) and moved by dy in ten steps, stepMillis apart, then lifted. */
+    public static void drag(View view, float x, float y, float dy, long stepMillis) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * stepMillis, MotionEvent.ACTION_MOVE, x, y + i * dy / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 11 * stepMillis, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
     /**

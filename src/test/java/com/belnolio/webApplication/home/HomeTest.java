@@ -3,8 +3,6 @@ package com.belnolio.webApplication.home;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -440,24 +438,13 @@ public class HomeTest {
         // a pull while the server fails, then a pull after it is back with one notice: the list shows it
         serve("notifications", "0");
         View refresh = notices.findViewById(R.id.refresh_base_list);
-        pullDown(refresh);
+        AppHost.drag(refresh, refresh.getWidth() / 2f, refresh.getHeight() / 2f, 600, 20);
         AppHost.settle(1500);
         JsonArray one = new JsonArray();
         one.add(JsonParser.parseString(replaced.get("notifications")).getAsJsonArray().get(1));
         serve("notifications", one.toString());
-        pullDown(refresh);
+        AppHost.drag(refresh, refresh.getWidth() / 2f, refresh.getHeight() / 2f, 600, 20);
         await("the list reloaded", () -> list.getAdapter().getItemCount() == 1);
-    }
-
-    /** Drags the view down by 600 pixels from its middle and lets go, as a person pulls a list to reload it. */
-    private static void pullDown(View view) {
-        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + i * 60, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y + 600, 0));
     }
 
     @Test

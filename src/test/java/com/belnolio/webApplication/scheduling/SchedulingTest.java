@@ -6,8 +6,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -186,13 +184,7 @@ public class SchedulingTest {
 
         // pulling up at the end of the list asks for a second page, which has nothing more
         View refresh = edited.findViewById(R.id.refresh_base_list);
-        float x = refresh.getWidth() / 2f, y = refresh.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y - 600, 0));
+        AppHost.drag(refresh, refresh.getWidth() / 2f, refresh.getHeight() / 2f, -600, 20);
         AppHost.settle(1500);
         assertEquals(2, list.getAdapter().getItemCount());
 
@@ -267,13 +259,7 @@ public class SchedulingTest {
             AppHost.settle(1000);
 
             // the list dragged up slowly till the second restaurant comes first: the map picks its marker
-            float x = list.getWidth() / 2f, y = list.getHeight() - 20f;
-            long t = SystemClock.uptimeMillis();
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-            for (int i = 1; i <= 10; i++) {
-                list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 200, MotionEvent.ACTION_MOVE, x, y - i * 20, 0));
-            }
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 2200, MotionEvent.ACTION_UP, x, y - 200, 0));
+            AppHost.drag(list, list.getWidth() / 2f, list.getHeight() - 20f, -200, 200);
             AppHost.settle(1000);
             assertEquals(1, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
         } finally {
