@@ -114,9 +114,11 @@ public final class AppHost {
     /** Splash, agree to the privacy terms (when asked), home: the app's start. */
     public static ActivityController<HomeActivity> startHome() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // a later start asks nothing, and a dialog an earlier screen still shows may be the latest
         Dialog privacy = ShadowDialog.getLatestDialog();
-        if (privacy != null && privacy.isShowing()) {
-            privacy.findViewById(R.id.btn_dialog_private_agree).performClick();
+        View agree = privacy == null ? null : privacy.findViewById(R.id.btn_dialog_private_agree);
+        if (agree != null && privacy.isShowing()) {
+            agree.performClick();
         }
         Intent next = awaitNextActivity(splash);
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
