@@ -398,20 +398,27 @@ public class HomeTest {
         assertTrue(url, url.contains("orderId=sub2"));
     }
 
-    @Test
-    public void notificationIconListsNoticesAndReadingOneIsRecorded() {
+    /**
+     * From home, the Mine tab's notification icon: signed out, it opens the sign-in screen first;
+     * after signing in as phone, a second tap opens the notices.
+     */
+    private NotificationActivity openNotices(String phone) {
         HomeActivity home = openHome();
         ((RadioButton) home.findViewById(R.id.activity_main_5)).performClick();
         AppHost.settle(300);
         View mine = home.getSupportFragmentManager().findFragmentByTag("fragment3").requireView();
-        // signed out, the icon opens the sign-in screen first
         mine.findViewById(R.id.img_notification).performClick();
-        AppHost.signInFrom(home, "13900002201");
+        AppHost.signInFrom(home, phone);
 
         mine.findViewById(R.id.img_notification).performClick();
         Intent next = AppHost.awaitNextActivity(home);
         assertEquals(NotificationActivity.class.getName(), next.getComponent().getClassName());
-        NotificationActivity notices = Robolectric.buildActivity(NotificationActivity.class, next).setup().get();
+        return Robolectric.buildActivity(NotificationActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void notificationIconListsNoticesAndReadingOneIsRecorded() {
+        NotificationActivity notices = openNotices("13900002201");
         RecyclerView list = notices.findViewById(R.id.list_base);
         awaitRow(list, 2, 0);
         List<String> texts = AppHost.texts(list);
@@ -424,14 +431,7 @@ public class HomeTest {
 
     @Test
     public void noticesPulledAgainAfterAFailedPullReload() {
-        HomeActivity home = openHome();
-        ((RadioButton) home.findViewById(R.id.activity_main_5)).performClick();
-        AppHost.settle(300);
-        View mine = home.getSupportFragmentManager().findFragmentByTag("fragment3").requireView();
-        mine.findViewById(R.id.img_notification).performClick();
-        AppHost.signInFrom(home, "13900002203");
-        mine.findViewById(R.id.img_notification).performClick();
-        NotificationActivity notices = Robolectric.buildActivity(NotificationActivity.class, AppHost.awaitNextActivity(home)).setup().get();
+        NotificationActivity notices = openNotices("13900002203");
         RecyclerView list = notices.findViewById(R.id.list_base);
         awaitRow(list, 2, 0);
 
